@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_30564c8d
+import kotlin.reflect.KClass
+
+/**
+ * Points Anvil at the multibinding module that contributes this plugin into the
+ * NewTabPageShortcutPlugin set.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_30564c8d_reference: KClass<InstagramNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_30564c8d> = InstagramNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_30564c8d::class
+
+/**
+ * The scope0 entry names AppScope as the scope where that set contribution is merged.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_30564c8d_scope0: KClass<AppScope> = AppScope::class

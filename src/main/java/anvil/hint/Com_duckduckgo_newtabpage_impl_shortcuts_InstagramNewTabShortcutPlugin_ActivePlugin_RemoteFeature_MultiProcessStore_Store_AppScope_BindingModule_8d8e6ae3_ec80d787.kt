@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_8d8e6ae3
+import kotlin.reflect.KClass
+
+/**
+ * References the binding module for the multi-process store used by the Instagram plugin's remote
+ * feature, keeping it discoverable by Anvil.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_8d8e6ae3_reference: KClass<InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_8d8e6ae3> = InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_8d8e6ae3::class
+
+/**
+ * AppScope here means the store binding is merged into the app-wide component.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_8d8e6ae3_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6944180d
+import kotlin.reflect.KClass
+
+/**
+ * Lets Anvil locate the module that adds this remote feature to the PrivacyFeaturePlugin
+ * multibinding set.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6944180d_reference: KClass<InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6944180d> = InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6944180d::class
+
+/**
+ * Without this AppScope entry, Anvil would not associate that set contribution with a scope.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6944180d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_40bb99bf
+import kotlin.reflect.KClass
+
+/**
+ * References the module contributing InstagramNewTabShortcutSetting's remote feature into the
+ * PrivacyFeaturePlugin set.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_40bb99bf_reference: KClass<InstagramNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_40bb99bf> = InstagramNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_40bb99bf::class
+
+/**
+ * That contribution is merged into AppScope components.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_InstagramNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_40bb99bf_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.TiktokNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_44c955b0
+import kotlin.reflect.KClass
+
+/**
+ * References the module adding the Tiktok plugin to the NewTabPageShortcutPlugin multibinding set.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_TiktokNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_44c955b0_reference: KClass<TiktokNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_44c955b0> = TiktokNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_44c955b0::class
+
+/**
+ * AppScope is the scope where this plugin contribution is merged.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_TiktokNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_44c955b0_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_dd7bdad7
+import kotlin.reflect.KClass
+
+/* ktlint-disable */
+public val com_calrotro_newtabpage_impl_shortcuts_TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_dd7bdad7_reference: KClass<TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_dd7bdad7> =
+    TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_dd7bdad7::class
+
+/**
+ * Anvil pairs this with the reference above to merge the binding module into AppScope components;
+ * renaming it or its suffix hides the module.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_dd7bdad7_scope0: KClass<AppScope> = AppScope::class

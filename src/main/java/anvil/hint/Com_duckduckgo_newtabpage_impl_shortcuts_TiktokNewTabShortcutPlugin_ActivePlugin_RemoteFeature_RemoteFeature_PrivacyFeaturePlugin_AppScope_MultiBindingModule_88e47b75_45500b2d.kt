@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_88e47b75
+import kotlin.reflect.KClass
+
+/* ktlint-disable */
+public val com_calrotro_newtabpage_impl_shortcuts_TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_88e47b75_reference: KClass<TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_88e47b75> =
+    TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_88e47b75::class
+
+/**
+ * Only components merging AppScope receive this multibinding module, so only their
+ * PrivacyFeaturePlugin set includes the contribution; a component of another scope never sees it.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_88e47b75_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.TwitterNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_1458a449
+import kotlin.reflect.KClass
+
+/* ktlint-disable */
+public val com_calrotro_newtabpage_impl_shortcuts_TwitterNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_1458a449_reference: KClass<TwitterNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_1458a449> =
+    TwitterNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_1458a449::class
+
+/**
+ * The NewTabPageShortcutPlugin multibinding reaches only components that merge AppScope; without
+ * this scope entry the reference alone is not enough for Anvil to merge the module.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_TwitterNewTabShortcutPlugin_ActivePlugin_NewTabPageShortcutPlugin_AppScope_MultiBindingModule_1458a449_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_71af6d70
+import kotlin.reflect.KClass
+
+/* ktlint-disable */
+public val com_calrotro_newtabpage_impl_shortcuts_TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_71af6d70_reference: KClass<TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_71af6d70> =
+    TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_71af6d70::class
+
+/**
+ * Anvil pairs this entry with the reference above by their shared name prefix, so both names must
+ * change together or the Store binding is not merged.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_71af6d70_scope0: KClass<AppScope> = AppScope::class

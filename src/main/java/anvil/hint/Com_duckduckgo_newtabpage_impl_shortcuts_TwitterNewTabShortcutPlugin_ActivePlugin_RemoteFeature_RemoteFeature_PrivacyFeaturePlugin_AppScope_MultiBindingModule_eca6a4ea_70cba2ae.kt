@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_eca6a4ea
+import kotlin.reflect.KClass
+
+/**
+ * Anvil discovers contributions through top-level KClass properties in this package; this one
+ * names the multibinding module.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_eca6a4ea_reference: KClass<TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_eca6a4ea> = TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_eca6a4ea::class
+    
+/**
+ * Binds the hint to AppScope; components merging another scope skip it.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_TwitterNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_eca6a4ea_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.privacy.config.internal.PrivacyConfigInternalViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_daad920d
+import kotlin.reflect.KClass
+
+/**
+ * Registers the view model factory plugin module; hint property names must stay unique because
+ * every file shares this package.
+ */
+val com_calrotro_privacy_config_internal_PrivacyConfigInternalViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_daad920d_reference: KClass<PrivacyConfigInternalViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_daad920d> = PrivacyConfigInternalViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_daad920d::class
+    
+/**
+ * Merged at ActivityScope.
+ */
+val com_calrotro_privacy_config_internal_PrivacyConfigInternalViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_daad920d_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.subscriptions.internal.settings.RecoverSubscriptionView_SubComponent_Module
+import kotlin.reflect.KClass
+
+/**
+ * The recover view's subcomponent module uses the same scope as its plugin binding.
+ */
+val com_calrotro_subscriptions_internal_settings_RecoverSubscriptionView_SubComponent_Module_reference:
+    KClass<RecoverSubscriptionView_SubComponent_Module> =
+        RecoverSubscriptionView_SubComponent_Module::class
+
+val com_calrotro_subscriptions_internal_settings_RecoverSubscriptionView_SubComponent_Module_scope0: KClass<ActivityScope> =
+    ActivityScope::class

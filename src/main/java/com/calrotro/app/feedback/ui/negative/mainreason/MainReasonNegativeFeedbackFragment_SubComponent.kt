@@ -1,0 +1,144 @@
+package com.calrotro.app.feedback.ui.negative.mainreason
+
+import com.calrotro.app.browser.BrowserTabViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_066f5253
+import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher_UploadFromExternalMediaAppLauncher_FragmentScope_BindingModule_a6fcf04a
+import com.calrotro.app.browser.filechooser.capture.permission.RealExternalMediaSystemPermissionsHelperImpl_ExternalMediaSystemPermissionsHelper_FragmentScope_BindingModule_8093da73
+import com.calrotro.app.browser.filechooser.capture.postprocess.RealMediaCaptureImageMover_MediaCaptureImageMover_FragmentScope_BindingModule_92ea5129
+import com.calrotro.app.browser.filechooser.capture.postprocess.WorkManagerMediaCaptureDelayedDeleter_MediaCaptureDelayedDeleter_FragmentScope_BindingModule_f86d1009
+import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604
+import com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_caa13bfc
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_57d90b8d
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_cd5978a7
+import com.calrotro.app.onboarding.ui.page.WelcomePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_a977eb6a
+import com.calrotro.autofill.impl.InlineBrowserAutofill_BrowserAutofill_FragmentScope_BindingModule_eaef13d6
+import com.calrotro.autofill.impl.RealDuckAddressLoginCreator_DuckAddressLoginCreator_FragmentScope_BindingModule_dcea48e8
+import com.calrotro.autofill.impl.email.incontext.prompt.EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5aca95b1
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractor_InitialExtractor_FragmentScope_BindingModule_589c51ef
+import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorterByTitleAndDomain_CredentialListSorter_FragmentScope_BindingModule_b66506c8
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf
+import com.calrotro.autofill.impl.ui.credential.management.viewing.ConfirmationDialogStatusChangeConfirmer_DuckAddressStatusChangeConfirmer_FragmentScope_BindingModule_e0ba20dd
+import com.calrotro.autofill.impl.ui.credential.management.viewing.RealLastUpdatedDateFormatter_LastUpdatedDateFormatter_FragmentScope_BindingModule_cf51a57f
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUpdatedCredentialSorter_TimestampBasedLoginSorter_FragmentScope_BindingModule_78b85801
+import com.calrotro.autofill.impl.ui.credential.selecting.LastUsedCredentialSorter_TimestampBasedLoginSorter_FragmentScope_BindingModule_1e44ee8c
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsGrouper_AutofillSelectCredentialsGrouper_FragmentScope_BindingModule_c92bf00f
+import com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsListBuilder_AutofillSelectCredentialsListBuilder_FragmentScope_BindingModule_2695d9ce
+import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056
+import com.calrotro.common.utils.FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694
+import com.calrotro.contentscopescripts.impl.messaging.ContentScopeScriptsJsMessaging_JsMessaging_FragmentScope_BindingModule_7179ba92
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentVariantRandomizerImpl_PrivacyProtectionsPopupExperimentVariantRandomizer_FragmentScope_BindingModule_aeac0cfa
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFactoryImpl_PrivacyProtectionsPopupFactory_FragmentScope_BindingModule_c75941aa
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerDataProviderImpl_PrivacyProtectionsPopupManagerDataProvider_FragmentScope_BindingModule_891f32b6
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerImpl_PrivacyProtectionsPopupManager_FragmentScope_BindingModule_54a3196b
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupPixelsImpl_PrivacyProtectionsPopupPixels_FragmentScope_BindingModule_dd843c7c
+import com.calrotro.privacyprotectionspopup.impl.ProtectionsStateProviderImpl_ProtectionsStateProvider_FragmentScope_BindingModule_5bf62ed0
+import com.calrotro.site.permissions.impl.SitePermissionsDialogActivityLauncher_SitePermissionsDialogLauncher_FragmentScope_BindingModule_30adde92
+import com.calrotro.site.permissions.impl.SystemPermissionsHelperImpl_SystemPermissionsHelper_FragmentScope_BindingModule_2f8b8e68
+import com.calrotro.sync.impl.ui.setup.SyncSetupIntroViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_cc49f601
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Anvil adds every module and interface contributed to FragmentScope to this subcomponent, on top
+ * of the modules listed below. A binding contributed to that scope anywhere in the build can
+ * therefore reach this fragment.
+ */
+@MergeSubcomponent(
+  scope = FragmentScope::class
+)
+/**
+ * Bindings marked with FragmentScope are created once per subcomponent. Each call to
+ * Factory.create builds a new subcomponent, so two instances of this fragment never share those
+ * objects. Within one fragment, every consumer gets the same object.
+ */
+@SingleInstanceIn(
+  scope = FragmentScope::class
+)
+/**
+ * The ViewModelFactoryPlugin modules add entries to a multibound collection, so removing one only
+ * drops that view model's factory from this graph. The BindingModule entries each bind one
+ * interface to one implementation. A second unqualified binding for the same type here is rejected
+ * by Dagger as a duplicate.
+ */
+@Subcomponent(
+  modules = [
+    BrowserTabViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_066f5253::class,
+    InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604::class,
+    BrokenSiteNegativeFeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_caa13bfc::class,
+    ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_57d90b8d::class,
+    PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219::class,
+    DefaultBrowserPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_cd5978a7::class,
+    WelcomePageViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_a977eb6a::class,
+    EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_5aca95b1::class,
+    AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056::class,
+    DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c::class,
+    SyncSetupIntroViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_cc49f601::class,
+    PermissionAwareExternalMediaAppLauncher_UploadFromExternalMediaAppLauncher_FragmentScope_BindingModule_a6fcf04a::class,
+    RealExternalMediaSystemPermissionsHelperImpl_ExternalMediaSystemPermissionsHelper_FragmentScope_BindingModule_8093da73::class,
+    RealMediaCaptureImageMover_MediaCaptureImageMover_FragmentScope_BindingModule_92ea5129::class,
+    WorkManagerMediaCaptureDelayedDeleter_MediaCaptureDelayedDeleter_FragmentScope_BindingModule_f86d1009::class,
+    BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f::class,
+    InlineBrowserAutofill_BrowserAutofill_FragmentScope_BindingModule_eaef13d6::class,
+    RealDuckAddressLoginCreator_DuckAddressLoginCreator_FragmentScope_BindingModule_dcea48e8::class,
+    CredentialInitialExtractor_InitialExtractor_FragmentScope_BindingModule_589c51ef::class,
+    CredentialListSorterByTitleAndDomain_CredentialListSorter_FragmentScope_BindingModule_b66506c8::class,
+    AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf::class,
+    ConfirmationDialogStatusChangeConfirmer_DuckAddressStatusChangeConfirmer_FragmentScope_BindingModule_e0ba20dd::class,
+    RealLastUpdatedDateFormatter_LastUpdatedDateFormatter_FragmentScope_BindingModule_cf51a57f::class,
+    LastUpdatedCredentialSorter_TimestampBasedLoginSorter_FragmentScope_BindingModule_78b85801::class,
+    LastUsedCredentialSorter_TimestampBasedLoginSorter_FragmentScope_BindingModule_1e44ee8c::class,
+    RealAutofillSelectCredentialsGrouper_AutofillSelectCredentialsGrouper_FragmentScope_BindingModule_c92bf00f::class,
+    RealAutofillSelectCredentialsListBuilder_AutofillSelectCredentialsListBuilder_FragmentScope_BindingModule_2695d9ce::class,
+    FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694::class,
+    PrivacyProtectionsPopupExperimentVariantRandomizerImpl_PrivacyProtectionsPopupExperimentVariantRandomizer_FragmentScope_BindingModule_aeac0cfa::class,
+    PrivacyProtectionsPopupFactoryImpl_PrivacyProtectionsPopupFactory_FragmentScope_BindingModule_c75941aa::class,
+    PrivacyProtectionsPopupManagerDataProviderImpl_PrivacyProtectionsPopupManagerDataProvider_FragmentScope_BindingModule_891f32b6::class,
+    PrivacyProtectionsPopupManagerImpl_PrivacyProtectionsPopupManager_FragmentScope_BindingModule_54a3196b::class,
+    PrivacyProtectionsPopupPixelsImpl_PrivacyProtectionsPopupPixels_FragmentScope_BindingModule_dd843c7c::class,
+    ProtectionsStateProviderImpl_ProtectionsStateProvider_FragmentScope_BindingModule_5bf62ed0::class,
+    SitePermissionsDialogActivityLauncher_SitePermissionsDialogLauncher_FragmentScope_BindingModule_30adde92::class,
+    SystemPermissionsHelperImpl_SystemPermissionsHelper_FragmentScope_BindingModule_2f8b8e68::class,
+    ContentScopeScriptsJsMessaging_JsMessaging_FragmentScope_BindingModule_7179ba92::class
+  ]
+)
+public interface MainReasonNegativeFeedbackFragment_SubComponent :
+    AndroidInjector<MainReasonNegativeFeedbackFragment> {
+  // Dagger generates the implementation of this factory. The create signature must keep one
+  // fragment parameter and return this subcomponent to match AndroidInjector.Factory.
+  @Subcomponent.Factory
+  public interface Factory : AndroidInjector.Factory<MainReasonNegativeFeedbackFragment,
+      MainReasonNegativeFeedbackFragment_SubComponent> {
+    /**
+     * The fragment itself becomes a binding in this graph, so any provider here can take
+     * MainReasonNegativeFeedbackFragment as a dependency. The instance passed in is also the one
+     * whose members get injected.
+     */
+    public override fun create(@BindsInstance instance: MainReasonNegativeFeedbackFragment):
+        MainReasonNegativeFeedbackFragment_SubComponent
+  }
+
+  // Anvil adds ParentComponent to the component for ActivityScope. That makes this subcomponent a
+  // child of the activity graph. Fragment bindings can depend on activity-scoped and wider
+  // bindings, but the activity graph cannot see fragment bindings.
+  @ContributesTo(
+    scope = ActivityScope::class
+  )
+  // Exposing the factory through an interface merged into the parent is what links this
+  // subcomponent to the activity graph.
+  public interface ParentComponent {
+    /**
+     * Each call returns a factory bound to the current activity component. Subcomponents created
+     * from it share that activity's scoped objects but get their own fragment-scoped ones.
+     */
+    public fun provideMainReasonNegativeFeedbackFragmentComponentFactory():
+        MainReasonNegativeFeedbackFragment_SubComponent.Factory
+  }
+}

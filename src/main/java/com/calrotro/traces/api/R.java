@@ -1,0 +1,6 @@
+package com.calrotro.traces.api;
+
+public final class R {
+  private R() {
+  }
+}

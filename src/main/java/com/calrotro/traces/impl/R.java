@@ -1,0 +1,6 @@
+package com.calrotro.traces.impl;
+
+public final class R {
+  private R() {
+  }
+}
