@@ -36,7 +36,7 @@ object NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_Proxy
             .appVersionProvider { appBuildConfig.versionCode }
             .flavorNameProvider { appBuildConfig.flavor.name }
             .featureName("pluginPointNewTabPageSectionPlugin")
-            .appVariantProvider { appBuildConfig.appVariant }
+            .appVariantProvider { appBuildConfig.variantName }
             .forceDefaultVariantProvider { variantManager.getVariantKey() }
             .build().create(NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature::class.java)
     }

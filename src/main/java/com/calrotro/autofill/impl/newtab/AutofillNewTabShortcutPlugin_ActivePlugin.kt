@@ -28,8 +28,7 @@ public class AutofillNewTabShortcutPlugin_ActivePlugin @Inject constructor(
   override suspend fun isActive(): Boolean =
       toggle.pluginAutofillNewTabShortcutPlugin().isEnabled()
 
-  override val shortcut: NewTabShortcut
-    get() = activePlugin.shortcut
+  override fun getShortcut(): NewTabShortcut = activePlugin.getShortcut()
 
   override suspend fun isUserEnabled(): Boolean = activePlugin.isUserEnabled()
 

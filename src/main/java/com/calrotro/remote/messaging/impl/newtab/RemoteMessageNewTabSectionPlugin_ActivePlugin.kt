@@ -29,8 +29,7 @@ class RemoteMessageNewTabSectionPlugin_ActivePlugin @Inject constructor(
         return toggle.pluginRemoteMessageNewTabSectionPlugin().isEnabled()
     }
 
-    override val name: String
-        get() = activePlugin.name
+    override fun getName(): String = activePlugin.getName()
 
     override fun getView(context: Context): View {
         return activePlugin.getView(context)

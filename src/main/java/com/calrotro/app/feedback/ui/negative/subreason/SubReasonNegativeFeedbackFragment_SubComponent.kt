@@ -112,7 +112,7 @@ interface SubReasonNegativeFeedbackFragment_SubComponent :
      * fragment instance. Reusing it for a different fragment would hand that fragment another
      * one's scoped objects.
      */
-    fun create(@BindsInstance instance: SubReasonNegativeFeedbackFragment):
+    override fun create(@BindsInstance instance: SubReasonNegativeFeedbackFragment):
         SubReasonNegativeFeedbackFragment_SubComponent
   }
 

@@ -1,0 +1,10 @@
+package com.calrotro.adclick.impl
+
+import com.calrotro.adclick.store.AdClickFeatureToggleRepository
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class AdClickFeatureTogglesPlugin @Inject constructor(
+    provideAdClickFeatureToggleRepository: AdClickFeatureToggleRepository,
+    realAppBuildConfig: RealAppBuildConfig,
+)

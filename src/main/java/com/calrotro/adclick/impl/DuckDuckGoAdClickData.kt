@@ -1,0 +1,5 @@
+package com.calrotro.adclick.impl
+
+import javax.inject.Inject
+
+class DuckDuckGoAdClickData @Inject constructor()

@@ -1,0 +1,6 @@
+package com.calrotro.adclick.impl.di
+
+import dagger.Module
+
+@Module
+class AdClickModule

@@ -1,0 +1,5 @@
+package com.calrotro.anvil.annotations
+
+import kotlin.reflect.KClass
+
+annotation class InjectWith(val value: KClass<*>)

@@ -1,0 +1,3 @@
+package com.calrotro.anvil.annotations
+
+annotation class PriorityKey(val priority: Int)

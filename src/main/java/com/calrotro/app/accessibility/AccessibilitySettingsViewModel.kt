@@ -1,0 +1,16 @@
+package com.calrotro.app.accessibility
+
+import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.voice.impl.RealVoiceSearchAvailability
+import com.calrotro.voice.store.VoiceSearchRepository
+import javax.inject.Inject
+
+class AccessibilitySettingsViewModel @Inject constructor(
+    providesAccessibilitySettingsDataStore: AccessibilitySettingsDataStore,
+    realVoiceSearchAvailability: RealVoiceSearchAvailability,
+    provideVoiceSearchRepository: VoiceSearchRepository,
+    rxBasedPixel: RxBasedPixel,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.accessibility.di
+
+import dagger.Module
+
+@Module
+class AccessibilityModule

@@ -1,0 +1,7 @@
+package com.calrotro.app.anr
+
+import javax.inject.Inject
+
+class AnrSupervisor @Inject constructor(
+    anrSupervisorRunnable: AnrSupervisorRunnable,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.anr
+
+import dagger.Module
+
+@Module
+object UncaughtExceptionHandlerModule

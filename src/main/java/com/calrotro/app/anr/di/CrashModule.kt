@@ -1,0 +1,6 @@
+package com.calrotro.app.anr.di
+
+import dagger.Module
+
+@Module
+object CrashModule

@@ -1,0 +1,3 @@
+package com.calrotro.app.anr.internal.feature
+
+interface CrashANRsSettingPlugin_PluginPoint_Module

@@ -1,0 +1,8 @@
+package com.calrotro.app.anr.internal.feature
+
+import com.calrotro.internal.features.api.InternalFeaturePlugin
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+
+class InternalSettingsActivity(
+    globalActivityStarterImpl: GlobalActivityStarterImpl,
+) : InternalFeaturePlugin

@@ -1,0 +1,3 @@
+package com.calrotro.app.anr.internal.setting
+
+interface CrashANRsRepository

@@ -1,0 +1,6 @@
+package com.calrotro.app.anr.internal.store
+
+import dagger.Module
+
+@Module
+class CrashANRsInternalModule

@@ -1,0 +1,3 @@
+package com.calrotro.app.anr.ndk
+
+interface NativeCrashFeature

@@ -1,0 +1,10 @@
+package com.calrotro.app.audit
+
+import com.calrotro.app.privacy.db.UserAllowListDao
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class AuditSettingsViewModel @Inject constructor(
+    userAllowListDao: UserAllowListDao,
+    dispatchers: DispatcherProvider,
+)

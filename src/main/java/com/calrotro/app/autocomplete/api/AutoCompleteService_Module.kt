@@ -1,0 +1,6 @@
+package com.calrotro.app.autocomplete.api
+
+import dagger.Module
+
+@Module
+object AutoCompleteService_Module

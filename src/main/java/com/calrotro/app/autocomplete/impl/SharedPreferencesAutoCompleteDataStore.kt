@@ -1,0 +1,8 @@
+package com.calrotro.app.autocomplete.impl
+
+import android.content.Context
+import javax.inject.Inject
+
+class SharedPreferencesAutoCompleteDataStore @Inject constructor(
+    bindContext: Context,
+)

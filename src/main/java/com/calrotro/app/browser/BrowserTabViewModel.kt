@@ -1,0 +1,110 @@
+package com.calrotro.app.browser
+
+import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
+import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
+import com.calrotro.app.autocomplete.api.AutoCompleteApi
+import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector
+import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksHandler
+import com.calrotro.app.browser.certificates.BypassedSSLCertificatesRepository
+import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature
+import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.browser.omnibar.QueryUrlConverter
+import com.calrotro.app.browser.session.WebViewSessionStorage
+import com.calrotro.app.email.AppEmailManager
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl
+import com.calrotro.app.global.events.db.AppUserEventsStore
+import com.calrotro.app.global.model.SiteFactoryImpl
+import com.calrotro.app.location.GeoLocationPermissions
+import com.calrotro.app.location.data.LocationPermissionsRepository
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
+import com.calrotro.app.privacy.db.RealUserAllowListRepository
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.app.statistics.api.StatisticsRequester
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.app.tabs.model.TabDataRepository
+import com.calrotro.app.usage.search.SearchCountDao
+import com.calrotro.autofill.impl.AutofillCapabilityCheckerImpl
+import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitor
+import com.calrotro.browser.api.UserBrowserProperties
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.device.DeviceInfo
+import com.calrotro.downloads.api.FileDownloader
+import com.calrotro.downloads.impl.FileDownloadCallback
+import com.calrotro.history.impl.RealNavigationHistory
+import com.calrotro.newtabpage.impl.pixels.RealNewTabPixels
+import com.calrotro.privacy.config.impl.features.amplinks.RealAmpLinks
+import com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking
+import com.calrotro.privacy.config.impl.features.gpc.RealGpc
+import com.calrotro.privacy.config.impl.features.trackingparameters.RealTrackingParameters
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentExternalPixelsImpl
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerImpl
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsToggleUsageListenerImpl
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.site.permissions.impl.SitePermissionsManagerImpl
+import com.calrotro.subscriptions.impl.RealSubscriptions
+import com.calrotro.sync.api.favicons.FaviconsFetchingPrompt
+import com.calrotro.voice.impl.RealVoiceSearchAvailability
+import com.calrotro.voice.impl.RealVoiceSearchAvailabilityPixelLogger
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class BrowserTabViewModel @Inject constructor(
+    statisticsRequester: StatisticsRequester,
+    queryUrlConverter: QueryUrlConverter,
+    duckDuckGoUrlDetectorImpl: DuckDuckGoUrlDetectorImpl,
+    siteFactoryImpl: SiteFactoryImpl,
+    tabDataRepository: TabDataRepository,
+    realUserAllowListRepository: RealUserAllowListRepository,
+    realContentBlocking: RealContentBlocking,
+    providesNetworkLeaderboardDao: NetworkLeaderboardDao,
+    providesSavedSitesRepository: SavedSitesRepository,
+    fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl,
+    providesLocationPermissionsRepository: LocationPermissionsRepository,
+    geoLocationPermissions: GeoLocationPermissions,
+    navigationAwareLoginDetector: Any,
+    autoCompleteApi: AutoCompleteApi,
+    settingsSharedPreferences: SettingsSharedPreferences,
+    webViewLongPressHandler: LongPressHandler,
+    webViewSessionStorage: WebViewSessionStorage,
+    specialUrlDetector: SpecialUrlDetector,
+    faviconManager: FaviconManager,
+    addToHomeCapabilityDetector: AddToHomeCapabilityDetector,
+    ctaViewModel: Any,
+    searchCountDao: SearchCountDao,
+    rxBasedPixel: RxBasedPixel,
+    dispatcherProvider: DispatcherProvider,
+    appUserEventsStore: AppUserEventsStore,
+    fileDownloader: FileDownloader,
+    realGpc: RealGpc,
+    fireproofLoginDialogEventHandler: Any,
+    appEmailManager: AppEmailManager,
+    providesAccessibilitySettingsDataStore: AccessibilitySettingsDataStore,
+    applicationCoroutineScope: CoroutineScope,
+    duckDuckGoAppLinksHandler: DuckDuckGoAppLinksHandler,
+    realAmpLinks: RealAmpLinks,
+    realTrackingParameters: RealTrackingParameters,
+    fileDownloadCallback: FileDownloadCallback,
+    realVoiceSearchAvailability: RealVoiceSearchAvailability,
+    realVoiceSearchAvailabilityPixelLogger: RealVoiceSearchAvailabilityPixelLogger,
+    settingsSharedPreferences37: SettingsSharedPreferences,
+    autofillCapabilityCheckerImpl: AutofillCapabilityCheckerImpl,
+    duckDuckGoAdClickManager: DuckDuckGoAdClickManager,
+    realAutofillFireproofDialogSuppressor: RealAutofillFireproofDialogSuppressor,
+    inMemoryAutoSavedLoginsMonitor: InMemoryAutoSavedLoginsMonitor,
+    deviceInfo: DeviceInfo,
+    sitePermissionsManagerImpl: SitePermissionsManagerImpl,
+    cameraHardwareCheckerImpl: Any,
+    providesAndroidBrowserConfigFeature: AndroidBrowserConfigFeature,
+    privacyProtectionsPopupManagerImpl: PrivacyProtectionsPopupManagerImpl,
+    privacyProtectionsToggleUsageListenerImpl: PrivacyProtectionsToggleUsageListenerImpl,
+    privacyProtectionsPopupExperimentExternalPixelsImpl: PrivacyProtectionsPopupExperimentExternalPixelsImpl,
+    provideSyncFaviconsFetchingPrompt: FaviconsFetchingPrompt,
+    realSubscriptions: RealSubscriptions,
+    providesSSLCertificatesFeature: SSLCertificatesFeature,
+    trustedSitesRepository: BypassedSSLCertificatesRepository,
+    providesUserBrowserProperties: UserBrowserProperties,
+    realNavigationHistory: RealNavigationHistory,
+    realNewTabPixels: RealNewTabPixels,
+)

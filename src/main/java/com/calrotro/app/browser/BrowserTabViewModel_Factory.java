@@ -1,0 +1,238 @@
+package com.calrotro.app.browser;
+
+import com.calrotro.adclick.impl.DuckDuckGoAdClickManager;
+import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore;
+import com.calrotro.app.autocomplete.api.AutoCompleteApi;
+import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector;
+import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksHandler;
+import com.calrotro.app.browser.certificates.BypassedSSLCertificatesRepository;
+import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature;
+import com.calrotro.app.browser.favicon.FaviconManager;
+import com.calrotro.app.browser.omnibar.QueryUrlConverter;
+import com.calrotro.app.browser.session.WebViewSessionStorage;
+import com.calrotro.app.email.AppEmailManager;
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl;
+import com.calrotro.app.global.events.db.AppUserEventsStore;
+import com.calrotro.app.global.model.SiteFactoryImpl;
+import com.calrotro.app.location.GeoLocationPermissions;
+import com.calrotro.app.location.data.LocationPermissionsRepository;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao;
+import com.calrotro.app.privacy.db.RealUserAllowListRepository;
+import com.calrotro.app.settings.db.SettingsSharedPreferences;
+import com.calrotro.app.statistics.api.StatisticsRequester;
+import com.calrotro.app.statistics.pixels.RxBasedPixel;
+import com.calrotro.app.tabs.model.TabDataRepository;
+import com.calrotro.app.usage.search.SearchCountDao;
+import com.calrotro.autofill.impl.AutofillCapabilityCheckerImpl;
+import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor;
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitor;
+import com.calrotro.browser.api.UserBrowserProperties;
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.common.utils.device.DeviceInfo;
+import com.calrotro.downloads.api.FileDownloader;
+import com.calrotro.downloads.impl.FileDownloadCallback;
+import com.calrotro.history.impl.RealNavigationHistory;
+import com.calrotro.newtabpage.impl.pixels.RealNewTabPixels;
+import com.calrotro.privacy.config.impl.features.amplinks.RealAmpLinks;
+import com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking;
+import com.calrotro.privacy.config.impl.features.gpc.RealGpc;
+import com.calrotro.privacy.config.impl.features.trackingparameters.RealTrackingParameters;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentExternalPixelsImpl;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerImpl;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsToggleUsageListenerImpl;
+import com.calrotro.savedsites.api.SavedSitesRepository;
+import com.calrotro.site.permissions.impl.SitePermissionsManagerImpl;
+import com.calrotro.subscriptions.impl.RealSubscriptions;
+import com.calrotro.sync.api.favicons.FaviconsFetchingPrompt;
+import com.calrotro.voice.impl.RealVoiceSearchAvailability;
+import com.calrotro.voice.impl.RealVoiceSearchAvailabilityPixelLogger;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BrowserTabViewModel_Factory implements Factory<BrowserTabViewModel> {
+  private final Provider<StatisticsRequester> statisticsRequesterProvider;
+
+  private final Provider<QueryUrlConverter> queryUrlConverterProvider;
+
+  private final Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider;
+
+  private final Provider<SiteFactoryImpl> siteFactoryImplProvider;
+
+  private final Provider<TabDataRepository> tabDataRepositoryProvider;
+
+  private final Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider;
+
+  private final Provider<RealContentBlocking> realContentBlockingProvider;
+
+  private final Provider<NetworkLeaderboardDao> providesNetworkLeaderboardDaoProvider;
+
+  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+
+  private final Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider;
+
+  private final Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider;
+
+  private final Provider<GeoLocationPermissions> geoLocationPermissionsProvider;
+
+  private final Provider<Object> navigationAwareLoginDetectorProvider;
+
+  private final Provider<AutoCompleteApi> autoCompleteApiProvider;
+
+  private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
+
+  private final Provider<LongPressHandler> webViewLongPressHandlerProvider;
+
+  private final Provider<WebViewSessionStorage> webViewSessionStorageProvider;
+
+  private final Provider<SpecialUrlDetector> specialUrlDetectorProvider;
+
+  private final Provider<FaviconManager> faviconManagerProvider;
+
+  private final Provider<AddToHomeCapabilityDetector> addToHomeCapabilityDetectorProvider;
+
+  private final Provider<Object> ctaViewModelProvider;
+
+  private final Provider<SearchCountDao> searchCountDaoProvider;
+
+  private final Provider<RxBasedPixel> rxBasedPixelProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<AppUserEventsStore> appUserEventsStoreProvider;
+
+  private final Provider<FileDownloader> fileDownloaderProvider;
+
+  private final Provider<RealGpc> realGpcProvider;
+
+  private final Provider<Object> fireproofLoginDialogEventHandlerProvider;
+
+  private final Provider<AppEmailManager> appEmailManagerProvider;
+
+  private final Provider<AccessibilitySettingsDataStore> providesAccessibilitySettingsDataStoreProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DuckDuckGoAppLinksHandler> duckDuckGoAppLinksHandlerProvider;
+
+  private final Provider<RealAmpLinks> realAmpLinksProvider;
+
+  private final Provider<RealTrackingParameters> realTrackingParametersProvider;
+
+  private final Provider<FileDownloadCallback> fileDownloadCallbackProvider;
+
+  private final Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider;
+
+  private final Provider<RealVoiceSearchAvailabilityPixelLogger> realVoiceSearchAvailabilityPixelLoggerProvider;
+
+  private final Provider<SettingsSharedPreferences> settingsSharedPreferences37Provider;
+
+  private final Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerImplProvider;
+
+  private final Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
+
+  private final Provider<RealAutofillFireproofDialogSuppressor> realAutofillFireproofDialogSuppressorProvider;
+
+  private final Provider<InMemoryAutoSavedLoginsMonitor> inMemoryAutoSavedLoginsMonitorProvider;
+
+  private final Provider<DeviceInfo> deviceInfoProvider;
+
+  private final Provider<SitePermissionsManagerImpl> sitePermissionsManagerImplProvider;
+
+  private final Provider<Object> cameraHardwareCheckerImplProvider;
+
+  private final Provider<AndroidBrowserConfigFeature> providesAndroidBrowserConfigFeatureProvider;
+
+  private final Provider<PrivacyProtectionsPopupManagerImpl> privacyProtectionsPopupManagerImplProvider;
+
+  private final Provider<PrivacyProtectionsToggleUsageListenerImpl> privacyProtectionsToggleUsageListenerImplProvider;
+
+  private final Provider<PrivacyProtectionsPopupExperimentExternalPixelsImpl> privacyProtectionsPopupExperimentExternalPixelsImplProvider;
+
+  private final Provider<FaviconsFetchingPrompt> provideSyncFaviconsFetchingPromptProvider;
+
+  private final Provider<RealSubscriptions> realSubscriptionsProvider;
+
+  private final Provider<SSLCertificatesFeature> providesSSLCertificatesFeatureProvider;
+
+  private final Provider<BypassedSSLCertificatesRepository> trustedSitesRepositoryProvider;
+
+  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+
+  private final Provider<RealNavigationHistory> realNavigationHistoryProvider;
+
+  private final Provider<RealNewTabPixels> realNewTabPixelsProvider;
+
+  public BrowserTabViewModel_Factory(Provider<StatisticsRequester> statisticsRequesterProvider, Provider<QueryUrlConverter> queryUrlConverterProvider, Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<TabDataRepository> tabDataRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<NetworkLeaderboardDao> providesNetworkLeaderboardDaoProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<GeoLocationPermissions> geoLocationPermissionsProvider, Provider<Object> navigationAwareLoginDetectorProvider, Provider<AutoCompleteApi> autoCompleteApiProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<LongPressHandler> webViewLongPressHandlerProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<SpecialUrlDetector> specialUrlDetectorProvider, Provider<FaviconManager> faviconManagerProvider, Provider<AddToHomeCapabilityDetector> addToHomeCapabilityDetectorProvider, Provider<Object> ctaViewModelProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AppUserEventsStore> appUserEventsStoreProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<RealGpc> realGpcProvider, Provider<Object> fireproofLoginDialogEventHandlerProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<AccessibilitySettingsDataStore> providesAccessibilitySettingsDataStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DuckDuckGoAppLinksHandler> duckDuckGoAppLinksHandlerProvider, Provider<RealAmpLinks> realAmpLinksProvider, Provider<RealTrackingParameters> realTrackingParametersProvider, Provider<FileDownloadCallback> fileDownloadCallbackProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<RealVoiceSearchAvailabilityPixelLogger> realVoiceSearchAvailabilityPixelLoggerProvider, Provider<SettingsSharedPreferences> settingsSharedPreferences37Provider, Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerImplProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<RealAutofillFireproofDialogSuppressor> realAutofillFireproofDialogSuppressorProvider, Provider<InMemoryAutoSavedLoginsMonitor> inMemoryAutoSavedLoginsMonitorProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<SitePermissionsManagerImpl> sitePermissionsManagerImplProvider, Provider<Object> cameraHardwareCheckerImplProvider, Provider<AndroidBrowserConfigFeature> providesAndroidBrowserConfigFeatureProvider, Provider<PrivacyProtectionsPopupManagerImpl> privacyProtectionsPopupManagerImplProvider, Provider<PrivacyProtectionsToggleUsageListenerImpl> privacyProtectionsToggleUsageListenerImplProvider, Provider<PrivacyProtectionsPopupExperimentExternalPixelsImpl> privacyProtectionsPopupExperimentExternalPixelsImplProvider, Provider<FaviconsFetchingPrompt> provideSyncFaviconsFetchingPromptProvider, Provider<RealSubscriptions> realSubscriptionsProvider, Provider<SSLCertificatesFeature> providesSSLCertificatesFeatureProvider, Provider<BypassedSSLCertificatesRepository> trustedSitesRepositoryProvider, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<RealNavigationHistory> realNavigationHistoryProvider, Provider<RealNewTabPixels> realNewTabPixelsProvider) {
+    this.statisticsRequesterProvider = statisticsRequesterProvider;
+    this.queryUrlConverterProvider = queryUrlConverterProvider;
+    this.duckDuckGoUrlDetectorImplProvider = duckDuckGoUrlDetectorImplProvider;
+    this.siteFactoryImplProvider = siteFactoryImplProvider;
+    this.tabDataRepositoryProvider = tabDataRepositoryProvider;
+    this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
+    this.realContentBlockingProvider = realContentBlockingProvider;
+    this.providesNetworkLeaderboardDaoProvider = providesNetworkLeaderboardDaoProvider;
+    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.fireproofWebsiteRepositoryImplProvider = fireproofWebsiteRepositoryImplProvider;
+    this.providesLocationPermissionsRepositoryProvider = providesLocationPermissionsRepositoryProvider;
+    this.geoLocationPermissionsProvider = geoLocationPermissionsProvider;
+    this.navigationAwareLoginDetectorProvider = navigationAwareLoginDetectorProvider;
+    this.autoCompleteApiProvider = autoCompleteApiProvider;
+    this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
+    this.webViewLongPressHandlerProvider = webViewLongPressHandlerProvider;
+    this.webViewSessionStorageProvider = webViewSessionStorageProvider;
+    this.specialUrlDetectorProvider = specialUrlDetectorProvider;
+    this.faviconManagerProvider = faviconManagerProvider;
+    this.addToHomeCapabilityDetectorProvider = addToHomeCapabilityDetectorProvider;
+    this.ctaViewModelProvider = ctaViewModelProvider;
+    this.searchCountDaoProvider = searchCountDaoProvider;
+    this.rxBasedPixelProvider = rxBasedPixelProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.appUserEventsStoreProvider = appUserEventsStoreProvider;
+    this.fileDownloaderProvider = fileDownloaderProvider;
+    this.realGpcProvider = realGpcProvider;
+    this.fireproofLoginDialogEventHandlerProvider = fireproofLoginDialogEventHandlerProvider;
+    this.appEmailManagerProvider = appEmailManagerProvider;
+    this.providesAccessibilitySettingsDataStoreProvider = providesAccessibilitySettingsDataStoreProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.duckDuckGoAppLinksHandlerProvider = duckDuckGoAppLinksHandlerProvider;
+    this.realAmpLinksProvider = realAmpLinksProvider;
+    this.realTrackingParametersProvider = realTrackingParametersProvider;
+    this.fileDownloadCallbackProvider = fileDownloadCallbackProvider;
+    this.realVoiceSearchAvailabilityProvider = realVoiceSearchAvailabilityProvider;
+    this.realVoiceSearchAvailabilityPixelLoggerProvider = realVoiceSearchAvailabilityPixelLoggerProvider;
+    this.settingsSharedPreferences37Provider = settingsSharedPreferences37Provider;
+    this.autofillCapabilityCheckerImplProvider = autofillCapabilityCheckerImplProvider;
+    this.duckDuckGoAdClickManagerProvider = duckDuckGoAdClickManagerProvider;
+    this.realAutofillFireproofDialogSuppressorProvider = realAutofillFireproofDialogSuppressorProvider;
+    this.inMemoryAutoSavedLoginsMonitorProvider = inMemoryAutoSavedLoginsMonitorProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.sitePermissionsManagerImplProvider = sitePermissionsManagerImplProvider;
+    this.cameraHardwareCheckerImplProvider = cameraHardwareCheckerImplProvider;
+    this.providesAndroidBrowserConfigFeatureProvider = providesAndroidBrowserConfigFeatureProvider;
+    this.privacyProtectionsPopupManagerImplProvider = privacyProtectionsPopupManagerImplProvider;
+    this.privacyProtectionsToggleUsageListenerImplProvider = privacyProtectionsToggleUsageListenerImplProvider;
+    this.privacyProtectionsPopupExperimentExternalPixelsImplProvider = privacyProtectionsPopupExperimentExternalPixelsImplProvider;
+    this.provideSyncFaviconsFetchingPromptProvider = provideSyncFaviconsFetchingPromptProvider;
+    this.realSubscriptionsProvider = realSubscriptionsProvider;
+    this.providesSSLCertificatesFeatureProvider = providesSSLCertificatesFeatureProvider;
+    this.trustedSitesRepositoryProvider = trustedSitesRepositoryProvider;
+    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+    this.realNavigationHistoryProvider = realNavigationHistoryProvider;
+    this.realNewTabPixelsProvider = realNewTabPixelsProvider;
+  }
+
+  @Override
+  public BrowserTabViewModel get() {
+    return newInstance(statisticsRequesterProvider.get(), queryUrlConverterProvider.get(), duckDuckGoUrlDetectorImplProvider.get(), siteFactoryImplProvider.get(), tabDataRepositoryProvider.get(), realUserAllowListRepositoryProvider.get(), realContentBlockingProvider.get(), providesNetworkLeaderboardDaoProvider.get(), providesSavedSitesRepositoryProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), providesLocationPermissionsRepositoryProvider.get(), geoLocationPermissionsProvider.get(), navigationAwareLoginDetectorProvider.get(), autoCompleteApiProvider.get(), settingsSharedPreferencesProvider.get(), webViewLongPressHandlerProvider.get(), webViewSessionStorageProvider.get(), specialUrlDetectorProvider.get(), faviconManagerProvider.get(), addToHomeCapabilityDetectorProvider.get(), ctaViewModelProvider.get(), searchCountDaoProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get(), appUserEventsStoreProvider.get(), fileDownloaderProvider.get(), realGpcProvider.get(), fireproofLoginDialogEventHandlerProvider.get(), appEmailManagerProvider.get(), providesAccessibilitySettingsDataStoreProvider.get(), applicationCoroutineScopeProvider.get(), duckDuckGoAppLinksHandlerProvider.get(), realAmpLinksProvider.get(), realTrackingParametersProvider.get(), fileDownloadCallbackProvider.get(), realVoiceSearchAvailabilityProvider.get(), realVoiceSearchAvailabilityPixelLoggerProvider.get(), settingsSharedPreferences37Provider.get(), autofillCapabilityCheckerImplProvider.get(), duckDuckGoAdClickManagerProvider.get(), realAutofillFireproofDialogSuppressorProvider.get(), inMemoryAutoSavedLoginsMonitorProvider.get(), deviceInfoProvider.get(), sitePermissionsManagerImplProvider.get(), cameraHardwareCheckerImplProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), privacyProtectionsPopupManagerImplProvider.get(), privacyProtectionsToggleUsageListenerImplProvider.get(), privacyProtectionsPopupExperimentExternalPixelsImplProvider.get(), provideSyncFaviconsFetchingPromptProvider.get(), realSubscriptionsProvider.get(), providesSSLCertificatesFeatureProvider.get(), trustedSitesRepositoryProvider.get(), providesUserBrowserPropertiesProvider.get(), realNavigationHistoryProvider.get(), realNewTabPixelsProvider.get());
+  }
+
+  public static BrowserTabViewModel_Factory create(Provider<StatisticsRequester> statisticsRequesterProvider, Provider<QueryUrlConverter> queryUrlConverterProvider, Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<TabDataRepository> tabDataRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<NetworkLeaderboardDao> providesNetworkLeaderboardDaoProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<GeoLocationPermissions> geoLocationPermissionsProvider, Provider<Object> navigationAwareLoginDetectorProvider, Provider<AutoCompleteApi> autoCompleteApiProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<LongPressHandler> webViewLongPressHandlerProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<SpecialUrlDetector> specialUrlDetectorProvider, Provider<FaviconManager> faviconManagerProvider, Provider<AddToHomeCapabilityDetector> addToHomeCapabilityDetectorProvider, Provider<Object> ctaViewModelProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AppUserEventsStore> appUserEventsStoreProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<RealGpc> realGpcProvider, Provider<Object> fireproofLoginDialogEventHandlerProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<AccessibilitySettingsDataStore> providesAccessibilitySettingsDataStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DuckDuckGoAppLinksHandler> duckDuckGoAppLinksHandlerProvider, Provider<RealAmpLinks> realAmpLinksProvider, Provider<RealTrackingParameters> realTrackingParametersProvider, Provider<FileDownloadCallback> fileDownloadCallbackProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<RealVoiceSearchAvailabilityPixelLogger> realVoiceSearchAvailabilityPixelLoggerProvider, Provider<SettingsSharedPreferences> settingsSharedPreferences37Provider, Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerImplProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<RealAutofillFireproofDialogSuppressor> realAutofillFireproofDialogSuppressorProvider, Provider<InMemoryAutoSavedLoginsMonitor> inMemoryAutoSavedLoginsMonitorProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<SitePermissionsManagerImpl> sitePermissionsManagerImplProvider, Provider<Object> cameraHardwareCheckerImplProvider, Provider<AndroidBrowserConfigFeature> providesAndroidBrowserConfigFeatureProvider, Provider<PrivacyProtectionsPopupManagerImpl> privacyProtectionsPopupManagerImplProvider, Provider<PrivacyProtectionsToggleUsageListenerImpl> privacyProtectionsToggleUsageListenerImplProvider, Provider<PrivacyProtectionsPopupExperimentExternalPixelsImpl> privacyProtectionsPopupExperimentExternalPixelsImplProvider, Provider<FaviconsFetchingPrompt> provideSyncFaviconsFetchingPromptProvider, Provider<RealSubscriptions> realSubscriptionsProvider, Provider<SSLCertificatesFeature> providesSSLCertificatesFeatureProvider, Provider<BypassedSSLCertificatesRepository> trustedSitesRepositoryProvider, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<RealNavigationHistory> realNavigationHistoryProvider, Provider<RealNewTabPixels> realNewTabPixelsProvider) {
+    return new BrowserTabViewModel_Factory(statisticsRequesterProvider, queryUrlConverterProvider, duckDuckGoUrlDetectorImplProvider, siteFactoryImplProvider, tabDataRepositoryProvider, realUserAllowListRepositoryProvider, realContentBlockingProvider, providesNetworkLeaderboardDaoProvider, providesSavedSitesRepositoryProvider, fireproofWebsiteRepositoryImplProvider, providesLocationPermissionsRepositoryProvider, geoLocationPermissionsProvider, navigationAwareLoginDetectorProvider, autoCompleteApiProvider, settingsSharedPreferencesProvider, webViewLongPressHandlerProvider, webViewSessionStorageProvider, specialUrlDetectorProvider, faviconManagerProvider, addToHomeCapabilityDetectorProvider, ctaViewModelProvider, searchCountDaoProvider, rxBasedPixelProvider, dispatcherProviderProvider, appUserEventsStoreProvider, fileDownloaderProvider, realGpcProvider, fireproofLoginDialogEventHandlerProvider, appEmailManagerProvider, providesAccessibilitySettingsDataStoreProvider, applicationCoroutineScopeProvider, duckDuckGoAppLinksHandlerProvider, realAmpLinksProvider, realTrackingParametersProvider, fileDownloadCallbackProvider, realVoiceSearchAvailabilityProvider, realVoiceSearchAvailabilityPixelLoggerProvider, settingsSharedPreferences37Provider, autofillCapabilityCheckerImplProvider, duckDuckGoAdClickManagerProvider, realAutofillFireproofDialogSuppressorProvider, inMemoryAutoSavedLoginsMonitorProvider, deviceInfoProvider, sitePermissionsManagerImplProvider, cameraHardwareCheckerImplProvider, providesAndroidBrowserConfigFeatureProvider, privacyProtectionsPopupManagerImplProvider, privacyProtectionsToggleUsageListenerImplProvider, privacyProtectionsPopupExperimentExternalPixelsImplProvider, provideSyncFaviconsFetchingPromptProvider, realSubscriptionsProvider, providesSSLCertificatesFeatureProvider, trustedSitesRepositoryProvider, providesUserBrowserPropertiesProvider, realNavigationHistoryProvider, realNewTabPixelsProvider);
+  }
+
+  public static BrowserTabViewModel newInstance(StatisticsRequester statisticsRequester, QueryUrlConverter queryUrlConverter, DuckDuckGoUrlDetectorImpl duckDuckGoUrlDetectorImpl, SiteFactoryImpl siteFactoryImpl, TabDataRepository tabDataRepository, RealUserAllowListRepository realUserAllowListRepository, RealContentBlocking realContentBlocking, NetworkLeaderboardDao providesNetworkLeaderboardDao, SavedSitesRepository providesSavedSitesRepository, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, LocationPermissionsRepository providesLocationPermissionsRepository, GeoLocationPermissions geoLocationPermissions, Object navigationAwareLoginDetector, AutoCompleteApi autoCompleteApi, SettingsSharedPreferences settingsSharedPreferences, LongPressHandler webViewLongPressHandler, WebViewSessionStorage webViewSessionStorage, SpecialUrlDetector specialUrlDetector, FaviconManager faviconManager, AddToHomeCapabilityDetector addToHomeCapabilityDetector, Object ctaViewModel, SearchCountDao searchCountDao, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider, AppUserEventsStore appUserEventsStore, FileDownloader fileDownloader, RealGpc realGpc, Object fireproofLoginDialogEventHandler, AppEmailManager appEmailManager, AccessibilitySettingsDataStore providesAccessibilitySettingsDataStore, CoroutineScope applicationCoroutineScope, DuckDuckGoAppLinksHandler duckDuckGoAppLinksHandler, RealAmpLinks realAmpLinks, RealTrackingParameters realTrackingParameters, FileDownloadCallback fileDownloadCallback, RealVoiceSearchAvailability realVoiceSearchAvailability, RealVoiceSearchAvailabilityPixelLogger realVoiceSearchAvailabilityPixelLogger, SettingsSharedPreferences settingsSharedPreferences37, AutofillCapabilityCheckerImpl autofillCapabilityCheckerImpl, DuckDuckGoAdClickManager duckDuckGoAdClickManager, RealAutofillFireproofDialogSuppressor realAutofillFireproofDialogSuppressor, InMemoryAutoSavedLoginsMonitor inMemoryAutoSavedLoginsMonitor, DeviceInfo deviceInfo, SitePermissionsManagerImpl sitePermissionsManagerImpl, Object cameraHardwareCheckerImpl, AndroidBrowserConfigFeature providesAndroidBrowserConfigFeature, PrivacyProtectionsPopupManagerImpl privacyProtectionsPopupManagerImpl, PrivacyProtectionsToggleUsageListenerImpl privacyProtectionsToggleUsageListenerImpl, PrivacyProtectionsPopupExperimentExternalPixelsImpl privacyProtectionsPopupExperimentExternalPixelsImpl, FaviconsFetchingPrompt provideSyncFaviconsFetchingPrompt, RealSubscriptions realSubscriptions, SSLCertificatesFeature providesSSLCertificatesFeature, BypassedSSLCertificatesRepository trustedSitesRepository, UserBrowserProperties providesUserBrowserProperties, RealNavigationHistory realNavigationHistory, RealNewTabPixels realNewTabPixels) {
+    return new BrowserTabViewModel(statisticsRequester, queryUrlConverter, duckDuckGoUrlDetectorImpl, siteFactoryImpl, tabDataRepository, realUserAllowListRepository, realContentBlocking, providesNetworkLeaderboardDao, providesSavedSitesRepository, fireproofWebsiteRepositoryImpl, providesLocationPermissionsRepository, geoLocationPermissions, navigationAwareLoginDetector, autoCompleteApi, settingsSharedPreferences, webViewLongPressHandler, webViewSessionStorage, specialUrlDetector, faviconManager, addToHomeCapabilityDetector, ctaViewModel, searchCountDao, rxBasedPixel, dispatcherProvider, appUserEventsStore, fileDownloader, realGpc, fireproofLoginDialogEventHandler, appEmailManager, providesAccessibilitySettingsDataStore, applicationCoroutineScope, duckDuckGoAppLinksHandler, realAmpLinks, realTrackingParameters, fileDownloadCallback, realVoiceSearchAvailability, realVoiceSearchAvailabilityPixelLogger, settingsSharedPreferences37, autofillCapabilityCheckerImpl, duckDuckGoAdClickManager, realAutofillFireproofDialogSuppressor, inMemoryAutoSavedLoginsMonitor, deviceInfo, sitePermissionsManagerImpl, cameraHardwareCheckerImpl, providesAndroidBrowserConfigFeature, privacyProtectionsPopupManagerImpl, privacyProtectionsToggleUsageListenerImpl, privacyProtectionsPopupExperimentExternalPixelsImpl, provideSyncFaviconsFetchingPrompt, realSubscriptions, providesSSLCertificatesFeature, trustedSitesRepository, providesUserBrowserProperties, realNavigationHistory, realNewTabPixels);
+  }
+}

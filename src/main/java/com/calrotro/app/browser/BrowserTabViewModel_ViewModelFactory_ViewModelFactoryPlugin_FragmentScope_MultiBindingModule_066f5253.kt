@@ -1,0 +1,21 @@
+package com.calrotro.app.browser
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = BrowserTabViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(FragmentScope::class)
+public interface BrowserTabViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_066f5253 {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: BrowserTabViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,21 @@
+package com.calrotro.app.browser
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = BrowserViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(ActivityScope::class)
+public interface BrowserViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_5007e21d {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: BrowserViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,52 @@
+package com.calrotro.app.browser
+
+import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
+import com.calrotro.app.anr.RealCrashLogger
+import com.calrotro.app.browser.certificates.rootstore.TrustedCertificateStore
+import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
+import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore
+import com.calrotro.app.browser.logindetection.DOMLoginDetector
+import com.calrotro.app.browser.mediaplayback.RealMediaPlayback
+import com.calrotro.app.browser.pageloadpixel.RealPageLoadedHandler
+import com.calrotro.app.browser.pageloadpixel.firstpaint.RealPagePaintedHandler
+import com.calrotro.app.browser.print.PrintInjectorJS
+import com.calrotro.app.plugins.UnusedJsInjectorPluginPoint_PluginPoint
+import com.calrotro.autoconsent.impl.RealAutoconsent
+import com.calrotro.autofill.impl.configuration.InlineBrowserAutofillConfigurator
+import com.calrotro.autofill.impl.internal.RealInternalTestUserChecker
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.RealCurrentTimeProvider
+import com.calrotro.cookies.impl.DefaultCookieManagerProvider
+import com.calrotro.history.impl.RealNavigationHistory
+import com.calrotro.privacy.config.impl.features.amplinks.RealAmpLinks
+import com.calrotro.subscriptions.impl.RealSubscriptions
+import kotlinx.coroutines.CoroutineScope
+
+class BrowserWebViewClient(
+    realWebViewHttpAuthStore: RealWebViewHttpAuthStore,
+    trustedCertificateStore: TrustedCertificateStore,
+    requestRewriter: RequestRewriter,
+    specialUrlDetector: SpecialUrlDetector,
+    requestInterceptor: RequestInterceptor,
+    defaultCookieManager: DefaultCookieManagerProvider,
+    dOMLoginDetector: DOMLoginDetector,
+    dosDetector: DosDetector,
+    thirdPartyCookieManager: ThirdPartyCookieManager,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    inlineBrowserAutofillConfigurator: InlineBrowserAutofillConfigurator,
+    realAmpLinks: RealAmpLinks,
+    printInjectorJS: PrintInjectorJS,
+    realInternalTestUserChecker: RealInternalTestUserChecker,
+    duckDuckGoAdClickManager: DuckDuckGoAdClickManager,
+    realAutoconsent: RealAutoconsent,
+    rxBasedPixel: Any,
+    realCrashLogger: RealCrashLogger,
+    unusedJsInjectorPluginPoint_PluginPoint: UnusedJsInjectorPluginPoint_PluginPoint,
+    realCurrentTimeProvider: RealCurrentTimeProvider,
+    realPageLoadedHandler: RealPageLoadedHandler,
+    realPagePaintedHandler: RealPagePaintedHandler,
+    realNavigationHistory: RealNavigationHistory,
+    realMediaPlayback: RealMediaPlayback,
+    realSubscriptions: RealSubscriptions,
+)

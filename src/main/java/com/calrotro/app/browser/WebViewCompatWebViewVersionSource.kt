@@ -1,0 +1,8 @@
+package com.calrotro.app.browser
+
+import android.content.Context
+import javax.inject.Inject
+
+class WebViewCompatWebViewVersionSource @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.applinks
+
+class DuckDuckGoAppLinksSnackBarConfigurator(
+    duckDuckGoAppLinksLauncher: DuckDuckGoAppLinksLauncher,
+    rxBasedPixel: Any,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.certificates
+
+import dagger.Module
+
+@Module
+class CertificateTrustedStoreModule

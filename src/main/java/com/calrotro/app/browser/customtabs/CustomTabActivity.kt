@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.customtabs
+
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class CustomTabActivity : DuckDuckGoActivity()

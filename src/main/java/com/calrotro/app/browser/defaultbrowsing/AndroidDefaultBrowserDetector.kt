@@ -1,0 +1,10 @@
+package com.calrotro.app.browser.defaultbrowsing
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class AndroidDefaultBrowserDetector @Inject constructor(
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.di
+
+import dagger.Module
+
+@Module
+class BrowserModule

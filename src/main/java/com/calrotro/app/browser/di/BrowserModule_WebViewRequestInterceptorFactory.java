@@ -1,0 +1,62 @@
+package com.calrotro.app.browser.di;
+
+import com.calrotro.adclick.impl.DuckDuckGoAdClickManager;
+import com.calrotro.app.browser.RequestInterceptor;
+import com.calrotro.app.surrogates.ResourceSurrogates;
+import com.calrotro.app.trackerdetection.CloakedCnameDetectorImpl;
+import com.calrotro.app.trackerdetection.TrackerDetectorImpl;
+import com.calrotro.httpsupgrade.impl.HttpsUpgraderImpl;
+import com.calrotro.privacy.config.impl.features.gpc.RealGpc;
+import com.calrotro.request.filterer.impl.RequestFiltererImpl;
+import com.calrotro.user.agent.impl.RealUserAgentProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class BrowserModule_WebViewRequestInterceptorFactory implements Factory<RequestInterceptor> {
+  private final BrowserModule module;
+
+  private final Provider<ResourceSurrogates> analyticsSurrogatesProvider;
+
+  private final Provider<TrackerDetectorImpl> trackerDetectorImplProvider;
+
+  private final Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider;
+
+  private final Provider<Object> privacyProtectionCountDaoProvider;
+
+  private final Provider<RealGpc> realGpcProvider;
+
+  private final Provider<RealUserAgentProvider> realUserAgentProvider2Provider;
+
+  private final Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
+
+  private final Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider;
+
+  private final Provider<RequestFiltererImpl> requestFiltererImplProvider;
+
+  public BrowserModule_WebViewRequestInterceptorFactory(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<Object> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
+    this.module = module;
+    this.analyticsSurrogatesProvider = analyticsSurrogatesProvider;
+    this.trackerDetectorImplProvider = trackerDetectorImplProvider;
+    this.httpsUpgraderImplProvider = httpsUpgraderImplProvider;
+    this.privacyProtectionCountDaoProvider = privacyProtectionCountDaoProvider;
+    this.realGpcProvider = realGpcProvider;
+    this.realUserAgentProvider2Provider = realUserAgentProvider2Provider;
+    this.duckDuckGoAdClickManagerProvider = duckDuckGoAdClickManagerProvider;
+    this.cloakedCnameDetectorImplProvider = cloakedCnameDetectorImplProvider;
+    this.requestFiltererImplProvider = requestFiltererImplProvider;
+  }
+
+  @Override
+  public RequestInterceptor get() {
+    return webViewRequestInterceptor(module, analyticsSurrogatesProvider.get(), trackerDetectorImplProvider.get(), httpsUpgraderImplProvider.get(), privacyProtectionCountDaoProvider.get(), realGpcProvider.get(), realUserAgentProvider2Provider.get(), duckDuckGoAdClickManagerProvider.get(), cloakedCnameDetectorImplProvider.get(), requestFiltererImplProvider.get());
+  }
+
+  public static BrowserModule_WebViewRequestInterceptorFactory create(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<Object> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
+    return new BrowserModule_WebViewRequestInterceptorFactory(module, analyticsSurrogatesProvider, trackerDetectorImplProvider, httpsUpgraderImplProvider, privacyProtectionCountDaoProvider, realGpcProvider, realUserAgentProvider2Provider, duckDuckGoAdClickManagerProvider, cloakedCnameDetectorImplProvider, requestFiltererImplProvider);
+  }
+
+  public static RequestInterceptor webViewRequestInterceptor(BrowserModule instance, ResourceSurrogates analyticsSurrogates, TrackerDetectorImpl trackerDetectorImpl, HttpsUpgraderImpl httpsUpgraderImpl, Object privacyProtectionCountDao, RealGpc realGpc, RealUserAgentProvider realUserAgentProvider2, DuckDuckGoAdClickManager duckDuckGoAdClickManager, CloakedCnameDetectorImpl cloakedCnameDetectorImpl, RequestFiltererImpl requestFiltererImpl) {
+    return Preconditions.checkNotNullFromProvides(instance.webViewRequestInterceptor(analyticsSurrogates, trackerDetectorImpl, httpsUpgraderImpl, privacyProtectionCountDao, realGpc, realUserAgentProvider2, duckDuckGoAdClickManager, cloakedCnameDetectorImpl, requestFiltererImpl));
+  }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.favicon
+
+import dagger.Module
+
+@Module
+class FaviconModule

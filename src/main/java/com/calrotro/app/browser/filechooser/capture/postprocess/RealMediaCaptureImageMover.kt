@@ -1,0 +1,9 @@
+package com.calrotro.app.browser.filechooser.capture.postprocess
+
+import android.content.Context
+import com.calrotro.common.utils.DispatcherProvider
+
+class RealMediaCaptureImageMover(
+    bindContext: Context,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.app.browser.mediaplayback
+
+import com.calrotro.app.browser.mediaplayback.store.RealMediaPlaybackRepository
+
+class RealMediaPlayback(
+    providesMediaPlaybackFeature: MediaPlaybackFeature,
+    realMediaPlaybackRepository: RealMediaPlaybackRepository,
+)

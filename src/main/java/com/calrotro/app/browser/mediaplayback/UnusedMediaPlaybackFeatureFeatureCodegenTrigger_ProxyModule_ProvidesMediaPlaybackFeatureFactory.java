@@ -1,0 +1,34 @@
+package com.calrotro.app.browser.mediaplayback;
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.experiments.impl.VariantManagerImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class UnusedMediaPlaybackFeatureFeatureCodegenTrigger_ProxyModule_ProvidesMediaPlaybackFeatureFactory implements Factory<MediaPlaybackFeature> {
+  private final Provider<UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature> unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider;
+
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  private final Provider<VariantManagerImpl> variantManagerImplProvider;
+
+  public UnusedMediaPlaybackFeatureFeatureCodegenTrigger_ProxyModule_ProvidesMediaPlaybackFeatureFactory(Provider<UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature> unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<VariantManagerImpl> variantManagerImplProvider) {
+    this.unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider = unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider;
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+    this.variantManagerImplProvider = variantManagerImplProvider;
+  }
+
+  @Override
+  public MediaPlaybackFeature get() {
+    return providesMediaPlaybackFeature(unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get());
+  }
+
+  public static UnusedMediaPlaybackFeatureFeatureCodegenTrigger_ProxyModule_ProvidesMediaPlaybackFeatureFactory create(Provider<UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature> unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<VariantManagerImpl> variantManagerImplProvider) {
+    return new UnusedMediaPlaybackFeatureFeatureCodegenTrigger_ProxyModule_ProvidesMediaPlaybackFeatureFactory(unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeatureProvider, realAppBuildConfigProvider, variantManagerImplProvider);
+  }
+
+  public static MediaPlaybackFeature providesMediaPlaybackFeature(UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature, RealAppBuildConfig realAppBuildConfig, VariantManagerImpl variantManagerImpl) {
+    return Preconditions.checkNotNullFromProvides(UnusedMediaPlaybackFeatureFeatureCodegenTrigger_ProxyModule.INSTANCE.providesMediaPlaybackFeature(unusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature, realAppBuildConfig, variantManagerImpl));
+  }
+}

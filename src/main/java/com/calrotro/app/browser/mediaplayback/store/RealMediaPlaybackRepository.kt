@@ -1,0 +1,12 @@
+package com.calrotro.app.browser.mediaplayback.store
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class RealMediaPlaybackRepository @Inject constructor(
+    providesMediaPlaybackDao: MediaPlaybackDao,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    providerIsMainProcess: Boolean,
+)

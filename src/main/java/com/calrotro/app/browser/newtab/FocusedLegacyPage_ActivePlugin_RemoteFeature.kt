@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.newtab
+
+interface FocusedLegacyPage_ActivePlugin_RemoteFeature

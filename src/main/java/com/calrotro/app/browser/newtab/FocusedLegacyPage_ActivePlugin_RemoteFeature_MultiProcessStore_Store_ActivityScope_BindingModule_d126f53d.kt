@@ -1,0 +1,15 @@
+package com.calrotro.app.browser.newtab
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Module
+
+@InternalBindingMarker(
+  isMultibinding = false,
+  originClass = FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore::class,
+)
+@Module
+@ContributesTo(ActivityScope::class)
+public interface FocusedLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_ActivityScope_BindingModule_d126f53d {
+}

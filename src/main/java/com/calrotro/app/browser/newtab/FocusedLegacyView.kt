@@ -1,0 +1,17 @@
+package com.calrotro.app.browser.newtab
+
+import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.common.utils.ViewViewModelFactory
+import javax.inject.Inject
+
+class FocusedLegacyView {
+    @Inject
+    lateinit var browserNav: AppBrowserNav
+
+    @Inject
+    lateinit var faviconManager: FaviconManager
+
+    @Inject
+    lateinit var viewModelFactory: ViewViewModelFactory
+}

@@ -1,0 +1,12 @@
+package com.calrotro.app.browser.newtab
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.savedsites.api.SavedSitesRepository
+import javax.inject.Inject
+
+class FocusedLegacyViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    providesSavedSitesRepository: SavedSitesRepository,
+    rxBasedPixel: RxBasedPixel,
+)

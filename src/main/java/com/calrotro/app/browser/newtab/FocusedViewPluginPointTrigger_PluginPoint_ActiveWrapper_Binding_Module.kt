@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.newtab
+
+interface FocusedViewPluginPointTrigger_PluginPoint_ActiveWrapper_Binding_Module

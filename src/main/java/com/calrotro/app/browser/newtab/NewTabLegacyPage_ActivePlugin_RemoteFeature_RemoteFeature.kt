@@ -1,0 +1,19 @@
+package com.calrotro.app.browser.newtab
+
+import android.content.Context
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
+import dagger.Lazy
+import javax.inject.Inject
+
+class NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature @Inject constructor(
+    exceptionStore: FeatureExceptions.Store,
+    settingsStore: FeatureSettings.Store,
+    feature: Lazy<NewTabLegacyPage_ActivePlugin_RemoteFeature>,
+    appBuildConfig: AppBuildConfig,
+    variantManager: VariantManager,
+    context: Context,
+) : PrivacyFeaturePlugin

@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.newtab
+
+interface NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature

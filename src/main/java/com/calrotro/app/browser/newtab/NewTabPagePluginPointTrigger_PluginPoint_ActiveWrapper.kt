@@ -1,0 +1,9 @@
+package com.calrotro.app.browser.newtab
+
+import com.calrotro.common.utils.DispatcherProvider
+
+class NewTabPagePluginPointTrigger_PluginPoint_ActiveWrapper(
+    providesNewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature: NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature,
+    trigger_NewTabPagePluginPointTrigger_ActivePluginPoint_PluginPoint: Trigger_NewTabPagePluginPointTrigger_ActivePluginPoint_PluginPoint,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.newtab
+
+interface Trigger_FocusedViewPluginPointTrigger_ActivePluginPoint_PluginPoint_Module

@@ -1,0 +1,9 @@
+package com.calrotro.app.browser.pageloadpixel
+
+import com.calrotro.app.statistics.api.RxPixelSender
+import javax.inject.Inject
+
+class PageLoadedOfflinePixelSender @Inject constructor(
+    providePageLoadedPixelDao: PageLoadedPixelDao,
+    rxPixelSender: RxPixelSender,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.app.browser.pageloadpixel.firstpaint
+
+import com.calrotro.app.statistics.api.RxPixelSender
+import javax.inject.Inject
+
+class PagePaintedOfflinePixelSender @Inject constructor(
+    providePagePaintedPixelDao: PagePaintedPixelDao,
+    rxPixelSender: RxPixelSender,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.rating.di
+
+import dagger.Module
+
+@Module
+class RatingModule

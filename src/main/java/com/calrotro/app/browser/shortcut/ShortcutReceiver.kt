@@ -1,0 +1,13 @@
+package com.calrotro.app.browser.shortcut
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class ShortcutReceiver {
+    @Inject
+    lateinit var appCoroutineScope: CoroutineScope
+
+    @Inject
+    lateinit var dispatcher: DispatcherProvider
+}

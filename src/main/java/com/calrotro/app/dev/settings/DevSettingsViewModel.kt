@@ -1,0 +1,18 @@
+package com.calrotro.app.dev.settings
+
+import com.calrotro.app.dev.settings.db.DevSettingsSharedPreferences
+import com.calrotro.app.survey.api.SurveyEndpointDataStoreImpl
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.traces.impl.RealStartupTraces
+import com.calrotro.user.agent.impl.RealUserAgentProvider
+import javax.inject.Inject
+
+class DevSettingsViewModel @Inject constructor(
+    devSettingsSharedPreferences: DevSettingsSharedPreferences,
+    realStartupTraces: RealStartupTraces,
+    realUserAgentProvider2: RealUserAgentProvider,
+    providesSavedSitesRepository: SavedSitesRepository,
+    dispatcherProvider: DispatcherProvider,
+    surveyEndpointDataStoreImpl: SurveyEndpointDataStoreImpl,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.app.dev.settings
+
+import com.calrotro.app.dev.settings.db.DevSettingsSharedPreferences
+import javax.inject.Inject
+
+class InternalUAInterceptor @Inject constructor(
+    devSettingsSharedPreferences: DevSettingsSharedPreferences,
+    provideDefaultUserAgent: String,
+)

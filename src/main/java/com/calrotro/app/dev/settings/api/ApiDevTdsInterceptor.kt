@@ -1,0 +1,8 @@
+package com.calrotro.app.dev.settings.api
+
+import com.calrotro.app.dev.settings.db.DevSettingsSharedPreferences
+import javax.inject.Inject
+
+class ApiDevTdsInterceptor @Inject constructor(
+    devSettingsSharedPreferences: DevSettingsSharedPreferences,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.app.dev.settings.db
+
+import android.content.Context
+import javax.inject.Inject
+
+class DevSettingsSharedPreferences @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,32 @@
+package com.calrotro.app.di;
+
+import android.content.Context;
+import com.calrotro.app.global.db.MigrationsProvider;
+import com.calrotro.app.settings.db.SettingsSharedPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DatabaseModule_ProvideDatabaseMigrationsFactory implements Factory<MigrationsProvider> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
+
+  public DatabaseModule_ProvideDatabaseMigrationsFactory(Provider<Context> bindContextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
+  }
+
+  @Override
+  public MigrationsProvider get() {
+    return provideDatabaseMigrations(bindContextProvider.get(), settingsSharedPreferencesProvider.get());
+  }
+
+  public static DatabaseModule_ProvideDatabaseMigrationsFactory create(Provider<Context> bindContextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    return new DatabaseModule_ProvideDatabaseMigrationsFactory(bindContextProvider, settingsSharedPreferencesProvider);
+  }
+
+  public static MigrationsProvider provideDatabaseMigrations(Context bindContext, SettingsSharedPreferences settingsSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabaseMigrations(bindContext, settingsSharedPreferences));
+  }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.di
+
+import dagger.Module
+
+@Module
+object FileModule

@@ -1,0 +1,39 @@
+package com.calrotro.app.di;
+
+import android.content.Context;
+import com.calrotro.app.global.api.ApiInterceptorPluginPoint_PluginPoint;
+import com.calrotro.app.global.api.ApiRequestInterceptor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+public final class NetworkModule_ApiOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final NetworkModule module;
+
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<ApiRequestInterceptor> apiRequestInterceptorProvider;
+
+  private final Provider<ApiInterceptorPluginPoint_PluginPoint> apiInterceptorPluginPointFactoryProvider;
+
+  public NetworkModule_ApiOkHttpClientFactory(NetworkModule module, Provider<Context> bindContextProvider, Provider<ApiRequestInterceptor> apiRequestInterceptorProvider, Provider<ApiInterceptorPluginPoint_PluginPoint> apiInterceptorPluginPointFactoryProvider) {
+    this.module = module;
+    this.bindContextProvider = bindContextProvider;
+    this.apiRequestInterceptorProvider = apiRequestInterceptorProvider;
+    this.apiInterceptorPluginPointFactoryProvider = apiInterceptorPluginPointFactoryProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return apiOkHttpClient(module, bindContextProvider.get(), apiRequestInterceptorProvider.get(), apiInterceptorPluginPointFactoryProvider.get());
+  }
+
+  public static NetworkModule_ApiOkHttpClientFactory create(NetworkModule module, Provider<Context> bindContextProvider, Provider<ApiRequestInterceptor> apiRequestInterceptorProvider, Provider<ApiInterceptorPluginPoint_PluginPoint> apiInterceptorPluginPointFactoryProvider) {
+    return new NetworkModule_ApiOkHttpClientFactory(module, bindContextProvider, apiRequestInterceptorProvider, apiInterceptorPluginPointFactoryProvider);
+  }
+
+  public static OkHttpClient apiOkHttpClient(NetworkModule instance, Context bindContext, ApiRequestInterceptor apiRequestInterceptor, ApiInterceptorPluginPoint_PluginPoint apiInterceptorPluginPointFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.apiOkHttpClient(bindContext, apiRequestInterceptor, apiInterceptorPluginPointFactory));
+  }
+}

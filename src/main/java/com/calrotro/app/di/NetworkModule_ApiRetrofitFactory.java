@@ -1,0 +1,34 @@
+package com.calrotro.app.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ApiRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<OkHttpClient> apiOkHttpClientProvider;
+
+  private final Provider<Object> moshiProvider;
+
+  public NetworkModule_ApiRetrofitFactory(NetworkModule module, Provider<OkHttpClient> apiOkHttpClientProvider, Provider<Object> moshiProvider) {
+    this.module = module;
+    this.apiOkHttpClientProvider = apiOkHttpClientProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return apiRetrofit(module, apiOkHttpClientProvider.get(), moshiProvider.get());
+  }
+
+  public static NetworkModule_ApiRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> apiOkHttpClientProvider, Provider<Object> moshiProvider) {
+    return new NetworkModule_ApiRetrofitFactory(module, apiOkHttpClientProvider, moshiProvider);
+  }
+
+  public static Retrofit apiRetrofit(NetworkModule instance, OkHttpClient apiOkHttpClient, Object moshi) {
+    return Preconditions.checkNotNullFromProvides(instance.apiRetrofit(apiOkHttpClient, moshi));
+  }
+}

@@ -1,0 +1,31 @@
+package com.calrotro.app.di;
+
+import android.content.Context;
+import androidx.work.WorkManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class WorkerModule_WorkManagerFactory implements Factory<WorkManager> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<Object> workerFactoryProvider;
+
+  public WorkerModule_WorkManagerFactory(Provider<Context> bindContextProvider, Provider<Object> workerFactoryProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.workerFactoryProvider = workerFactoryProvider;
+  }
+
+  @Override
+  public WorkManager get() {
+    return workManager(bindContextProvider.get(), workerFactoryProvider.get());
+  }
+
+  public static WorkerModule_WorkManagerFactory create(Provider<Context> bindContextProvider, Provider<Object> workerFactoryProvider) {
+    return new WorkerModule_WorkManagerFactory(bindContextProvider, workerFactoryProvider);
+  }
+
+  public static WorkManager workManager(Context bindContext, Object workerFactory) {
+    return Preconditions.checkNotNullFromProvides(WorkerModule.INSTANCE.workManager(bindContext, workerFactory));
+  }
+}

@@ -1,0 +1,5 @@
+package com.calrotro.app.dispatchers
+
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class IntentDispatcherActivity : DuckDuckGoActivity()

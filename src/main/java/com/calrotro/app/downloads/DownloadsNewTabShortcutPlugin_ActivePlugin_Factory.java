@@ -1,0 +1,28 @@
+package com.calrotro.app.downloads;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class DownloadsNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<DownloadsNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<DownloadsNewTabShortcutPlugin> downloadsNewTabShortcutPluginProvider;
+
+  private final Provider<DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public DownloadsNewTabShortcutPlugin_ActivePlugin_Factory(Provider<DownloadsNewTabShortcutPlugin> downloadsNewTabShortcutPluginProvider, Provider<DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.downloadsNewTabShortcutPluginProvider = downloadsNewTabShortcutPluginProvider;
+    this.providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public DownloadsNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(downloadsNewTabShortcutPluginProvider.get(), providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static DownloadsNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<DownloadsNewTabShortcutPlugin> downloadsNewTabShortcutPluginProvider, Provider<DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new DownloadsNewTabShortcutPlugin_ActivePlugin_Factory(downloadsNewTabShortcutPluginProvider, providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static DownloadsNewTabShortcutPlugin_ActivePlugin newInstance(DownloadsNewTabShortcutPlugin downloadsNewTabShortcutPlugin, DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new DownloadsNewTabShortcutPlugin_ActivePlugin(downloadsNewTabShortcutPlugin, providesDownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

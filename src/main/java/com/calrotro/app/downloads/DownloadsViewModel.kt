@@ -1,0 +1,12 @@
+package com.calrotro.app.downloads
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.formatters.time.RealTimeDiffFormatter
+import com.calrotro.downloads.impl.DefaultDownloadsRepository
+import javax.inject.Inject
+
+class DownloadsViewModel @Inject constructor(
+    realTimeDiffFormatter: RealTimeDiffFormatter,
+    defaultDownloadsRepository: DefaultDownloadsRepository,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,7 @@
+package com.calrotro.app.downloads
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+
+class RealDownloadsFileActions(
+    realAppBuildConfig: RealAppBuildConfig,
+)

@@ -1,0 +1,18 @@
+package com.calrotro.app.email
+
+import com.calrotro.app.email.api.EmailService
+import com.calrotro.app.email.db.EmailDataStore
+import com.calrotro.app.email.sync.EmailSync
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class AppEmailManager @Inject constructor(
+    providesEmailService: EmailService,
+    providesEmailDataStore: EmailDataStore,
+    emailSync: EmailSync,
+    dispatcherProvider: DispatcherProvider,
+    applicationCoroutineScope: CoroutineScope,
+    rxBasedPixel: RxBasedPixel,
+)

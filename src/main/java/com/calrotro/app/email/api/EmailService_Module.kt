@@ -1,0 +1,6 @@
+package com.calrotro.app.email.api
+
+import dagger.Module
+
+@Module
+object EmailService_Module

@@ -1,0 +1,6 @@
+package com.calrotro.app.email.di
+
+import dagger.Module
+
+@Module
+class EmailModule

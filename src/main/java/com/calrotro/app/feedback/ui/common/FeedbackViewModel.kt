@@ -1,0 +1,15 @@
+package com.calrotro.app.feedback.ui.common
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class FeedbackViewModel @Inject constructor(
+    playStoreAndroidUtils: PlayStoreAndroidUtils,
+    feedbackSubmitter: Any,
+    applicationCoroutineScope: CoroutineScope,
+    realAppBuildConfig: RealAppBuildConfig,
+    dispatcherProvider: DispatcherProvider,
+)

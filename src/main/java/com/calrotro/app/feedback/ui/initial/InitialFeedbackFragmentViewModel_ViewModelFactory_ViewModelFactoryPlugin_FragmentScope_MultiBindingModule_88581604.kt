@@ -1,0 +1,21 @@
+package com.calrotro.app.feedback.ui.initial
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = InitialFeedbackFragmentViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(FragmentScope::class)
+public interface InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604 {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: InitialFeedbackFragmentViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,21 @@
+package com.calrotro.app.feedback.ui.negative.openended
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(FragmentScope::class)
+public interface ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_57d90b8d {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: ShareOpenEndedNegativeFeedbackViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,16 @@
+package com.calrotro.app.fire
+
+import androidx.work.WorkManager
+import com.calrotro.app.global.view.ClearDataAction
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class AutomaticDataClearer @Inject constructor(
+    workManager: WorkManager,
+    settingsSharedPreferences: SettingsSharedPreferences,
+    clearDataAction: ClearDataAction,
+    privacyModuleBackgroundTimeKeeperFactory: Any,
+    dataClearerForegroundAppRestartPixel: DataClearerForegroundAppRestartPixel,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.app.fire
+
+import android.content.Context
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import javax.inject.Inject
+
+class DataClearerForegroundAppRestartPixel @Inject constructor(
+    bindContext: Context,
+    rxBasedPixel: RxBasedPixel,
+)

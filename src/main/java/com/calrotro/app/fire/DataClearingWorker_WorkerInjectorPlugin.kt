@@ -1,0 +1,12 @@
+package com.calrotro.app.fire
+
+import com.calrotro.app.global.view.ClearDataAction
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class DataClearingWorker_WorkerInjectorPlugin @Inject constructor(
+    settingsSharedPreferences: SettingsSharedPreferences,
+    clearDataActionFactory: ClearDataAction,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.app.fire
+
+import android.content.Context
+import javax.inject.Inject
+
+class UnsentForgetAllPixelStoreSharedPreferences @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,11 @@
+package com.calrotro.app.fire.fireproofwebsite.data
+
+import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class FireproofWebsiteRepositoryImpl @Inject constructor(
+    fireproofWebsiteDao: FireproofWebsiteDao,
+    dispatcherProvider: DispatcherProvider,
+    faviconManager: FaviconManager,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.app.firebutton
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.common.ui.DuckDuckGoActivity
+import javax.inject.Inject
+
+class FireButtonActivity : DuckDuckGoActivity() {
+    @Inject
+    lateinit var appBuildConfig: RealAppBuildConfig
+}

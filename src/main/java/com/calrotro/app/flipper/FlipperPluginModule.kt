@@ -1,0 +1,8 @@
+package com.calrotro.app.flipper
+
+import dagger.Module
+
+@Module
+object FlipperPluginModule {
+    class SettingInternalFeaturePluginModuleExt
+}

@@ -1,0 +1,5 @@
+package com.calrotro.app.flipper.plugins
+
+import javax.inject.Inject
+
+class PixelFlipperPlugin @Inject constructor()

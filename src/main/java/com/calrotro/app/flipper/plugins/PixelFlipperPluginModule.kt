@@ -1,0 +1,3 @@
+package com.calrotro.app.flipper.plugins
+
+interface PixelFlipperPluginModule

@@ -1,0 +1,5 @@
+package com.calrotro.app.generalsettings
+
+import javax.inject.Inject
+
+class GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper @Inject constructor()

@@ -1,0 +1,5 @@
+package com.calrotro.app.global.api
+
+import javax.inject.Inject
+
+class PixelAdClickAttributionRemovalInterceptor @Inject constructor()

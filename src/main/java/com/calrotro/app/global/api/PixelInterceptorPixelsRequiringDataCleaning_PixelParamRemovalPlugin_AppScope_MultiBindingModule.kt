@@ -1,0 +1,6 @@
+package com.calrotro.app.global.api
+
+import dagger.Module
+
+@Module
+object PixelInterceptorPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule

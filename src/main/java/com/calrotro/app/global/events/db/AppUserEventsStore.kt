@@ -1,0 +1,9 @@
+package com.calrotro.app.global.events.db
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class AppUserEventsStore @Inject constructor(
+    userEventsDao: UserEventsDao,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.app.global.events.db
+
+interface UserEventsStore

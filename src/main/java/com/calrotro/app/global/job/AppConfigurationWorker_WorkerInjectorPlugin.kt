@@ -1,0 +1,8 @@
+package com.calrotro.app.global.job
+
+import com.calrotro.app.job.ConfigurationDownloader
+import javax.inject.Inject
+
+class AppConfigurationWorker_WorkerInjectorPlugin @Inject constructor(
+    appConfigurationDownloader: ConfigurationDownloader,
+)

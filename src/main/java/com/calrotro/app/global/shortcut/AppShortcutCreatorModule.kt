@@ -1,0 +1,6 @@
+package com.calrotro.app.global.shortcut
+
+import dagger.Module
+
+@Module
+class AppShortcutCreatorModule

@@ -1,0 +1,34 @@
+package com.calrotro.app.global.shortcut;
+
+import android.content.Context;
+import com.calrotro.common.utils.DispatcherProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppShortcutCreator_Factory implements Factory<AppShortcutCreator> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public AppShortcutCreator_Factory(Provider<Context> bindContextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+  }
+
+  @Override
+  public AppShortcutCreator get() {
+    return newInstance(bindContextProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+  }
+
+  public static AppShortcutCreator_Factory create(Provider<Context> bindContextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AppShortcutCreator_Factory(bindContextProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  }
+
+  public static AppShortcutCreator newInstance(Context bindContext, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new AppShortcutCreator(bindContext, applicationCoroutineScope, dispatcherProvider);
+  }
+}

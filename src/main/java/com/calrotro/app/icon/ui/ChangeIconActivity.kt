@@ -1,0 +1,5 @@
+package com.calrotro.app.icon.ui
+
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class ChangeIconActivity : DuckDuckGoActivity()

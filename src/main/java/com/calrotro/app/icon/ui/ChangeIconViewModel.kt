@@ -1,0 +1,12 @@
+package com.calrotro.app.icon.ui
+
+import com.calrotro.app.icon.api.IconModifier
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import javax.inject.Inject
+
+class ChangeIconViewModel @Inject constructor(
+    settingsSharedPreferences: SettingsSharedPreferences,
+    appIconModifier: IconModifier,
+    rxBasedPixel: RxBasedPixel,
+)

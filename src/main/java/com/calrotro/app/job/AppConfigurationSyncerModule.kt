@@ -1,0 +1,6 @@
+package com.calrotro.app.job
+
+import dagger.Module
+
+@Module
+class AppConfigurationSyncerModule

@@ -1,0 +1,10 @@
+package com.calrotro.app.launch
+
+import com.calrotro.app.onboarding.store.AppUserStageStore
+import com.calrotro.app.referral.AppInstallationReferrerStateListener
+import javax.inject.Inject
+
+class LaunchViewModel @Inject constructor(
+    appUserStageStore: AppUserStageStore,
+    appInstallationReferrerStateListener: AppInstallationReferrerStateListener,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.app.notification
+
+import com.calrotro.app.notification.model.PrivacyProtectionNotification
+import javax.inject.Inject
+
+class PrivacyNotificationWorker_WorkerInjectorPlugin @Inject constructor(
+    providesNotificationSender: NotificationSender,
+    providePrivacyProtectionNotification: PrivacyProtectionNotification,
+)

@@ -1,0 +1,17 @@
+package com.calrotro.app.notification.model
+
+import android.content.Context
+import com.calrotro.app.notification.RealTaskStackBuilderFactory
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class ClearDataNotificationPlugin @Inject constructor(
+    bindContext: Context,
+    provideClearDataNotification: ClearDataNotification,
+    taskStackBuilderFactory: RealTaskStackBuilderFactory,
+    rxBasedPixel: RxBasedPixel,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.onboarding.di
+
+import dagger.Module
+
+@Module
+class OnboardingModule

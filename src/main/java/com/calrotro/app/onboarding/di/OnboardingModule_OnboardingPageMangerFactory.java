@@ -1,0 +1,38 @@
+package com.calrotro.app.onboarding.di;
+
+import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector;
+import com.calrotro.app.global.DefaultRoleBrowserDialog;
+import com.calrotro.app.onboarding.ui.OnboardingPageManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class OnboardingModule_OnboardingPageMangerFactory implements Factory<OnboardingPageManager> {
+  private final OnboardingModule module;
+
+  private final Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider;
+
+  private final Provider<Object> onboardingPageBuilderProvider;
+
+  private final Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider;
+
+  public OnboardingModule_OnboardingPageMangerFactory(OnboardingModule module, Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider, Provider<Object> onboardingPageBuilderProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider) {
+    this.module = module;
+    this.defaultRoleBrowserDialogProvider = defaultRoleBrowserDialogProvider;
+    this.onboardingPageBuilderProvider = onboardingPageBuilderProvider;
+    this.androidDefaultBrowserDetectorProvider = androidDefaultBrowserDetectorProvider;
+  }
+
+  @Override
+  public OnboardingPageManager get() {
+    return onboardingPageManger(module, defaultRoleBrowserDialogProvider.get(), onboardingPageBuilderProvider.get(), androidDefaultBrowserDetectorProvider.get());
+  }
+
+  public static OnboardingModule_OnboardingPageMangerFactory create(OnboardingModule module, Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider, Provider<Object> onboardingPageBuilderProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider) {
+    return new OnboardingModule_OnboardingPageMangerFactory(module, defaultRoleBrowserDialogProvider, onboardingPageBuilderProvider, androidDefaultBrowserDetectorProvider);
+  }
+
+  public static OnboardingPageManager onboardingPageManger(OnboardingModule instance, DefaultRoleBrowserDialog defaultRoleBrowserDialog, Object onboardingPageBuilder, AndroidDefaultBrowserDetector androidDefaultBrowserDetector) {
+    return Preconditions.checkNotNullFromProvides(instance.onboardingPageManger(defaultRoleBrowserDialog, onboardingPageBuilder, androidDefaultBrowserDetector));
+  }
+}

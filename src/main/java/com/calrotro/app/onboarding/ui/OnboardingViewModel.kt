@@ -1,0 +1,11 @@
+package com.calrotro.app.onboarding.ui
+
+import com.calrotro.app.onboarding.store.AppUserStageStore
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class OnboardingViewModel @Inject constructor(
+    appUserStageStore: AppUserStageStore,
+    onboardingPageManger: OnboardingPageManager,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,14 @@
+package com.calrotro.app.onboarding.ui.page
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.common.utils.FragmentViewModelFactory
+import dagger.android.DaggerFragment
+import javax.inject.Inject
+
+class DefaultBrowserPage : DaggerFragment() {
+    @Inject
+    lateinit var appBuildConfig: RealAppBuildConfig
+
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+}

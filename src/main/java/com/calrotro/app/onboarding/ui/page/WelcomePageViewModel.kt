@@ -1,0 +1,14 @@
+package com.calrotro.app.onboarding.ui.page
+
+import android.content.Context
+import com.calrotro.app.global.DefaultRoleBrowserDialog
+import com.calrotro.app.global.install.AppInstallSharedPreferences
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import javax.inject.Inject
+
+class WelcomePageViewModel @Inject constructor(
+    defaultRoleBrowserDialog: DefaultRoleBrowserDialog,
+    bindContext: Context,
+    rxBasedPixel: RxBasedPixel,
+    appInstallSharedPreferences: AppInstallSharedPreferences,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.app.permissions
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.common.ui.DuckDuckGoActivity
+import javax.inject.Inject
+
+class PermissionsActivity : DuckDuckGoActivity() {
+    @Inject
+    lateinit var appBuildConfig: RealAppBuildConfig
+}

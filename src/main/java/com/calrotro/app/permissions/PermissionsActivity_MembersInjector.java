@@ -1,0 +1,52 @@
+package com.calrotro.app.permissions;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
+import com.calrotro.common.ui.store.ThemingDataStore;
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerActivity_MembersInjector;
+import java.util.Map;
+import javax.inject.Provider;
+
+public final class PermissionsActivity_MembersInjector implements MembersInjector<PermissionsActivity> {
+  private final Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider;
+
+  private final Provider<ThemingDataStore> themingDataStoreProvider;
+
+  private final Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider;
+
+  private final Provider<RealAppBuildConfig> appBuildConfigProvider;
+
+  private final Provider<Object> pixelProvider;
+
+  public PermissionsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> pixelProvider) {
+    this.injectorFactoryMapProvider = injectorFactoryMapProvider;
+    this.themingDataStoreProvider = themingDataStoreProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appBuildConfigProvider = appBuildConfigProvider;
+    this.pixelProvider = pixelProvider;
+  }
+
+  public static MembersInjector<PermissionsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> pixelProvider) {
+    return new PermissionsActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, pixelProvider);
+  }
+
+  @Override
+  public void injectMembers(PermissionsActivity instance) {
+    DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMapProvider.get());
+    DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, themingDataStoreProvider.get());
+    DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppBuildConfig(instance, appBuildConfigProvider.get());
+    injectPixel(instance, pixelProvider.get());
+  }
+
+  public static void injectAppBuildConfig(PermissionsActivity instance, RealAppBuildConfig appBuildConfig) {
+    instance.appBuildConfig = appBuildConfig;
+  }
+
+  public static void injectPixel(PermissionsActivity instance, Object pixel) {
+    instance.pixel = pixel;
+  }
+}

@@ -1,0 +1,10 @@
+package com.calrotro.app.permissions
+
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import javax.inject.Inject
+
+class PermissionsViewModel @Inject constructor(
+    settingsSharedPreferences: SettingsSharedPreferences,
+    rxBasedPixel: RxBasedPixel,
+)

@@ -1,0 +1,62 @@
+package com.calrotro.app.pixels;
+
+import androidx.work.WorkManager;
+import com.calrotro.app.browser.DefaultWebViewVersionProvider;
+import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector;
+import com.calrotro.app.fire.UnsentForgetAllPixelStoreSharedPreferences;
+import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature;
+import com.calrotro.app.statistics.pixels.RxBasedPixel;
+import com.calrotro.customtabs.impl.RealCustomTabDetector;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentExternalPixelsImpl;
+import com.calrotro.verifiedinstallation.IsVerifiedPlayStoreInstallImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EnqueuedPixelWorker_Factory implements Factory<EnqueuedPixelWorker> {
+  private final Provider<WorkManager> workManagerProvider;
+
+  private final Provider<RxBasedPixel> rxBasedPixelProvider;
+
+  private final Provider<UnsentForgetAllPixelStoreSharedPreferences> unsentForgetAllPixelStoreSharedPreferencesProvider;
+
+  private final Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider;
+
+  private final Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider;
+
+  private final Provider<RealCustomTabDetector> realCustomTabDetectorProvider;
+
+  private final Provider<AndroidBrowserConfigFeature> providesAndroidBrowserConfigFeatureProvider;
+
+  private final Provider<PrivacyProtectionsPopupExperimentExternalPixelsImpl> privacyProtectionsPopupExperimentExternalPixelsImplProvider;
+
+  private final Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  public EnqueuedPixelWorker_Factory(Provider<WorkManager> workManagerProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<UnsentForgetAllPixelStoreSharedPreferences> unsentForgetAllPixelStoreSharedPreferencesProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<AndroidBrowserConfigFeature> providesAndroidBrowserConfigFeatureProvider, Provider<PrivacyProtectionsPopupExperimentExternalPixelsImpl> privacyProtectionsPopupExperimentExternalPixelsImplProvider, Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    this.workManagerProvider = workManagerProvider;
+    this.rxBasedPixelProvider = rxBasedPixelProvider;
+    this.unsentForgetAllPixelStoreSharedPreferencesProvider = unsentForgetAllPixelStoreSharedPreferencesProvider;
+    this.defaultWebViewVersionProvider = defaultWebViewVersionProvider;
+    this.androidDefaultBrowserDetectorProvider = androidDefaultBrowserDetectorProvider;
+    this.realCustomTabDetectorProvider = realCustomTabDetectorProvider;
+    this.providesAndroidBrowserConfigFeatureProvider = providesAndroidBrowserConfigFeatureProvider;
+    this.privacyProtectionsPopupExperimentExternalPixelsImplProvider = privacyProtectionsPopupExperimentExternalPixelsImplProvider;
+    this.isVerifiedPlayStoreInstallImplProvider = isVerifiedPlayStoreInstallImplProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+  }
+
+  @Override
+  public EnqueuedPixelWorker get() {
+    return newInstance(workManagerProvider.get(), rxBasedPixelProvider.get(), unsentForgetAllPixelStoreSharedPreferencesProvider.get(), defaultWebViewVersionProvider.get(), androidDefaultBrowserDetectorProvider.get(), realCustomTabDetectorProvider.get(), providesAndroidBrowserConfigFeatureProvider.get(), privacyProtectionsPopupExperimentExternalPixelsImplProvider.get(), isVerifiedPlayStoreInstallImplProvider.get(), applicationCoroutineScopeProvider.get());
+  }
+
+  public static EnqueuedPixelWorker_Factory create(Provider<WorkManager> workManagerProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<UnsentForgetAllPixelStoreSharedPreferences> unsentForgetAllPixelStoreSharedPreferencesProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<AndroidBrowserConfigFeature> providesAndroidBrowserConfigFeatureProvider, Provider<PrivacyProtectionsPopupExperimentExternalPixelsImpl> privacyProtectionsPopupExperimentExternalPixelsImplProvider, Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    return new EnqueuedPixelWorker_Factory(workManagerProvider, rxBasedPixelProvider, unsentForgetAllPixelStoreSharedPreferencesProvider, defaultWebViewVersionProvider, androidDefaultBrowserDetectorProvider, realCustomTabDetectorProvider, providesAndroidBrowserConfigFeatureProvider, privacyProtectionsPopupExperimentExternalPixelsImplProvider, isVerifiedPlayStoreInstallImplProvider, applicationCoroutineScopeProvider);
+  }
+
+  public static EnqueuedPixelWorker newInstance(WorkManager workManager, RxBasedPixel rxBasedPixel, UnsentForgetAllPixelStoreSharedPreferences unsentForgetAllPixelStoreSharedPreferences, DefaultWebViewVersionProvider defaultWebViewVersion, AndroidDefaultBrowserDetector androidDefaultBrowserDetector, RealCustomTabDetector realCustomTabDetector, AndroidBrowserConfigFeature providesAndroidBrowserConfigFeature, PrivacyProtectionsPopupExperimentExternalPixelsImpl privacyProtectionsPopupExperimentExternalPixelsImpl, IsVerifiedPlayStoreInstallImpl isVerifiedPlayStoreInstallImpl, CoroutineScope applicationCoroutineScope) {
+    return new EnqueuedPixelWorker(workManager, rxBasedPixel, unsentForgetAllPixelStoreSharedPreferences, defaultWebViewVersion, androidDefaultBrowserDetector, realCustomTabDetector, providesAndroidBrowserConfigFeature, privacyProtectionsPopupExperimentExternalPixelsImpl, isVerifiedPlayStoreInstallImpl, applicationCoroutineScope);
+  }
+}

@@ -1,0 +1,11 @@
+package com.calrotro.app.pixels.campaign
+
+import com.calrotro.app.pixels.campaign.params.RealAdditionalPixelParamsGenerator
+import javax.inject.Inject
+
+class CampaignPixelParamsAdditionInterceptor @Inject constructor(
+    campaignPixelParamsAdditionPlugin_PluginPoint: CampaignPixelParamsAdditionPlugin_PluginPoint,
+    realAdditionalPixelParamsGenerator: RealAdditionalPixelParamsGenerator,
+    providesAdditionalPixelParamsFeature: AdditionalPixelParamsFeature,
+    realAdditionalPixelParamsDataStore: RealAdditionalPixelParamsDataStore,
+)

@@ -1,0 +1,35 @@
+package com.calrotro.app.pixels.campaign;
+
+import com.calrotro.app.pixels.campaign.params.RealAdditionalPixelParamsGenerator;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class CampaignPixelParamsAdditionInterceptor_Factory implements Factory<CampaignPixelParamsAdditionInterceptor> {
+  private final Provider<CampaignPixelParamsAdditionPlugin_PluginPoint> campaignPixelParamsAdditionPlugin_PluginPointProvider;
+
+  private final Provider<RealAdditionalPixelParamsGenerator> realAdditionalPixelParamsGeneratorProvider;
+
+  private final Provider<AdditionalPixelParamsFeature> providesAdditionalPixelParamsFeatureProvider;
+
+  private final Provider<RealAdditionalPixelParamsDataStore> realAdditionalPixelParamsDataStoreProvider;
+
+  public CampaignPixelParamsAdditionInterceptor_Factory(Provider<CampaignPixelParamsAdditionPlugin_PluginPoint> campaignPixelParamsAdditionPlugin_PluginPointProvider, Provider<RealAdditionalPixelParamsGenerator> realAdditionalPixelParamsGeneratorProvider, Provider<AdditionalPixelParamsFeature> providesAdditionalPixelParamsFeatureProvider, Provider<RealAdditionalPixelParamsDataStore> realAdditionalPixelParamsDataStoreProvider) {
+    this.campaignPixelParamsAdditionPlugin_PluginPointProvider = campaignPixelParamsAdditionPlugin_PluginPointProvider;
+    this.realAdditionalPixelParamsGeneratorProvider = realAdditionalPixelParamsGeneratorProvider;
+    this.providesAdditionalPixelParamsFeatureProvider = providesAdditionalPixelParamsFeatureProvider;
+    this.realAdditionalPixelParamsDataStoreProvider = realAdditionalPixelParamsDataStoreProvider;
+  }
+
+  @Override
+  public CampaignPixelParamsAdditionInterceptor get() {
+    return newInstance(campaignPixelParamsAdditionPlugin_PluginPointProvider.get(), realAdditionalPixelParamsGeneratorProvider.get(), providesAdditionalPixelParamsFeatureProvider.get(), realAdditionalPixelParamsDataStoreProvider.get());
+  }
+
+  public static CampaignPixelParamsAdditionInterceptor_Factory create(Provider<CampaignPixelParamsAdditionPlugin_PluginPoint> campaignPixelParamsAdditionPlugin_PluginPointProvider, Provider<RealAdditionalPixelParamsGenerator> realAdditionalPixelParamsGeneratorProvider, Provider<AdditionalPixelParamsFeature> providesAdditionalPixelParamsFeatureProvider, Provider<RealAdditionalPixelParamsDataStore> realAdditionalPixelParamsDataStoreProvider) {
+    return new CampaignPixelParamsAdditionInterceptor_Factory(campaignPixelParamsAdditionPlugin_PluginPointProvider, realAdditionalPixelParamsGeneratorProvider, providesAdditionalPixelParamsFeatureProvider, realAdditionalPixelParamsDataStoreProvider);
+  }
+
+  public static CampaignPixelParamsAdditionInterceptor newInstance(CampaignPixelParamsAdditionPlugin_PluginPoint campaignPixelParamsAdditionPlugin_PluginPoint, RealAdditionalPixelParamsGenerator realAdditionalPixelParamsGenerator, AdditionalPixelParamsFeature providesAdditionalPixelParamsFeature, RealAdditionalPixelParamsDataStore realAdditionalPixelParamsDataStore) {
+    return new CampaignPixelParamsAdditionInterceptor(campaignPixelParamsAdditionPlugin_PluginPoint, realAdditionalPixelParamsGenerator, providesAdditionalPixelParamsFeature, realAdditionalPixelParamsDataStore);
+  }
+}

@@ -1,0 +1,26 @@
+package com.calrotro.app.pixels.campaign.params;
+
+import com.calrotro.browser.api.UserBrowserProperties;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class EmailEnabledAdditionalPixelParamPlugin_Factory implements Factory<EmailEnabledAdditionalPixelParamPlugin> {
+  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+
+  public EmailEnabledAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
+    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  }
+
+  @Override
+  public EmailEnabledAdditionalPixelParamPlugin get() {
+    return newInstance(providesUserBrowserPropertiesProvider.get());
+  }
+
+  public static EmailEnabledAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
+    return new EmailEnabledAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
+  }
+
+  public static EmailEnabledAdditionalPixelParamPlugin newInstance(UserBrowserProperties providesUserBrowserProperties) {
+    return new EmailEnabledAdditionalPixelParamPlugin(providesUserBrowserProperties);
+  }
+}

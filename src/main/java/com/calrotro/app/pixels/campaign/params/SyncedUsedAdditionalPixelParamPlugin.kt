@@ -1,0 +1,8 @@
+package com.calrotro.app.pixels.campaign.params
+
+import com.calrotro.sync.impl.AppDeviceSyncState
+import javax.inject.Inject
+
+class SyncedUsedAdditionalPixelParamPlugin @Inject constructor(
+    appDeviceSyncState: AppDeviceSyncState,
+)

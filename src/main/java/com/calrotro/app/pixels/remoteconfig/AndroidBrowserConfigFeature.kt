@@ -1,0 +1,3 @@
+package com.calrotro.app.pixels.remoteconfig
+
+interface AndroidBrowserConfigFeature

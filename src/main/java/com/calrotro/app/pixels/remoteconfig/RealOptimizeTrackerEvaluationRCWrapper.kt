@@ -1,0 +1,7 @@
+package com.calrotro.app.pixels.remoteconfig
+
+import javax.inject.Inject
+
+class RealOptimizeTrackerEvaluationRCWrapper @Inject constructor(
+    providesAndroidBrowserConfigFeature: AndroidBrowserConfigFeature,
+)

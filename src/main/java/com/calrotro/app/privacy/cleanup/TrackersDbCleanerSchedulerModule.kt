@@ -1,0 +1,6 @@
+package com.calrotro.app.privacy.cleanup
+
+import dagger.Module
+
+@Module
+class TrackersDbCleanerSchedulerModule

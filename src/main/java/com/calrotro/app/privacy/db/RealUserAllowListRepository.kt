@@ -1,0 +1,12 @@
+package com.calrotro.app.privacy.db
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class RealUserAllowListRepository @Inject constructor(
+    providesUserAllowList: UserAllowListDao,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    providerIsMainProcess: Boolean,
+)

@@ -1,0 +1,36 @@
+package com.calrotro.app.privacy.db;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RealUserAllowListRepository_Factory implements Factory<RealUserAllowListRepository> {
+  private final Provider<UserAllowListDao> providesUserAllowListProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<Boolean> providerIsMainProcessProvider;
+
+  public RealUserAllowListRepository_Factory(Provider<UserAllowListDao> providesUserAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.providesUserAllowListProvider = providesUserAllowListProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+  }
+
+  @Override
+  public RealUserAllowListRepository get() {
+    return newInstance(providesUserAllowListProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+  }
+
+  public static RealUserAllowListRepository_Factory create(Provider<UserAllowListDao> providesUserAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new RealUserAllowListRepository_Factory(providesUserAllowListProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  }
+
+  public static RealUserAllowListRepository newInstance(UserAllowListDao providesUserAllowList, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return new RealUserAllowListRepository(providesUserAllowList, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  }
+}

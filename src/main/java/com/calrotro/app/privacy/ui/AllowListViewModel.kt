@@ -1,0 +1,12 @@
+package com.calrotro.app.privacy.ui
+
+import com.calrotro.app.privacy.db.UserAllowListDao
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class AllowListViewModel @Inject constructor(
+    providesUserAllowList: UserAllowListDao,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

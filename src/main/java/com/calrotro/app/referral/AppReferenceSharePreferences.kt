@@ -1,0 +1,8 @@
+package com.calrotro.app.referral
+
+import android.content.Context
+import javax.inject.Inject
+
+class AppReferenceSharePreferences @Inject constructor(
+    bindContext: Context,
+)

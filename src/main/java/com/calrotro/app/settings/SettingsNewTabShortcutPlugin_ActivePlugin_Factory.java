@@ -1,0 +1,28 @@
+package com.calrotro.app.settings;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SettingsNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<SettingsNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider;
+
+  private final Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public SettingsNewTabShortcutPlugin_ActivePlugin_Factory(Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider, Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.settingsNewTabShortcutPluginProvider = settingsNewTabShortcutPluginProvider;
+    this.providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public SettingsNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(settingsNewTabShortcutPluginProvider.get(), providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static SettingsNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider, Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new SettingsNewTabShortcutPlugin_ActivePlugin_Factory(settingsNewTabShortcutPluginProvider, providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static SettingsNewTabShortcutPlugin_ActivePlugin newInstance(SettingsNewTabShortcutPlugin settingsNewTabShortcutPlugin, SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new SettingsNewTabShortcutPlugin_ActivePlugin(settingsNewTabShortcutPlugin, providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

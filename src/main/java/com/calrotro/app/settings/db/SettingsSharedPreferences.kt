@@ -1,0 +1,10 @@
+package com.calrotro.app.settings.db
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class SettingsSharedPreferences @Inject constructor(
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+)

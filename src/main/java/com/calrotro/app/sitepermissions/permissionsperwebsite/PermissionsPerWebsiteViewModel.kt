@@ -1,0 +1,12 @@
+package com.calrotro.app.sitepermissions.permissionsperwebsite
+
+import com.calrotro.app.location.data.LocationPermissionsRepository
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.site.permissions.impl.SitePermissionsRepositoryImpl
+import javax.inject.Inject
+
+class PermissionsPerWebsiteViewModel @Inject constructor(
+    sitePermissionsRepositoryImpl: SitePermissionsRepositoryImpl,
+    providesLocationPermissionsRepository: LocationPermissionsRepository,
+    settingsSharedPreferences: SettingsSharedPreferences,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.app.statistics
+
+import dagger.Module
+
+@Module
+class InternalStatisticsLibraryConfigModule

@@ -1,0 +1,48 @@
+package com.calrotro.app.statistics.api;
+
+import com.calrotro.app.email.AppEmailManager;
+import com.calrotro.app.statistics.store.StatisticsSharedPreferences;
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.experiments.impl.VariantManagerImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StatisticsRequester_Factory implements Factory<StatisticsRequester> {
+  private final Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider;
+
+  private final Provider<StatisticsService> providesStatisticsServiceProvider;
+
+  private final Provider<VariantManagerImpl> variantManagerImplProvider;
+
+  private final Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider;
+
+  private final Provider<AppEmailManager> appEmailManagerProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public StatisticsRequester_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> providesStatisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
+    this.providesStatisticsServiceProvider = providesStatisticsServiceProvider;
+    this.variantManagerImplProvider = variantManagerImplProvider;
+    this.atbLifecyclePluginPointFactoryProvider = atbLifecyclePluginPointFactoryProvider;
+    this.appEmailManagerProvider = appEmailManagerProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+  }
+
+  @Override
+  public StatisticsRequester get() {
+    return newInstance(statisticsSharedPreferencesProvider.get(), providesStatisticsServiceProvider.get(), variantManagerImplProvider.get(), atbLifecyclePluginPointFactoryProvider.get(), appEmailManagerProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+  }
+
+  public static StatisticsRequester_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> providesStatisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new StatisticsRequester_Factory(statisticsSharedPreferencesProvider, providesStatisticsServiceProvider, variantManagerImplProvider, atbLifecyclePluginPointFactoryProvider, appEmailManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  }
+
+  public static StatisticsRequester newInstance(StatisticsSharedPreferences statisticsSharedPreferences, StatisticsService providesStatisticsService, VariantManagerImpl variantManagerImpl, AtbLifecyclePlugin_PluginPoint atbLifecyclePluginPointFactory, AppEmailManager appEmailManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new StatisticsRequester(statisticsSharedPreferences, providesStatisticsService, variantManagerImpl, atbLifecyclePluginPointFactory, appEmailManager, applicationCoroutineScope, dispatcherProvider);
+  }
+}

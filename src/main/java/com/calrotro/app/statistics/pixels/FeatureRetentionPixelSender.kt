@@ -1,0 +1,3 @@
+package com.calrotro.app.statistics.pixels
+
+interface FeatureRetentionPixelSender

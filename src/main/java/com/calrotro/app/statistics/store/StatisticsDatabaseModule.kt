@@ -1,0 +1,6 @@
+package com.calrotro.app.statistics.store
+
+import dagger.Module
+
+@Module
+class StatisticsDatabaseModule

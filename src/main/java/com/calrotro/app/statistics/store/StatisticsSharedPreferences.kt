@@ -1,0 +1,14 @@
+package com.calrotro.app.statistics.store
+
+import android.content.Context
+import javax.inject.Inject
+
+class StatisticsSharedPreferences @Inject constructor(
+    bindContext: Context,
+) {
+    private val preferences = bindContext.getSharedPreferences("com.calrotro.app.statistics", Context.MODE_PRIVATE)
+
+    var variant: String?
+        get() = preferences.getString("variant", null)
+        set(value) = preferences.edit().putString("variant", value).apply()
+}

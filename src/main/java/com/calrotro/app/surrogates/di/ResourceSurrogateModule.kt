@@ -1,0 +1,6 @@
+package com.calrotro.app.surrogates.di
+
+import dagger.Module
+
+@Module
+class ResourceSurrogateModule

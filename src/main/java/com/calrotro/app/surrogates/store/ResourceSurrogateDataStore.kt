@@ -1,0 +1,8 @@
+package com.calrotro.app.surrogates.store
+
+import android.content.Context
+import javax.inject.Inject
+
+class ResourceSurrogateDataStore @Inject constructor(
+    bindContext: Context,
+)

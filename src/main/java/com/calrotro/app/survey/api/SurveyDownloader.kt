@@ -1,0 +1,12 @@
+package com.calrotro.app.survey.api
+
+import com.calrotro.app.email.AppEmailManager
+import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore
+import javax.inject.Inject
+
+class SurveyDownloader @Inject constructor(
+    providesSurveyService: SurveyService,
+    appEmailManager: AppEmailManager,
+    surveyRepositoryFactory: SurveyRepositoryImpl,
+    realNetpCohortStore: RealNetpCohortStore,
+)

@@ -1,0 +1,7 @@
+package com.calrotro.app.survey.api
+
+import javax.inject.Inject
+
+class SurveyEndpointInterceptor @Inject constructor(
+    surveyEndpointDataStoreImpl: SurveyEndpointDataStoreImpl,
+)

@@ -1,0 +1,19 @@
+package com.calrotro.app.survey.notification
+
+import android.content.Context
+import com.calrotro.app.notification.RealTaskStackBuilderFactory
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.app.survey.api.SurveyRepositoryImpl
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class AvailableSurveyNotificationPlugin @Inject constructor(
+    bindContext: Context,
+    surveyAvailableNotificationFactory: SurveyAvailableNotification,
+    realTaskStackBuilderFactory: RealTaskStackBuilderFactory,
+    rxBasedPixel: RxBasedPixel,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    surveyRepositoryImpl: SurveyRepositoryImpl,
+)

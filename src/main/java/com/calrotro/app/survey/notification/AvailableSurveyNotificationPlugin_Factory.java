@@ -1,0 +1,49 @@
+package com.calrotro.app.survey.notification;
+
+import android.content.Context;
+import com.calrotro.app.notification.RealTaskStackBuilderFactory;
+import com.calrotro.app.statistics.pixels.RxBasedPixel;
+import com.calrotro.app.survey.api.SurveyRepositoryImpl;
+import com.calrotro.common.utils.DispatcherProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AvailableSurveyNotificationPlugin_Factory implements Factory<AvailableSurveyNotificationPlugin> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider;
+
+  private final Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider;
+
+  private final Provider<RxBasedPixel> rxBasedPixelProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider;
+
+  public AvailableSurveyNotificationPlugin_Factory(Provider<Context> bindContextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.surveyAvailableNotificationFactoryProvider = surveyAvailableNotificationFactoryProvider;
+    this.realTaskStackBuilderFactoryProvider = realTaskStackBuilderFactoryProvider;
+    this.rxBasedPixelProvider = rxBasedPixelProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.surveyRepositoryImplProvider = surveyRepositoryImplProvider;
+  }
+
+  @Override
+  public AvailableSurveyNotificationPlugin get() {
+    return newInstance(bindContextProvider.get(), surveyAvailableNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), surveyRepositoryImplProvider.get());
+  }
+
+  public static AvailableSurveyNotificationPlugin_Factory create(Provider<Context> bindContextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
+    return new AvailableSurveyNotificationPlugin_Factory(bindContextProvider, surveyAvailableNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, surveyRepositoryImplProvider);
+  }
+
+  public static AvailableSurveyNotificationPlugin newInstance(Context bindContext, SurveyAvailableNotification surveyAvailableNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SurveyRepositoryImpl surveyRepositoryImpl) {
+    return new AvailableSurveyNotificationPlugin(bindContext, surveyAvailableNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider, surveyRepositoryImpl);
+  }
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.survey.notification
+
+import com.calrotro.app.notification.NotificationSender
+import javax.inject.Inject
+
+class SurveyAvailableNotificationWorker_WorkerInjectorPlugin @Inject constructor(
+    providesNotificationSender: NotificationSender,
+    surveyAvailableNotification: SurveyAvailableNotification,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.app.survey.rmf
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class AppVersionSurveyParameterPlugin @Inject constructor(
+    realAppBuildConfig: RealAppBuildConfig,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.app.survey.rmf
+
+import com.calrotro.app.statistics.store.StatisticsSharedPreferences
+import javax.inject.Inject
+
+class AtbSurveyParameterPlugin @Inject constructor(
+    statisticsSharedPreferences: StatisticsSharedPreferences,
+)

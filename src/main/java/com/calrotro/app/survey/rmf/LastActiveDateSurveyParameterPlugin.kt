@@ -1,0 +1,8 @@
+package com.calrotro.app.survey.rmf
+
+import com.calrotro.app.usage.app.AppDaysUsedRepository
+import javax.inject.Inject
+
+class LastActiveDateSurveyParameterPlugin @Inject constructor(
+    appDaysUsedRepository: AppDaysUsedRepository,
+)

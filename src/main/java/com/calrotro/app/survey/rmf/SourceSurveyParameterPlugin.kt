@@ -1,0 +1,5 @@
+package com.calrotro.app.survey.rmf
+
+import javax.inject.Inject
+
+class SourceSurveyParameterPlugin @Inject constructor()

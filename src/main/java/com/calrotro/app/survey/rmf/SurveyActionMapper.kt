@@ -1,0 +1,10 @@
+package com.calrotro.app.survey.rmf
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.survey.impl.RealSurveyParameterManager
+import javax.inject.Inject
+
+class SurveyActionMapper @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    surveyParameterManagerFactory: RealSurveyParameterManager,
+)

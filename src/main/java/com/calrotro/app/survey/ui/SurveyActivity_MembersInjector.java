@@ -1,0 +1,43 @@
+package com.calrotro.app.survey.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
+import com.calrotro.common.ui.store.ThemingDataStore;
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerActivity_MembersInjector;
+import java.util.Map;
+import javax.inject.Provider;
+
+public final class SurveyActivity_MembersInjector implements MembersInjector<SurveyActivity> {
+  private final Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider;
+
+  private final Provider<ThemingDataStore> themingDataStoreProvider;
+
+  private final Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider;
+
+  private final Provider<Object> pixelProvider;
+
+  public SurveyActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Object> pixelProvider) {
+    this.injectorFactoryMapProvider = injectorFactoryMapProvider;
+    this.themingDataStoreProvider = themingDataStoreProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.pixelProvider = pixelProvider;
+  }
+
+  public static MembersInjector<SurveyActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Object> pixelProvider) {
+    return new SurveyActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, pixelProvider);
+  }
+
+  @Override
+  public void injectMembers(SurveyActivity instance) {
+    DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMapProvider.get());
+    DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, themingDataStoreProvider.get());
+    DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectPixel(instance, pixelProvider.get());
+  }
+
+  public static void injectPixel(SurveyActivity instance, Object pixel) {
+    instance.pixel = pixel;
+  }
+}

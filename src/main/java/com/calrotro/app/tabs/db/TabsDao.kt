@@ -1,0 +1,3 @@
+package com.calrotro.app.tabs.db
+
+interface TabsDao

@@ -1,0 +1,20 @@
+package com.calrotro.app.tabs.model
+
+import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
+import com.calrotro.app.global.model.SiteFactoryImpl
+import com.calrotro.app.tabs.db.TabsDao
+import com.calrotro.app.tabs.store.TabSwitcherPrefsDataStore
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class TabDataRepository @Inject constructor(
+    providesTabsDao: TabsDao,
+    siteFactoryImpl: SiteFactoryImpl,
+    webViewPreviewPersister: WebViewPreviewPersister,
+    faviconManager: FaviconManager,
+    tabSwitcherPrefsDataStoreFactory: TabSwitcherPrefsDataStore,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

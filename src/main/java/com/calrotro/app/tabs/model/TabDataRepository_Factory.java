@@ -1,0 +1,50 @@
+package com.calrotro.app.tabs.model;
+
+import com.calrotro.app.browser.favicon.FaviconManager;
+import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister;
+import com.calrotro.app.global.model.SiteFactoryImpl;
+import com.calrotro.app.tabs.db.TabsDao;
+import com.calrotro.app.tabs.store.TabSwitcherPrefsDataStore;
+import com.calrotro.common.utils.DispatcherProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TabDataRepository_Factory implements Factory<TabDataRepository> {
+  private final Provider<TabsDao> providesTabsDaoProvider;
+
+  private final Provider<SiteFactoryImpl> siteFactoryImplProvider;
+
+  private final Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider;
+
+  private final Provider<FaviconManager> faviconManagerProvider;
+
+  private final Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public TabDataRepository_Factory(Provider<TabsDao> providesTabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.providesTabsDaoProvider = providesTabsDaoProvider;
+    this.siteFactoryImplProvider = siteFactoryImplProvider;
+    this.webViewPreviewPersisterProvider = webViewPreviewPersisterProvider;
+    this.faviconManagerProvider = faviconManagerProvider;
+    this.tabSwitcherPrefsDataStoreFactoryProvider = tabSwitcherPrefsDataStoreFactoryProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+  }
+
+  @Override
+  public TabDataRepository get() {
+    return newInstance(providesTabsDaoProvider.get(), siteFactoryImplProvider.get(), webViewPreviewPersisterProvider.get(), faviconManagerProvider.get(), tabSwitcherPrefsDataStoreFactoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+  }
+
+  public static TabDataRepository_Factory create(Provider<TabsDao> providesTabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new TabDataRepository_Factory(providesTabsDaoProvider, siteFactoryImplProvider, webViewPreviewPersisterProvider, faviconManagerProvider, tabSwitcherPrefsDataStoreFactoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  }
+
+  public static TabDataRepository newInstance(TabsDao providesTabsDao, SiteFactoryImpl siteFactoryImpl, WebViewPreviewPersister webViewPreviewPersister, FaviconManager faviconManager, TabSwitcherPrefsDataStore tabSwitcherPrefsDataStoreFactory, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new TabDataRepository(providesTabsDao, siteFactoryImpl, webViewPreviewPersister, faviconManager, tabSwitcherPrefsDataStoreFactory, applicationCoroutineScope, dispatcherProvider);
+  }
+}

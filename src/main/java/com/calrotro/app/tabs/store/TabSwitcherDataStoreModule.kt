@@ -1,0 +1,6 @@
+package com.calrotro.app.tabs.store
+
+import dagger.Module
+
+@Module
+object TabSwitcherDataStoreModule

@@ -1,0 +1,3 @@
+package com.calrotro.app.tabs.ui
+
+interface TabSwitcherActivity

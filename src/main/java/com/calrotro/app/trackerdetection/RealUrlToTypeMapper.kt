@@ -1,0 +1,5 @@
+package com.calrotro.app.trackerdetection
+
+import javax.inject.Inject
+
+class RealUrlToTypeMapper @Inject constructor()

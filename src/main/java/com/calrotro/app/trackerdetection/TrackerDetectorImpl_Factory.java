@@ -1,0 +1,45 @@
+package com.calrotro.app.trackerdetection;
+
+import com.calrotro.adclick.impl.DuckDuckGoAdClickManager;
+import com.calrotro.app.privacy.db.UserAllowListDao;
+import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao;
+import com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking;
+import com.calrotro.privacy.config.impl.features.trackerallowlist.RealTrackerAllowlist;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TrackerDetectorImpl_Factory implements Factory<TrackerDetectorImpl> {
+  private final Provider<EntityLookup> entityLookupProvider;
+
+  private final Provider<UserAllowListDao> providesUserAllowListProvider;
+
+  private final Provider<RealContentBlocking> realContentBlockingProvider;
+
+  private final Provider<RealTrackerAllowlist> realTrackerAllowlistProvider;
+
+  private final Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider;
+
+  private final Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
+
+  public TrackerDetectorImpl_Factory(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> providesUserAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
+    this.entityLookupProvider = entityLookupProvider;
+    this.providesUserAllowListProvider = providesUserAllowListProvider;
+    this.realContentBlockingProvider = realContentBlockingProvider;
+    this.realTrackerAllowlistProvider = realTrackerAllowlistProvider;
+    this.webTrackersBlockedDaoFactoryProvider = webTrackersBlockedDaoFactoryProvider;
+    this.duckDuckGoAdClickManagerProvider = duckDuckGoAdClickManagerProvider;
+  }
+
+  @Override
+  public TrackerDetectorImpl get() {
+    return newInstance(entityLookupProvider.get(), providesUserAllowListProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), webTrackersBlockedDaoFactoryProvider.get(), duckDuckGoAdClickManagerProvider.get());
+  }
+
+  public static TrackerDetectorImpl_Factory create(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> providesUserAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
+    return new TrackerDetectorImpl_Factory(entityLookupProvider, providesUserAllowListProvider, realContentBlockingProvider, realTrackerAllowlistProvider, webTrackersBlockedDaoFactoryProvider, duckDuckGoAdClickManagerProvider);
+  }
+
+  public static TrackerDetectorImpl newInstance(EntityLookup entityLookup, UserAllowListDao providesUserAllowList, RealContentBlocking realContentBlocking, RealTrackerAllowlist realTrackerAllowlist, WebTrackersBlockedDao webTrackersBlockedDaoFactory, DuckDuckGoAdClickManager duckDuckGoAdClickManager) {
+    return new TrackerDetectorImpl(entityLookup, providesUserAllowList, realContentBlocking, realTrackerAllowlist, webTrackersBlockedDaoFactory, duckDuckGoAdClickManager);
+  }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.trackerdetection.api
+
+import dagger.Module
+
+@Module
+object TrackerListService_Module

@@ -1,0 +1,6 @@
+package com.calrotro.app.usage.di
+
+import dagger.Module
+
+@Module
+class AppUsageModule

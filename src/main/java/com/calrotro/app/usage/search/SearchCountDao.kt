@@ -1,0 +1,3 @@
+package com.calrotro.app.usage.search
+
+interface SearchCountDao

@@ -1,0 +1,5 @@
+package com.calrotro.app.webtrackingprotection
+
+import javax.inject.Inject
+
+class WebTrackingProtectionActivity_WebTrackingProtectionScreenNoParams_Mapper @Inject constructor()

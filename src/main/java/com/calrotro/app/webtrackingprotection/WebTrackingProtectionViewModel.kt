@@ -1,0 +1,12 @@
+package com.calrotro.app.webtrackingprotection
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
+import com.calrotro.privacy.config.impl.features.gpc.RealGpc
+import javax.inject.Inject
+
+class WebTrackingProtectionViewModel @Inject constructor(
+    realGpc: RealGpc,
+    realFeatureToggleImpl: RealFeatureToggleImpl,
+    rxBasedPixel: RxBasedPixel,
+)

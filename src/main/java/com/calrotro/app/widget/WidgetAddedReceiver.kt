@@ -1,0 +1,9 @@
+package com.calrotro.app.widget
+
+import android.content.Context
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
+import javax.inject.Inject
+
+class WidgetAddedReceiver @Inject constructor(
+    bindContext: Context,
+) : MainProcessLifecycleObserver

@@ -1,0 +1,5 @@
+package com.calrotro.app.widget.ui
+
+import javax.inject.Inject
+
+class AddWidgetInstructionsViewModel @Inject constructor()

@@ -1,0 +1,3 @@
+package com.calrotro.autoconsent.impl
+
+interface MessageHandlerPlugin

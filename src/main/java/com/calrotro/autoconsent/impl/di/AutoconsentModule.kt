@@ -1,0 +1,6 @@
+package com.calrotro.autoconsent.impl.di
+
+import dagger.Module
+
+@Module
+object AutoconsentModule

@@ -1,0 +1,11 @@
+package com.calrotro.autoconsent.impl.handlers
+
+import com.calrotro.autoconsent.impl.MessageHandlerPlugin
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class EvalMessageHandlerPlugin @Inject constructor(
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+) : MessageHandlerPlugin

@@ -1,0 +1,9 @@
+package com.calrotro.autoconsent.impl.handlers
+
+import com.calrotro.autoconsent.impl.MessageHandlerPlugin
+import com.calrotro.autoconsent.impl.store.AutoconsentSettingsRepository
+import javax.inject.Inject
+
+class PopUpFoundMessageHandlerPlugin @Inject constructor(
+    provideAutoconsentSettingsRepository: AutoconsentSettingsRepository,
+) : MessageHandlerPlugin

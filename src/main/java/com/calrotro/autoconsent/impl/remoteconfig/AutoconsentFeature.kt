@@ -1,0 +1,3 @@
+package com.calrotro.autoconsent.impl.remoteconfig
+
+interface AutoconsentFeature

@@ -1,0 +1,5 @@
+package com.calrotro.autoconsent.impl.store
+
+class DisabledCmpsEntity(
+    _tmpName: String,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.autoconsent.impl.ui
+
+import com.calrotro.autoconsent.impl.RealAutoconsent
+import javax.inject.Inject
+
+class AutoconsentSettingsViewModel @Inject constructor(
+    realAutoconsent: RealAutoconsent,
+)

@@ -1,0 +1,21 @@
+package com.calrotro.autoconsent.impl.ui
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = AutoconsentSettingsViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(ActivityScope::class)
+public interface AutoconsentSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_47f8dcc4 {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: AutoconsentSettingsViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

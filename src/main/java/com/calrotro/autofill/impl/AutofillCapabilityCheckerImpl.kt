@@ -1,0 +1,13 @@
+package com.calrotro.autofill.impl
+
+import com.calrotro.autofill.api.AutofillFeature
+import com.calrotro.autofill.impl.internal.RealInternalTestUserChecker
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class AutofillCapabilityCheckerImpl @Inject constructor(
+    providesAutofillFeature: AutofillFeature,
+    realInternalTestUserChecker: RealInternalTestUserChecker,
+    autofillGlobalCapabilityCheckerImpl: AutofillGlobalCapabilityCheckerImpl,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,19 @@
+package com.calrotro.autofill.impl
+
+import com.calrotro.autofill.impl.securestorage.RealSecureStorage
+import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
+import com.calrotro.autofill.store.AutofillPrefsStore
+import com.calrotro.autofill.store.LastUpdatedTimeProvider
+import com.calrotro.autofill.sync.SyncCredentialsListener
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class SecureStoreBackedAutofillStore @Inject constructor(
+    realSecureStorage: RealSecureStorage,
+    provide: LastUpdatedTimeProvider,
+    provideAutofillPrefsStore: AutofillPrefsStore,
+    dispatcherProvider: DispatcherProvider,
+    provideAutofillUrlMatcher: AutofillUrlMatcher,
+    syncCredentialsListener: SyncCredentialsListener,
+    passwordStoreEventListener_PluginPoint: PasswordStoreEventListener_PluginPoint,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl.deduper
+
+class RealAutofillLoginDeduplicator(
+    realAutofillDeduplicationUsernameAndPasswordMatcher: RealAutofillDeduplicationUsernameAndPasswordMatcher,
+    realAutofillDeduplicationBestMatchFinder: RealAutofillDeduplicationBestMatchFinder,
+)

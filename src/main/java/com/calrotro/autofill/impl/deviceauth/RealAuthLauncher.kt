@@ -1,0 +1,11 @@
+package com.calrotro.autofill.impl.deviceauth
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class RealAuthLauncher @Inject constructor(
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+    autofillTimeBasedAuthorizationGracePeriod: AutofillTimeBasedAuthorizationGracePeriod,
+)

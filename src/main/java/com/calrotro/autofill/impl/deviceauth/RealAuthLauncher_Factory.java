@@ -1,0 +1,33 @@
+package com.calrotro.autofill.impl.deviceauth;
+
+import android.content.Context;
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealAuthLauncher_Factory implements Factory<RealAuthLauncher> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  private final Provider<AutofillTimeBasedAuthorizationGracePeriod> autofillTimeBasedAuthorizationGracePeriodProvider;
+
+  public RealAuthLauncher_Factory(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AutofillTimeBasedAuthorizationGracePeriod> autofillTimeBasedAuthorizationGracePeriodProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+    this.autofillTimeBasedAuthorizationGracePeriodProvider = autofillTimeBasedAuthorizationGracePeriodProvider;
+  }
+
+  @Override
+  public RealAuthLauncher get() {
+    return newInstance(bindContextProvider.get(), realAppBuildConfigProvider.get(), autofillTimeBasedAuthorizationGracePeriodProvider.get());
+  }
+
+  public static RealAuthLauncher_Factory create(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AutofillTimeBasedAuthorizationGracePeriod> autofillTimeBasedAuthorizationGracePeriodProvider) {
+    return new RealAuthLauncher_Factory(bindContextProvider, realAppBuildConfigProvider, autofillTimeBasedAuthorizationGracePeriodProvider);
+  }
+
+  public static RealAuthLauncher newInstance(Context bindContext, RealAppBuildConfig realAppBuildConfig, AutofillTimeBasedAuthorizationGracePeriod autofillTimeBasedAuthorizationGracePeriod) {
+    return new RealAuthLauncher(bindContext, realAppBuildConfig, autofillTimeBasedAuthorizationGracePeriod);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.autofill.impl.deviceauth
+
+import android.content.Context
+import javax.inject.Inject
+
+class RealSupportedDeviceAuthChecker @Inject constructor(
+    bindContext: Context,
+)

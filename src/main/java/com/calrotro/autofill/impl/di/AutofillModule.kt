@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl.di
+
+import dagger.Module
+
+@Module
+class AutofillModule

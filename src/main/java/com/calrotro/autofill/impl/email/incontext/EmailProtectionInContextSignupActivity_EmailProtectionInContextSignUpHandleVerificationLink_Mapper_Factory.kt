@@ -1,0 +1,14 @@
+package com.calrotro.autofill.impl.email.incontext
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper_Factory : Factory<EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper> {
+  override fun get(): EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper = EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper()
+
+  @JvmStatic
+  public fun create(): EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpHandleVerificationLink_Mapper_Factory = this
+}

@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl.email.incontext
+
+import javax.inject.Inject
+
+class EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper @Inject constructor()

@@ -1,0 +1,14 @@
+package com.calrotro.autofill.impl.email.incontext
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper_Factory : Factory<EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper> {
+  override fun get(): EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper = EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper()
+
+  @JvmStatic
+  public fun create(): EmailProtectionInContextSignupActivity_EmailProtectionInContextSignUpScreenNoParams_Mapper_Factory = this
+}

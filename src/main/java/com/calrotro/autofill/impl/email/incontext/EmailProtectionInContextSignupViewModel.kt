@@ -1,0 +1,8 @@
+package com.calrotro.autofill.impl.email.incontext
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import javax.inject.Inject
+
+class EmailProtectionInContextSignupViewModel @Inject constructor(
+    rxBasedPixel: RxBasedPixel,
+)

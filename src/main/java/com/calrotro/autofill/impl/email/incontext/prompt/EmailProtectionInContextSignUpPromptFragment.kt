@@ -1,0 +1,9 @@
+package com.calrotro.autofill.impl.email.incontext.prompt
+
+import com.calrotro.common.utils.FragmentViewModelFactory
+import javax.inject.Inject
+
+class EmailProtectionInContextSignUpPromptFragment {
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+}

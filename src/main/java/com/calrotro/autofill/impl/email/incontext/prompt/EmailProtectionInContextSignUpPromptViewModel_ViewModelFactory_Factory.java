@@ -1,0 +1,25 @@
+package com.calrotro.autofill.impl.email.incontext.prompt;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory implements Factory<EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory> {
+  private final Provider<EmailProtectionInContextSignUpPromptViewModel> emailProtectionInContextSignUpPromptViewModelProvider;
+
+  public EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory(Provider<EmailProtectionInContextSignUpPromptViewModel> emailProtectionInContextSignUpPromptViewModelProvider) {
+    this.emailProtectionInContextSignUpPromptViewModelProvider = emailProtectionInContextSignUpPromptViewModelProvider;
+  }
+
+  @Override
+  public EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory get() {
+    return newInstance(emailProtectionInContextSignUpPromptViewModelProvider);
+  }
+
+  public static EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory create(Provider<EmailProtectionInContextSignUpPromptViewModel> emailProtectionInContextSignUpPromptViewModelProvider) {
+    return new EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory_Factory(emailProtectionInContextSignUpPromptViewModelProvider);
+  }
+
+  public static EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory newInstance(Provider<EmailProtectionInContextSignUpPromptViewModel> emailProtectionInContextSignUpPromptViewModel) {
+    return new EmailProtectionInContextSignUpPromptViewModel_ViewModelFactory(emailProtectionInContextSignUpPromptViewModel);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.autofill.impl.email.remoteconfig
+
+import com.calrotro.autofill.store.feature.email.incontext.EmailProtectionInContextFeatureRepository
+import javax.inject.Inject
+
+class EmailProtectionInContextRemoteExceptionsPersister @Inject constructor(
+    provideEmailInContextRepository: EmailProtectionInContextFeatureRepository,
+)

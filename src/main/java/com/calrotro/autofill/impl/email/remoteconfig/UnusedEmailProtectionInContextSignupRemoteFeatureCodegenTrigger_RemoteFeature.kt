@@ -1,0 +1,28 @@
+package com.calrotro.autofill.impl.email.remoteconfig
+
+import android.content.Context
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
+import com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupFeature
+import dagger.Lazy
+import javax.inject.Inject
+
+class UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructor(
+    exceptionStore: FeatureExceptions.Store,
+    settingsStore: FeatureSettings.Store,
+    feature: Lazy<EmailProtectionInContextSignupFeature>,
+    appBuildConfig: AppBuildConfig,
+    variantManager: VariantManager,
+    context: Context,
+) : Toggle.Store, PrivacyFeaturePlugin {
+    private val preferences = context.getSharedPreferences("com.calrotro.autofill.impl.email.remoteconfig.UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature", Context.MODE_PRIVATE)
+
+    override fun set(key: String, state: Toggle.State) = preferences.edit().putBoolean(key, state.enabled).apply()
+
+    override fun get(key: String): Toggle.State? =
+        if (preferences.contains(key)) Toggle.State(preferences.getBoolean(key, false)) else null
+}

@@ -1,0 +1,8 @@
+package com.calrotro.autofill.impl.feature.plugin
+
+import com.calrotro.autofill.store.feature.AutofillFeatureRepository
+import javax.inject.Inject
+
+class AutofillFeatureExceptionStore @Inject constructor(
+    provideAutofillRepository: AutofillFeatureRepository,
+)

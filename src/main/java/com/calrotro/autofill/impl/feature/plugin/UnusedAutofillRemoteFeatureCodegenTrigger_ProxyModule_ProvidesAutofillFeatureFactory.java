@@ -1,0 +1,35 @@
+package com.calrotro.autofill.impl.feature.plugin;
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.autofill.api.AutofillFeature;
+import com.calrotro.experiments.impl.VariantManagerImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory implements Factory<AutofillFeature> {
+  private final Provider<UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature> unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider;
+
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  private final Provider<VariantManagerImpl> variantManagerImplProvider;
+
+  public UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory(Provider<UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature> unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<VariantManagerImpl> variantManagerImplProvider) {
+    this.unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider = unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider;
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+    this.variantManagerImplProvider = variantManagerImplProvider;
+  }
+
+  @Override
+  public AutofillFeature get() {
+    return providesAutofillFeature(unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider.get(), realAppBuildConfigProvider.get(), variantManagerImplProvider.get());
+  }
+
+  public static UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory create(Provider<UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature> unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<VariantManagerImpl> variantManagerImplProvider) {
+    return new UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory(unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeatureProvider, realAppBuildConfigProvider, variantManagerImplProvider);
+  }
+
+  public static AutofillFeature providesAutofillFeature(UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature, RealAppBuildConfig realAppBuildConfig, VariantManagerImpl variantManagerImpl) {
+    return Preconditions.checkNotNullFromProvides(UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule.INSTANCE.providesAutofillFeature(unusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature, realAppBuildConfig, variantManagerImpl));
+  }
+}

@@ -1,0 +1,28 @@
+package com.calrotro.autofill.impl.newtab;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AutofillNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<AutofillNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider;
+
+  private final Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public AutofillNewTabShortcutPlugin_ActivePlugin_Factory(Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider, Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.autofillNewTabShortcutPluginProvider = autofillNewTabShortcutPluginProvider;
+    this.providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public AutofillNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(autofillNewTabShortcutPluginProvider.get(), providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static AutofillNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider, Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new AutofillNewTabShortcutPlugin_ActivePlugin_Factory(autofillNewTabShortcutPluginProvider, providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static AutofillNewTabShortcutPlugin_ActivePlugin newInstance(AutofillNewTabShortcutPlugin autofillNewTabShortcutPlugin, AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new AutofillNewTabShortcutPlugin_ActivePlugin(autofillNewTabShortcutPlugin, providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

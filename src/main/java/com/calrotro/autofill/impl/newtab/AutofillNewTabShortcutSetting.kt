@@ -1,0 +1,17 @@
+package com.calrotro.autofill.impl.newtab
+
+import com.calrotro.anvil.annotations.ContributesRemoteFeature
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.feature.toggles.api.Toggle
+
+@ContributesRemoteFeature(
+    scope = AppScope::class,
+    featureName = "autofillNewTabShortcutSetting",
+)
+interface AutofillNewTabShortcutSetting {
+    /**
+     * The user's choice to show the shortcut; shown until the user turns it off.
+     */
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+}

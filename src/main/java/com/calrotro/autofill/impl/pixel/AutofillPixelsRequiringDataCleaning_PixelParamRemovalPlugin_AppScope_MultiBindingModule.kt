@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl.pixel
+
+import dagger.Module
+
+@Module
+object AutofillPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule

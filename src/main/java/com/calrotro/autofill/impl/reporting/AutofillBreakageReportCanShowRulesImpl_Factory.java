@@ -1,0 +1,45 @@
+package com.calrotro.autofill.impl.reporting;
+
+import com.calrotro.autofill.impl.reporting.remoteconfig.AutofillSiteBreakageReportingFeature;
+import com.calrotro.autofill.impl.time.SystemCurrentTimeProvider;
+import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher;
+import com.calrotro.autofill.store.reporting.AutofillSiteBreakageReportingFeatureRepository;
+import com.calrotro.common.utils.DispatcherProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AutofillBreakageReportCanShowRulesImpl_Factory implements Factory<AutofillBreakageReportCanShowRulesImpl> {
+  private final Provider<AutofillSiteBreakageReportingFeature> providesAutofillSiteBreakageReportingFeatureProvider;
+
+  private final Provider<AutofillSiteBreakageReportingFeatureRepository> repositoryProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<AutofillUrlMatcher> provideAutofillUrlMatcherProvider;
+
+  private final Provider<AutofillSiteBreakageReportingDataStoreImpl> autofillSiteBreakageReportingDataStoreImplProvider;
+
+  private final Provider<SystemCurrentTimeProvider> systemCurrentTimeProviderProvider;
+
+  public AutofillBreakageReportCanShowRulesImpl_Factory(Provider<AutofillSiteBreakageReportingFeature> providesAutofillSiteBreakageReportingFeatureProvider, Provider<AutofillSiteBreakageReportingFeatureRepository> repositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutofillUrlMatcher> provideAutofillUrlMatcherProvider, Provider<AutofillSiteBreakageReportingDataStoreImpl> autofillSiteBreakageReportingDataStoreImplProvider, Provider<SystemCurrentTimeProvider> systemCurrentTimeProviderProvider) {
+    this.providesAutofillSiteBreakageReportingFeatureProvider = providesAutofillSiteBreakageReportingFeatureProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.provideAutofillUrlMatcherProvider = provideAutofillUrlMatcherProvider;
+    this.autofillSiteBreakageReportingDataStoreImplProvider = autofillSiteBreakageReportingDataStoreImplProvider;
+    this.systemCurrentTimeProviderProvider = systemCurrentTimeProviderProvider;
+  }
+
+  @Override
+  public AutofillBreakageReportCanShowRulesImpl get() {
+    return newInstance(providesAutofillSiteBreakageReportingFeatureProvider.get(), repositoryProvider.get(), dispatcherProviderProvider.get(), provideAutofillUrlMatcherProvider.get(), autofillSiteBreakageReportingDataStoreImplProvider.get(), systemCurrentTimeProviderProvider.get());
+  }
+
+  public static AutofillBreakageReportCanShowRulesImpl_Factory create(Provider<AutofillSiteBreakageReportingFeature> providesAutofillSiteBreakageReportingFeatureProvider, Provider<AutofillSiteBreakageReportingFeatureRepository> repositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutofillUrlMatcher> provideAutofillUrlMatcherProvider, Provider<AutofillSiteBreakageReportingDataStoreImpl> autofillSiteBreakageReportingDataStoreImplProvider, Provider<SystemCurrentTimeProvider> systemCurrentTimeProviderProvider) {
+    return new AutofillBreakageReportCanShowRulesImpl_Factory(providesAutofillSiteBreakageReportingFeatureProvider, repositoryProvider, dispatcherProviderProvider, provideAutofillUrlMatcherProvider, autofillSiteBreakageReportingDataStoreImplProvider, systemCurrentTimeProviderProvider);
+  }
+
+  public static AutofillBreakageReportCanShowRulesImpl newInstance(AutofillSiteBreakageReportingFeature providesAutofillSiteBreakageReportingFeature, AutofillSiteBreakageReportingFeatureRepository repository, DispatcherProvider dispatcherProvider, AutofillUrlMatcher provideAutofillUrlMatcher, AutofillSiteBreakageReportingDataStoreImpl autofillSiteBreakageReportingDataStoreImpl, SystemCurrentTimeProvider systemCurrentTimeProvider) {
+    return new AutofillBreakageReportCanShowRulesImpl(providesAutofillSiteBreakageReportingFeature, repository, dispatcherProvider, provideAutofillUrlMatcher, autofillSiteBreakageReportingDataStoreImpl, systemCurrentTimeProvider);
+  }
+}

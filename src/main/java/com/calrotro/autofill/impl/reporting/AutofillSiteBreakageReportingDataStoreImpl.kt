@@ -1,0 +1,11 @@
+package com.calrotro.autofill.impl.reporting
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import com.calrotro.autofill.impl.time.SystemCurrentTimeProvider
+import javax.inject.Inject
+
+class AutofillSiteBreakageReportingDataStoreImpl @Inject constructor(
+    provideImportPasswordsDesktopSyncDataStore: DataStore<Preferences>,
+    systemCurrentTimeProvider: SystemCurrentTimeProvider,
+)

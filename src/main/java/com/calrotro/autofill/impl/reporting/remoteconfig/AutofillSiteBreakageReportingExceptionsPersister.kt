@@ -1,0 +1,8 @@
+package com.calrotro.autofill.impl.reporting.remoteconfig
+
+import com.calrotro.autofill.store.reporting.AutofillSiteBreakageReportingFeatureRepository
+import javax.inject.Inject
+
+class AutofillSiteBreakageReportingExceptionsPersister @Inject constructor(
+    repository: AutofillSiteBreakageReportingFeatureRepository,
+)

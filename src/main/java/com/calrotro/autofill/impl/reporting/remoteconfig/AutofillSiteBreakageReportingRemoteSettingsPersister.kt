@@ -1,0 +1,12 @@
+package com.calrotro.autofill.impl.reporting.remoteconfig
+
+import com.calrotro.autofill.impl.reporting.AutofillSiteBreakageReportingDataStoreImpl
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class AutofillSiteBreakageReportingRemoteSettingsPersister @Inject constructor(
+    autofillSiteBreakageReportingDataStoreImpl: AutofillSiteBreakageReportingDataStoreImpl,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

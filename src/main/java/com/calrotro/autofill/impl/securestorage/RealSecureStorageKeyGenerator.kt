@@ -1,0 +1,7 @@
+package com.calrotro.autofill.impl.securestorage
+
+import javax.inject.Inject
+
+class RealSecureStorageKeyGenerator @Inject constructor(
+    secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactory: Any,
+)

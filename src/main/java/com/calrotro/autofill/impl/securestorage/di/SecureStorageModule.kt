@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl.securestorage.di
+
+import dagger.Module
+
+@Module
+object SecureStorageModule

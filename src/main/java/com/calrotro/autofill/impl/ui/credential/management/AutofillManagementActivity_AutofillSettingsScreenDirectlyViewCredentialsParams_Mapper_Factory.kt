@@ -1,0 +1,14 @@
+package com.calrotro.autofill.impl.ui.credential.management
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper_Factory : Factory<AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper> {
+  override fun get(): AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper = AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper()
+
+  @JvmStatic
+  public fun create(): AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper_Factory = this
+}

@@ -1,0 +1,14 @@
+package com.calrotro.autofill.impl.ui.credential.management
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper_Factory : Factory<AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper> {
+  override fun get(): AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper = AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper()
+
+  @JvmStatic
+  public fun create(): AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper_Factory = this
+}

@@ -1,0 +1,3 @@
+package com.calrotro.autofill.impl.ui.credential.management.importpassword
+
+interface ImportPasswordsActivity

@@ -1,0 +1,9 @@
+package com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import javax.inject.Inject
+
+class ImportPasswordsViaDesktopSyncDataStoreImpl @Inject constructor(
+    provideImportPasswordsDesktopSyncDataStoreProvider2: DataStore<Preferences>,
+)

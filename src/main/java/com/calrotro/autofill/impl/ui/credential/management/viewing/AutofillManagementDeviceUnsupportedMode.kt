@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl.ui.credential.management.viewing
+
+import dagger.android.DaggerFragment
+
+class AutofillManagementDeviceUnsupportedMode : DaggerFragment()

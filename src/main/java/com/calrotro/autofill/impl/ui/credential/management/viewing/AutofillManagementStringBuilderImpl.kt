@@ -1,0 +1,11 @@
+package com.calrotro.autofill.impl.ui.credential.management.viewing
+
+import android.content.Context
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.AppDeviceSyncState
+
+class AutofillManagementStringBuilderImpl(
+    bindContext: Context,
+    appDeviceSyncState: AppDeviceSyncState,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,15 @@
+package com.calrotro.autofill.impl.ui.credential.management.viewing
+
+import com.calrotro.di.scopes.FragmentScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Module
+
+@InternalBindingMarker(
+  isMultibinding = false,
+  originClass = AutofillManagementStringBuilderImpl::class,
+)
+@Module
+@ContributesTo(FragmentScope::class)
+public interface AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf {
+}

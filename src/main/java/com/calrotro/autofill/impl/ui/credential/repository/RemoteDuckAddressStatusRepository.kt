@@ -1,0 +1,12 @@
+package com.calrotro.autofill.impl.ui.credential.repository
+
+import com.calrotro.app.email.AppEmailManager
+import com.calrotro.autofill.impl.email.service.DuckAddressStatusManagementService
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class RemoteDuckAddressStatusRepository @Inject constructor(
+    providesDuckAddressStatusManagementService: DuckAddressStatusManagementService,
+    appEmailManager: AppEmailManager,
+    dispatcherProvider: DispatcherProvider,
+)

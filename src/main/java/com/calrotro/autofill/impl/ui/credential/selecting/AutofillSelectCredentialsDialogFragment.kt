@@ -1,0 +1,15 @@
+package com.calrotro.autofill.impl.ui.credential.selecting
+
+import com.calrotro.app.browser.favicon.FaviconManager
+import javax.inject.Inject
+
+class AutofillSelectCredentialsDialogFragment {
+    @Inject
+    lateinit var autofillSelectCredentialsGrouper: RealAutofillSelectCredentialsGrouper
+
+    @Inject
+    lateinit var autofillSelectCredentialsListBuilder: RealAutofillSelectCredentialsListBuilder
+
+    @Inject
+    lateinit var faviconManager: FaviconManager
+}

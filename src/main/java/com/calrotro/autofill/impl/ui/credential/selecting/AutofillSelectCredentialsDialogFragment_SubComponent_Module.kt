@@ -1,0 +1,19 @@
+package com.calrotro.autofill.impl.ui.credential.selecting
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@dagger.Module
+@ContributesTo(ActivityScope::class)
+abstract class AutofillSelectCredentialsDialogFragment_SubComponent_Module {
+    @Binds
+    @ClassKey(AutofillSelectCredentialsDialogFragment::class)
+    @IntoMap
+    abstract fun bindAutofillSelectCredentialsDialogFragment_SubComponentFactory(
+        factory: AutofillSelectCredentialsDialogFragment_SubComponent.Factory,
+    ): AndroidInjector.Factory<*, *>
+}

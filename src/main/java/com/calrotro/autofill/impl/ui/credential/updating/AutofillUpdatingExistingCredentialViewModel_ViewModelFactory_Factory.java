@@ -1,0 +1,25 @@
+package com.calrotro.autofill.impl.ui.credential.updating;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory implements Factory<AutofillUpdatingExistingCredentialViewModel_ViewModelFactory> {
+  private final Provider<AutofillUpdatingExistingCredentialViewModel> autofillUpdatingExistingCredentialViewModelProvider;
+
+  public AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory(Provider<AutofillUpdatingExistingCredentialViewModel> autofillUpdatingExistingCredentialViewModelProvider) {
+    this.autofillUpdatingExistingCredentialViewModelProvider = autofillUpdatingExistingCredentialViewModelProvider;
+  }
+
+  @Override
+  public AutofillUpdatingExistingCredentialViewModel_ViewModelFactory get() {
+    return newInstance(autofillUpdatingExistingCredentialViewModelProvider);
+  }
+
+  public static AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory create(Provider<AutofillUpdatingExistingCredentialViewModel> autofillUpdatingExistingCredentialViewModelProvider) {
+    return new AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_Factory(autofillUpdatingExistingCredentialViewModelProvider);
+  }
+
+  public static AutofillUpdatingExistingCredentialViewModel_ViewModelFactory newInstance(Provider<AutofillUpdatingExistingCredentialViewModel> autofillUpdatingExistingCredentialViewModel) {
+    return new AutofillUpdatingExistingCredentialViewModel_ViewModelFactory(autofillUpdatingExistingCredentialViewModel);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.autofill.sync
+
+import com.calrotro.autofill.store.CredentialsSyncMetadataDao
+import javax.inject.Inject
+
+class CredentialsSyncMetadata @Inject constructor(
+    providesCredentialsSyncDao: CredentialsSyncMetadataDao,
+)

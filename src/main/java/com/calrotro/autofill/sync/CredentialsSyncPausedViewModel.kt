@@ -1,0 +1,9 @@
+package com.calrotro.autofill.sync
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class CredentialsSyncPausedViewModel @Inject constructor(
+    realCredentialsSyncStore: RealCredentialsSyncStore,
+    dispatcherProvider: DispatcherProvider,
+)

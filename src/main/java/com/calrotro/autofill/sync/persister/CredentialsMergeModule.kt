@@ -1,0 +1,6 @@
+package com.calrotro.autofill.sync.persister
+
+import dagger.Module
+
+@Module
+object CredentialsMergeModule

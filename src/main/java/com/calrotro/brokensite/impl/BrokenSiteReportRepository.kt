@@ -1,0 +1,3 @@
+package com.calrotro.brokensite.impl
+
+interface BrokenSiteReportRepository

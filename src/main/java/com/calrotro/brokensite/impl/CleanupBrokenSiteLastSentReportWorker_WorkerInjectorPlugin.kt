@@ -1,0 +1,9 @@
+package com.calrotro.brokensite.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin @Inject constructor(
+    provideBrokenSiteReportRepository: BrokenSiteReportRepository,
+    dispatcherProvider: DispatcherProvider,
+)

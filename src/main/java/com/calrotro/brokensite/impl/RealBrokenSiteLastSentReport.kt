@@ -1,0 +1,7 @@
+package com.calrotro.brokensite.impl
+
+import javax.inject.Inject
+
+class RealBrokenSiteLastSentReport @Inject constructor(
+    provideBrokenSiteReportRepository: BrokenSiteReportRepository,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.brokensite.impl.di
+
+import dagger.Module
+
+@Module
+class BrokenSiteModule

@@ -1,0 +1,3 @@
+package com.calrotro.brokensite.store
+
+interface BrokenSiteDatabase

@@ -1,0 +1,10 @@
+package com.calrotro.common.ui.notifyme
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.common.ui.store.notifyme.NotifyMeSharedPreferences
+import javax.inject.Inject
+
+class NotifyMeViewModel @Inject constructor(
+    realAppBuildConfig: RealAppBuildConfig,
+    notifyMeSharedPreferences: NotifyMeSharedPreferences,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.common.ui.store
+
+import android.content.Context
+import javax.inject.Inject
+
+class ThemingSharedPreferences @Inject constructor(
+    bindContext: Context,
+) : ThemingDataStore

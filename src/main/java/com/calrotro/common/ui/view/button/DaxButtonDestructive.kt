@@ -1,0 +1,3 @@
+package com.calrotro.common.ui.view.button
+
+interface DaxButtonDestructive

@@ -1,0 +1,3 @@
+package com.calrotro.common.ui.view.listitem
+
+interface TwoLineListItem

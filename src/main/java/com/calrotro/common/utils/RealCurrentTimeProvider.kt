@@ -1,0 +1,5 @@
+package com.calrotro.common.utils
+
+import javax.inject.Inject
+
+class RealCurrentTimeProvider @Inject constructor()

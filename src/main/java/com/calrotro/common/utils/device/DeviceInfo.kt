@@ -1,0 +1,3 @@
+package com.calrotro.common.utils.device
+
+interface DeviceInfo

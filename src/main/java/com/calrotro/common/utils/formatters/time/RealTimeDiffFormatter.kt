@@ -1,0 +1,8 @@
+package com.calrotro.common.utils.formatters.time
+
+import android.content.Context
+import javax.inject.Inject
+
+class RealTimeDiffFormatter @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.common.utils.playstore
+
+import android.content.Context
+import javax.inject.Inject
+
+class PlayStoreAndroidUtils @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.common.utils.playstore
+
+interface PlayStoreUtils

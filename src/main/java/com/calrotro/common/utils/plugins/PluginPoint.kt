@@ -1,0 +1,5 @@
+package com.calrotro.common.utils.plugins
+
+interface PluginPoint<T> {
+    fun getPlugins(): Collection<T>
+}

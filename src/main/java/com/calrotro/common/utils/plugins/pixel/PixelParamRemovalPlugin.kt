@@ -1,0 +1,3 @@
+package com.calrotro.common.utils.plugins.pixel
+
+interface PixelParamRemovalPlugin

@@ -1,0 +1,8 @@
+package com.calrotro.common.utils.store
+
+import android.content.Context
+import javax.inject.Inject
+
+class BinaryDataStore @Inject constructor(
+    bindContext: Context,
+)

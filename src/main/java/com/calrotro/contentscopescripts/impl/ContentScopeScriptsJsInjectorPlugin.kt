@@ -1,0 +1,5 @@
+package com.calrotro.contentscopescripts.impl
+
+class ContentScopeScriptsJsInjectorPlugin(
+    realContentScopeScripts: RealContentScopeScripts,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.contentscopescripts.impl
+
+interface RealContentScopeJSReader

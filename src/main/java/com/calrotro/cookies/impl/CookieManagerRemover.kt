@@ -1,0 +1,7 @@
+package com.calrotro.cookies.impl
+
+import javax.inject.Inject
+
+class CookieManagerRemover @Inject constructor(
+    defaultCookieManager: DefaultCookieManagerProvider,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.cookies.impl
+
+import javax.inject.Inject
+
+class RemoveCookies @Inject constructor(
+    cookieManagerRemover: CookieManagerRemover,
+    sQLCookieRemover: SQLCookieRemover,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.cookies.impl.di
+
+import dagger.Module
+
+@Module
+object CookiesModule

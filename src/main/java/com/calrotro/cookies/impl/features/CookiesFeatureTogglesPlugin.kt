@@ -1,0 +1,10 @@
+package com.calrotro.cookies.impl.features
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.cookies.store.CookiesFeatureToggleRepository
+import javax.inject.Inject
+
+class CookiesFeatureTogglesPlugin @Inject constructor(
+    provideCookiesFeatureToggleRepository: CookiesFeatureToggleRepository,
+    realAppBuildConfig: RealAppBuildConfig,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.cookies.store
+
+interface CookiesFeatureToggleRepository

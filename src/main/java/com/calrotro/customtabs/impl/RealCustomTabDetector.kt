@@ -1,0 +1,5 @@
+package com.calrotro.customtabs.impl
+
+import javax.inject.Inject
+
+class RealCustomTabDetector @Inject constructor()

@@ -1,0 +1,3 @@
+package com.calrotro.di.scopes
+
+interface AppScope

@@ -1,0 +1,7 @@
+package com.calrotro.downloads.impl
+
+import javax.inject.Inject
+
+class DataUriDownloader @Inject constructor(
+    dataUriParser: DataUriParser,
+)

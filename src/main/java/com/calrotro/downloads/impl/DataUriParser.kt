@@ -1,0 +1,5 @@
+package com.calrotro.downloads.impl
+
+import javax.inject.Inject
+
+class DataUriParser @Inject constructor()

@@ -1,0 +1,9 @@
+package com.calrotro.downloads.impl
+
+import com.calrotro.downloads.store.DownloadsDatabase
+import javax.inject.Inject
+
+class DefaultDownloadsRepository @Inject constructor(
+    provideDownloadsDatabase: DownloadsDatabase,
+    realUrlFileDownloadCallManager: RealUrlFileDownloadCallManager,
+)

@@ -1,0 +1,12 @@
+package com.calrotro.downloads.impl
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class DefaultFileDownloadNotificationManager @Inject constructor(
+    provideNotificationManagerCompat: NotificationManagerCompat,
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.downloads.impl
+
+interface DownloadFileService

@@ -1,0 +1,48 @@
+package com.calrotro.downloads.impl;
+
+import android.content.Context;
+import com.calrotro.app.statistics.pixels.RxBasedPixel;
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.downloads.api.FileDownloader;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FileDownloadNotificationActionReceiver_Factory implements Factory<FileDownloadNotificationActionReceiver> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<FileDownloader> fileDownloaderProvider;
+
+  private final Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider;
+
+  private final Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<RxBasedPixel> rxBasedPixelProvider;
+
+  public FileDownloadNotificationActionReceiver_Factory(Provider<Context> bindContextProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.fileDownloaderProvider = fileDownloaderProvider;
+    this.defaultFileDownloadNotificationManagerProvider = defaultFileDownloadNotificationManagerProvider;
+    this.defaultDownloadsRepositoryProvider = defaultDownloadsRepositoryProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.rxBasedPixelProvider = rxBasedPixelProvider;
+  }
+
+  @Override
+  public FileDownloadNotificationActionReceiver get() {
+    return newInstance(bindContextProvider.get(), fileDownloaderProvider.get(), defaultFileDownloadNotificationManagerProvider.get(), defaultDownloadsRepositoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), rxBasedPixelProvider.get());
+  }
+
+  public static FileDownloadNotificationActionReceiver_Factory create(Provider<Context> bindContextProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new FileDownloadNotificationActionReceiver_Factory(bindContextProvider, fileDownloaderProvider, defaultFileDownloadNotificationManagerProvider, defaultDownloadsRepositoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, rxBasedPixelProvider);
+  }
+
+  public static FileDownloadNotificationActionReceiver newInstance(Context bindContext, FileDownloader fileDownloader, DefaultFileDownloadNotificationManager defaultFileDownloadNotificationManager, DefaultDownloadsRepository defaultDownloadsRepository, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RxBasedPixel rxBasedPixel) {
+    return new FileDownloadNotificationActionReceiver(bindContext, fileDownloader, defaultFileDownloadNotificationManager, defaultDownloadsRepository, applicationCoroutineScope, dispatcherProvider, rxBasedPixel);
+  }
+}

@@ -1,0 +1,10 @@
+package com.calrotro.downloads.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class FileDownloadWorker_WorkerInjectorPlugin @Inject constructor(
+    networkFileDownloader: NetworkFileDownloader,
+    downloadCallback: Any,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.downloads.impl
+
+import android.content.Context
+import javax.inject.Inject
+
+class MediaScannerImpl @Inject constructor(
+    bindContext: Context,
+)

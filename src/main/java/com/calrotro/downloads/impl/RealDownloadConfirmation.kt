@@ -1,0 +1,3 @@
+package com.calrotro.downloads.impl
+
+class RealDownloadConfirmation

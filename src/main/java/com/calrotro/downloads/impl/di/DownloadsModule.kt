@@ -1,0 +1,6 @@
+package com.calrotro.downloads.impl.di
+
+import dagger.Module
+
+@Module
+class DownloadsModule

@@ -1,0 +1,3 @@
+package com.calrotro.downloads.store
+
+interface DownloadsDatabase

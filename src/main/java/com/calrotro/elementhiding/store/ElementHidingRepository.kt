@@ -1,0 +1,3 @@
+package com.calrotro.elementhiding.store
+
+interface ElementHidingRepository

@@ -1,0 +1,8 @@
+package com.calrotro.experiments.impl.reinstalls
+
+import android.content.Context
+import javax.inject.Inject
+
+class BackupServiceSharedPreferences @Inject constructor(
+    bindContext: Context,
+)

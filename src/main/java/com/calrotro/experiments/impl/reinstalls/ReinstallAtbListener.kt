@@ -1,0 +1,16 @@
+package com.calrotro.experiments.impl.reinstalls
+
+import android.content.SharedPreferences
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.statistics.store.StatisticsSharedPreferences
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class ReinstallAtbListener @Inject constructor(
+    backupServiceSharedPreferences: BackupServiceSharedPreferences,
+    statisticsSharedPreferences: StatisticsSharedPreferences,
+    realAppBuildConfig: RealAppBuildConfig,
+    downloadsDirectoryManagerImpl: DownloadsDirectoryManagerImpl,
+    provideReinstallSharedPrefs: SharedPreferences,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.experiments.impl.reinstalls
+
+import dagger.Module
+
+@Module
+class ReinstallAtbListenerModule

@@ -1,0 +1,5 @@
+package com.calrotro.feature.toggles.api
+
+import kotlin.reflect.KClass
+
+annotation class RemoteFeatureStoreNamed(val value: KClass<*>)

@@ -1,0 +1,3 @@
+package com.calrotro.fingerprintprotection.store.features.fingerprintingscreensize
+
+interface FingerprintingScreenSizeRepository

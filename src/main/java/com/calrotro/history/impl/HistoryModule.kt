@@ -1,0 +1,6 @@
+package com.calrotro.history.impl
+
+import dagger.Module
+
+@Module
+class HistoryModule

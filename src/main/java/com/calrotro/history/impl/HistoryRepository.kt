@@ -1,0 +1,3 @@
+package com.calrotro.history.impl
+
+interface HistoryRepository

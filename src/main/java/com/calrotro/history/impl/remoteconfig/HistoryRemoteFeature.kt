@@ -1,0 +1,3 @@
+package com.calrotro.history.impl.remoteconfig
+
+interface HistoryRemoteFeature

@@ -1,0 +1,7 @@
+package com.calrotro.history.impl.remoteconfig
+
+import javax.inject.Inject
+
+class RealHistoryFeature @Inject constructor(
+    providesHistoryRemoteFeature: HistoryRemoteFeature,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.httpsupgrade.impl
+
+import dagger.Module
+
+@Module
+object HttpsUpgradeService_Module

@@ -1,0 +1,13 @@
+package com.calrotro.httpsupgrade.impl
+
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
+import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
+import com.calrotro.httpsupgrade.store.HttpsFalsePositivesDao
+import javax.inject.Inject
+
+class HttpsUpgraderImpl @Inject constructor(
+    provideHttpsBloomFilterFactory: HttpsBloomFilterFactory,
+    providesHttpsFalsePositivesDao: HttpsFalsePositivesDao,
+    realFeatureToggleImpl: RealFeatureToggleImpl,
+    realHttps: Any,
+) : MainProcessLifecycleObserver

@@ -1,0 +1,6 @@
+package com.calrotro.httpsupgrade.impl.di
+
+import dagger.Module
+
+@Module
+object HttpsModule

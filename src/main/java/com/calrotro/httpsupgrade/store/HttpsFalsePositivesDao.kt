@@ -1,0 +1,3 @@
+package com.calrotro.httpsupgrade.store
+
+interface HttpsFalsePositivesDao

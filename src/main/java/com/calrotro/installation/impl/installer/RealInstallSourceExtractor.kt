@@ -1,0 +1,10 @@
+package com.calrotro.installation.impl.installer
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class RealInstallSourceExtractor @Inject constructor(
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.js.messaging.impl
+
+interface RealJsMessageHelper

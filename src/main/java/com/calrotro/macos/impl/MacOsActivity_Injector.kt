@@ -1,0 +1,9 @@
+package com.calrotro.macos.impl
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(ActivityScope::class)
+interface MacOsActivity_Injector {
+    fun inject(activity: MacOsActivity)
+}

@@ -1,0 +1,3 @@
+package com.calrotro.macos.impl
+
+class MacOsLinkShareBroadcastReceiver

@@ -1,0 +1,8 @@
+package com.calrotro.macos.impl
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import javax.inject.Inject
+
+class MacOsViewModel @Inject constructor(
+    rxBasedPixel: RxBasedPixel,
+)

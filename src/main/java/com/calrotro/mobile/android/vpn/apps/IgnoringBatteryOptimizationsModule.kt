@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.apps
+
+import dagger.Module
+
+@Module
+class IgnoringBatteryOptimizationsModule

@@ -1,0 +1,19 @@
+package com.calrotro.mobile.android.vpn.apps
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
+import javax.inject.Inject
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
+
+class ManageAppsProtectionViewModel @Inject constructor(
+    realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
+    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    realDeviceShieldPixels: RealDeviceShieldPixels,
+    dispatcherProvider: DispatcherProvider,
+    provideAppTrackerBreakageCategories: List<AppBreakageCategory>,
+    applicationCoroutineScope: CoroutineScope,
+    providesIsIgnoringBatteryOptimizations: Function0<Boolean>,
+)

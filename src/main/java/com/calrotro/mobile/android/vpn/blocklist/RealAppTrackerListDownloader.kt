@@ -1,0 +1,7 @@
+package com.calrotro.mobile.android.vpn.blocklist
+
+import javax.inject.Inject
+
+class RealAppTrackerListDownloader @Inject constructor(
+    providesAppTrackerListService: AppTrackerListService,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.mobile.android.vpn.breakage
+
+import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository
+import javax.inject.Inject
+
+class ReportBreakageAppListViewModel @Inject constructor(
+    realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.mobile.android.vpn.breakage
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(ActivityScope::class)
+interface ReportBreakageCategorySingleChoiceActivity_Injector {
+    fun inject(activity: ReportBreakageCategorySingleChoiceActivity)
+}

@@ -1,0 +1,14 @@
+package com.calrotro.mobile.android.vpn.breakage
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_Factory : Factory<ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper> {
+  override fun get(): ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper = ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper()
+
+  @JvmStatic
+  public fun create(): ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_Factory = this
+}

@@ -1,0 +1,25 @@
+package com.calrotro.mobile.android.vpn.breakage;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_Factory implements Factory<ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory> {
+  private final Provider<ReportBreakageCategorySingleChoiceViewModel> reportBreakageCategorySingleChoiceViewModelProvider;
+
+  public ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_Factory(Provider<ReportBreakageCategorySingleChoiceViewModel> reportBreakageCategorySingleChoiceViewModelProvider) {
+    this.reportBreakageCategorySingleChoiceViewModelProvider = reportBreakageCategorySingleChoiceViewModelProvider;
+  }
+
+  @Override
+  public ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory get() {
+    return newInstance(reportBreakageCategorySingleChoiceViewModelProvider);
+  }
+
+  public static ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_Factory create(Provider<ReportBreakageCategorySingleChoiceViewModel> reportBreakageCategorySingleChoiceViewModelProvider) {
+    return new ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_Factory(reportBreakageCategorySingleChoiceViewModelProvider);
+  }
+
+  public static ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory newInstance(Provider<ReportBreakageCategorySingleChoiceViewModel> reportBreakageCategorySingleChoiceViewModel) {
+    return new ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory(reportBreakageCategorySingleChoiceViewModel);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import javax.inject.Inject
+
+class AppTPStateCollector @Inject constructor(
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+)

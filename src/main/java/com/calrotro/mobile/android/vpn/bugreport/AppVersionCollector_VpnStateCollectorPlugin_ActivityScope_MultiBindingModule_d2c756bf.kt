@@ -1,0 +1,21 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.state.VpnStateCollectorPlugin
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = AppVersionCollector::class,
+)
+@Module
+@ContributesTo(ActivityScope::class)
+public interface AppVersionCollector_VpnStateCollectorPlugin_ActivityScope_MultiBindingModule_d2c756bf {
+  @Binds
+  @IntoSet
+  public fun bindVpnStateCollectorPlugin(real: AppVersionCollector): VpnStateCollectorPlugin
+}

@@ -1,0 +1,10 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+import android.content.Context
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class NetworkTypeCollector @Inject constructor(
+    bindContext: Context,
+    dispatcherProvider: DispatcherProvider,
+)

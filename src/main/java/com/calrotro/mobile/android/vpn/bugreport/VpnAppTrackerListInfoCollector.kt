@@ -1,0 +1,10 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+import com.calrotro.mobile.android.vpn.store.VpnDatabase
+import com.calrotro.mobile.android.vpn.trackers.AppTrackerRepository
+import javax.inject.Inject
+
+class VpnAppTrackerListInfoCollector @Inject constructor(
+    bindVpnDatabase: VpnDatabase,
+    provideAppTrackerLoader: AppTrackerRepository,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+import android.content.Context
+import javax.inject.Inject
+
+class VpnServiceStateCollector @Inject constructor(
+    bindContext: Context,
+)

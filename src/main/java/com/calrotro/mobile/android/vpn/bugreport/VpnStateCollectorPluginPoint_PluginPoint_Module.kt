@@ -1,0 +1,3 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+interface VpnStateCollectorPluginPoint_PluginPoint_Module

@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.di
+
+import dagger.Module
+
+@Module
+object AppTrackerBreakageCategoriesModule

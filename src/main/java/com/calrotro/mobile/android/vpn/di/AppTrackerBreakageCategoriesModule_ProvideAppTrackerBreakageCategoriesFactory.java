@@ -1,0 +1,29 @@
+package com.calrotro.mobile.android.vpn.di;
+
+import android.content.Context;
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.List;
+import javax.inject.Provider;
+
+public final class AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory implements Factory<List<AppBreakageCategory>> {
+  private final Provider<Context> bindContextProvider;
+
+  public AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(Provider<Context> bindContextProvider) {
+    this.bindContextProvider = bindContextProvider;
+  }
+
+  @Override
+  public List<AppBreakageCategory> get() {
+    return provideAppTrackerBreakageCategories(bindContextProvider.get());
+  }
+
+  public static AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory create(Provider<Context> bindContextProvider) {
+    return new AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(bindContextProvider);
+  }
+
+  public static List<AppBreakageCategory> provideAppTrackerBreakageCategories(Context bindContext) {
+    return Preconditions.checkNotNullFromProvides(AppTrackerBreakageCategoriesModule.INSTANCE.provideAppTrackerBreakageCategories(bindContext));
+  }
+}

@@ -1,0 +1,20 @@
+package com.calrotro.mobile.android.vpn.feature.removal
+
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.WorkManager
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
+import com.calrotro.mobile.android.vpn.store.VpnDatabase
+import com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class DefaultVpnFeatureRemover @Inject constructor(
+    sharedPreferencesVpnStore: SharedPreferencesVpnStore,
+    provideNotificationManagerCompat: NotificationManagerCompat,
+    bindVpnDatabase: VpnDatabase,
+    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    workManager: WorkManager,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

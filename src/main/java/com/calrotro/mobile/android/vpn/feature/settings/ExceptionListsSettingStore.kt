@@ -1,0 +1,14 @@
+package com.calrotro.mobile.android.vpn.feature.settings
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.store.VpnDatabase
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class ExceptionListsSettingStore @Inject constructor(
+    bindVpnDatabase: VpnDatabase,
+    applicationCoroutineScope: CoroutineScope,
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    dispatcherProvider: DispatcherProvider,
+)

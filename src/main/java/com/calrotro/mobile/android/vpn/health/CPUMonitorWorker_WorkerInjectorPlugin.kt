@@ -1,0 +1,11 @@
+package com.calrotro.mobile.android.vpn.health
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import javax.inject.Inject
+
+class CPUMonitorWorker_WorkerInjectorPlugin @Inject constructor(
+    realDeviceShieldPixels: RealDeviceShieldPixels,
+    cPUUsageReaderImpl: CPUUsageReaderImpl,
+    dispatcherProvider: DispatcherProvider,
+)

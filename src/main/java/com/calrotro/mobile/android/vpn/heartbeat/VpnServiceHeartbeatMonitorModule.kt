@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.heartbeat
+
+import dagger.Module
+
+@Module
+class VpnServiceHeartbeatMonitorModule

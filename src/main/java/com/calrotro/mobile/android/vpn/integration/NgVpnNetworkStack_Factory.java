@@ -1,0 +1,61 @@
+package com.calrotro.mobile.android.vpn.integration;
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.mobile.android.app.tracking.AppTrackerDetector;
+import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository;
+import com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature;
+import com.calrotro.mobile.android.vpn.network.DnsProviderImpl;
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels;
+import com.calrotro.vpn.network.impl.RealVpnNetwork;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStack> {
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  private final Provider<RealVpnNetwork> realVpnNetworkProvider;
+
+  private final Provider<Object> vpnModuleProvideRuntimeFactoryProvider;
+
+  private final Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider;
+
+  private final Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider;
+
+  private final Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider;
+
+  private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<DnsProviderImpl> dnsProviderImplProvider;
+
+  public NgVpnNetworkStack_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Object> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+    this.realVpnNetworkProvider = realVpnNetworkProvider;
+    this.vpnModuleProvideRuntimeFactoryProvider = vpnModuleProvideRuntimeFactoryProvider;
+    this.provideAppTrackerDetectorModuleProvider = provideAppTrackerDetectorModuleProvider;
+    this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
+    this.providesAppTpLocalFeatureProvider = providesAppTpLocalFeatureProvider;
+    this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.dnsProviderImplProvider = dnsProviderImplProvider;
+  }
+
+  @Override
+  public NgVpnNetworkStack get() {
+    return newInstance(realAppBuildConfigProvider.get(), realVpnNetworkProvider.get(), vpnModuleProvideRuntimeFactoryProvider.get(), provideAppTrackerDetectorModuleProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), providesAppTpLocalFeatureProvider.get(), realDeviceShieldPixelsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), dnsProviderImplProvider.get());
+  }
+
+  public static NgVpnNetworkStack_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Object> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
+    return new NgVpnNetworkStack_Factory(realAppBuildConfigProvider, realVpnNetworkProvider, vpnModuleProvideRuntimeFactoryProvider, provideAppTrackerDetectorModuleProvider, realTrackingProtectionAppsRepositoryProvider, providesAppTpLocalFeatureProvider, realDeviceShieldPixelsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, dnsProviderImplProvider);
+  }
+
+  public static NgVpnNetworkStack newInstance(RealAppBuildConfig realAppBuildConfig, RealVpnNetwork realVpnNetwork, Object vpnModuleProvideRuntimeFactory, AppTrackerDetector provideAppTrackerDetectorModule, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTpLocalFeature providesAppTpLocalFeature, RealDeviceShieldPixels realDeviceShieldPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, DnsProviderImpl dnsProviderImpl) {
+    return new NgVpnNetworkStack(realAppBuildConfig, realVpnNetwork, vpnModuleProvideRuntimeFactory, provideAppTrackerDetectorModule, realTrackingProtectionAppsRepository, providesAppTpLocalFeature, realDeviceShieldPixels, applicationCoroutineScope, dispatcherProvider, dnsProviderImpl);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.mobile.android.vpn.network
+
+import android.content.Context
+import javax.inject.Inject
+
+class DnsProviderImpl @Inject constructor(
+    bindContext: Context,
+)

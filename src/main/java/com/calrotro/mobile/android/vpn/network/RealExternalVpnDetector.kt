@@ -1,0 +1,10 @@
+package com.calrotro.mobile.android.vpn.network
+
+import android.content.Context
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import javax.inject.Inject
+
+class RealExternalVpnDetector @Inject constructor(
+    bindContext: Context,
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+)

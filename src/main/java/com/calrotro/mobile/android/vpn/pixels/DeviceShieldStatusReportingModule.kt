@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.pixels
+
+import dagger.Module
+
+@Module
+object DeviceShieldStatusReportingModule

@@ -1,0 +1,9 @@
+package com.calrotro.mobile.android.vpn.pixels
+
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import javax.inject.Inject
+
+class DeviceShieldStatusReportingWorker_WorkerInjectorPlugin @Inject constructor(
+    realDeviceShieldPixels: RealDeviceShieldPixels,
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+)

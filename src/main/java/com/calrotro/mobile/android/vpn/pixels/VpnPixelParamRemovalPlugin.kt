@@ -1,0 +1,5 @@
+package com.calrotro.mobile.android.vpn.pixels
+
+import javax.inject.Inject
+
+class VpnPixelParamRemovalPlugin @Inject constructor()

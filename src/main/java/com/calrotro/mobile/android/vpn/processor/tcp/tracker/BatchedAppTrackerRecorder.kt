@@ -1,0 +1,9 @@
+package com.calrotro.mobile.android.vpn.processor.tcp.tracker
+
+import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
+import javax.inject.Inject
+
+class BatchedAppTrackerRecorder @Inject constructor(
+    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+) : VpnServiceCallbacks

@@ -1,0 +1,42 @@
+package com.calrotro.mobile.android.vpn.service;
+
+import android.content.Context;
+import androidx.core.app.NotificationManagerCompat;
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels;
+import com.calrotro.mobile.android.vpn.service.notification.VpnReminderNotificationContentPluginPoint_PluginPoint;
+import com.calrotro.mobile.android.vpn.ui.notification.RealVpnReminderNotificationBuilder;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AndroidVpnReminderReceiverManager_Factory implements Factory<AndroidVpnReminderReceiverManager> {
+  private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
+
+  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+
+  private final Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider;
+
+  private final Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider;
+
+  private final Provider<Context> bindContextProvider;
+
+  public AndroidVpnReminderReceiverManager_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider, Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider, Provider<Context> bindContextProvider) {
+    this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
+    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+    this.realVpnReminderNotificationBuilderProvider = realVpnReminderNotificationBuilderProvider;
+    this.vpnReminderNotificationContentPluginPoint_PluginPointProvider = vpnReminderNotificationContentPluginPoint_PluginPointProvider;
+    this.bindContextProvider = bindContextProvider;
+  }
+
+  @Override
+  public AndroidVpnReminderReceiverManager get() {
+    return newInstance(realDeviceShieldPixelsProvider.get(), provideNotificationManagerCompatProvider.get(), realVpnReminderNotificationBuilderProvider.get(), vpnReminderNotificationContentPluginPoint_PluginPointProvider.get(), bindContextProvider.get());
+  }
+
+  public static AndroidVpnReminderReceiverManager_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider, Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider, Provider<Context> bindContextProvider) {
+    return new AndroidVpnReminderReceiverManager_Factory(realDeviceShieldPixelsProvider, provideNotificationManagerCompatProvider, realVpnReminderNotificationBuilderProvider, vpnReminderNotificationContentPluginPoint_PluginPointProvider, bindContextProvider);
+  }
+
+  public static AndroidVpnReminderReceiverManager newInstance(RealDeviceShieldPixels realDeviceShieldPixels, NotificationManagerCompat provideNotificationManagerCompat, RealVpnReminderNotificationBuilder realVpnReminderNotificationBuilder, VpnReminderNotificationContentPluginPoint_PluginPoint vpnReminderNotificationContentPluginPoint_PluginPoint, Context bindContext) {
+    return new AndroidVpnReminderReceiverManager(realDeviceShieldPixels, provideNotificationManagerCompat, realVpnReminderNotificationBuilder, vpnReminderNotificationContentPluginPoint_PluginPoint, bindContext);
+  }
+}

@@ -1,0 +1,11 @@
+package com.calrotro.mobile.android.vpn.service
+
+import android.content.Context
+import com.calrotro.common.utils.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+
+class DnsChangeCallback(
+    bindContext: Context,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

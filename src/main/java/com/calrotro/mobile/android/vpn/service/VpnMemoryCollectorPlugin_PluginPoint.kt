@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.service
+
+class VpnMemoryCollectorPlugin_PluginPoint(
+    emptySet: Any,
+    emptyMap: Any,
+)

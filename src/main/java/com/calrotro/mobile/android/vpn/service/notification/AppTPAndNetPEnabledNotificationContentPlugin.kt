@@ -1,0 +1,16 @@
+package com.calrotro.mobile.android.vpn.service.notification
+
+import android.content.res.Resources
+import com.calrotro.mobile.android.app.tracking.RealAppTrackingProtection
+import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin
+import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import javax.inject.Inject
+
+class AppTPAndNetPEnabledNotificationContentPlugin @Inject constructor(
+    providesResources: Resources,
+    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    realAppTrackingProtection: RealAppTrackingProtection,
+    networkProtectionStateImpl: NetworkProtectionStateImpl,
+    appTpEnabledNotificationIntent: AppTpEnabledNotificationIntentProvider,
+) : VpnEnabledNotificationContentPlugin

@@ -1,0 +1,9 @@
+package com.calrotro.mobile.android.vpn.service.notification
+
+import android.content.Context
+import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlugin
+import javax.inject.Inject
+
+class AppTpDisabledContentPlugin @Inject constructor(
+    bindContext: Context,
+) : VpnReminderNotificationContentPlugin

@@ -1,0 +1,53 @@
+package com.calrotro.mobile.android.vpn.ui.alwayson;
+
+import android.content.Context;
+import androidx.core.app.NotificationManagerCompat;
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.mobile.android.app.tracking.RealAppTrackingProtection;
+import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao;
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl;
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AlwaysOnLockDownDetector_Factory implements Factory<AlwaysOnLockDownDetector> {
+  private final Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<Object> deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider;
+
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+
+  private final Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider;
+
+  private final Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider;
+
+  private final Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider;
+
+  public AlwaysOnLockDownDetector_Factory(Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider, Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider) {
+    this.provideVpnServiceStateStatsDaoProvider = provideVpnServiceStateStatsDaoProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider = deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider;
+    this.bindContextProvider = bindContextProvider;
+    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+    this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
+    this.realAppTrackingProtectionProvider = realAppTrackingProtectionProvider;
+    this.globalActivityStarterImplProvider = globalActivityStarterImplProvider;
+  }
+
+  @Override
+  public AlwaysOnLockDownDetector get() {
+    return newInstance(provideVpnServiceStateStatsDaoProvider.get(), dispatcherProviderProvider.get(), deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider.get(), bindContextProvider.get(), provideNotificationManagerCompatProvider.get(), networkProtectionStateImplProvider.get(), realAppTrackingProtectionProvider.get(), globalActivityStarterImplProvider.get());
+  }
+
+  public static AlwaysOnLockDownDetector_Factory create(Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider, Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider) {
+    return new AlwaysOnLockDownDetector_Factory(provideVpnServiceStateStatsDaoProvider, dispatcherProviderProvider, deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactoryProvider, bindContextProvider, provideNotificationManagerCompatProvider, networkProtectionStateImplProvider, realAppTrackingProtectionProvider, globalActivityStarterImplProvider);
+  }
+
+  public static AlwaysOnLockDownDetector newInstance(VpnServiceStateStatsDao provideVpnServiceStateStatsDao, DispatcherProvider dispatcherProvider, Object deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactory, Context bindContext, NotificationManagerCompat provideNotificationManagerCompat, NetworkProtectionStateImpl networkProtectionStateImpl, RealAppTrackingProtection realAppTrackingProtection, GlobalActivityStarterImpl globalActivityStarterImpl) {
+    return new AlwaysOnLockDownDetector(provideVpnServiceStateStatsDao, dispatcherProvider, deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactory, bindContext, provideNotificationManagerCompat, networkProtectionStateImpl, realAppTrackingProtection, globalActivityStarterImpl);
+  }
+}

@@ -1,0 +1,11 @@
+package com.calrotro.mobile.android.vpn.ui.newtab
+
+import com.calrotro.mobile.android.vpn.feature.removal.DefaultVpnFeatureRemover
+import com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore
+import javax.inject.Inject
+
+class AppTrackingProtectionNewTabPageSectionPlugin @Inject constructor(
+    sharedPreferencesVpnStore: SharedPreferencesVpnStore,
+    defaultVpnFeatureRemover: DefaultVpnFeatureRemover,
+    providesNewTabAppTrackingProtectionSectionSetting: NewTabAppTrackingProtectionSectionSetting,
+)

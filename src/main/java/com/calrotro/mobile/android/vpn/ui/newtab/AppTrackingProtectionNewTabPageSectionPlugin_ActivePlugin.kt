@@ -1,0 +1,8 @@
+package com.calrotro.mobile.android.vpn.ui.newtab
+
+import javax.inject.Inject
+
+class AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin @Inject constructor(
+    appTrackingProtectionNewTabPageSectionPlugin: AppTrackingProtectionNewTabPageSectionPlugin,
+    providesAppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature: AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature,
+)

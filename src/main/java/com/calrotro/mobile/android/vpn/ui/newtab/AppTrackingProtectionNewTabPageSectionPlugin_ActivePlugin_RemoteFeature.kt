@@ -1,0 +1,3 @@
+package com.calrotro.mobile.android.vpn.ui.newtab
+
+interface AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature

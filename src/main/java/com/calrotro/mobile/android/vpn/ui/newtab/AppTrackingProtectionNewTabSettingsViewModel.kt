@@ -1,0 +1,11 @@
+package com.calrotro.mobile.android.vpn.ui.newtab
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import javax.inject.Inject
+
+class AppTrackingProtectionNewTabSettingsViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    providesNewTabAppTrackingProtectionSectionSetting: NewTabAppTrackingProtectionSectionSetting,
+    realDeviceShieldPixels: RealDeviceShieldPixels,
+)

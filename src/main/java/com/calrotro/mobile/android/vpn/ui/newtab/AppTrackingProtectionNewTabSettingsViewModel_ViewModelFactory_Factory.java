@@ -1,0 +1,25 @@
+package com.calrotro.mobile.android.vpn.ui.newtab;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_Factory implements Factory<AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory> {
+  private final Provider<AppTrackingProtectionNewTabSettingsViewModel> appTrackingProtectionNewTabSettingsViewModelProvider;
+
+  public AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_Factory(Provider<AppTrackingProtectionNewTabSettingsViewModel> appTrackingProtectionNewTabSettingsViewModelProvider) {
+    this.appTrackingProtectionNewTabSettingsViewModelProvider = appTrackingProtectionNewTabSettingsViewModelProvider;
+  }
+
+  @Override
+  public AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory get() {
+    return newInstance(appTrackingProtectionNewTabSettingsViewModelProvider);
+  }
+
+  public static AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_Factory create(Provider<AppTrackingProtectionNewTabSettingsViewModel> appTrackingProtectionNewTabSettingsViewModelProvider) {
+    return new AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_Factory(appTrackingProtectionNewTabSettingsViewModelProvider);
+  }
+
+  public static AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory newInstance(Provider<AppTrackingProtectionNewTabSettingsViewModel> appTrackingProtectionNewTabSettingsViewModel) {
+    return new AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory(appTrackingProtectionNewTabSettingsViewModel);
+  }
+}

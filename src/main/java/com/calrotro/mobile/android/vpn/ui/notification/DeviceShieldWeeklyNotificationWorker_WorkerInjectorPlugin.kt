@@ -1,0 +1,13 @@
+package com.calrotro.mobile.android.vpn.ui.notification
+
+import androidx.core.app.NotificationManagerCompat
+import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import javax.inject.Inject
+
+class DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin @Inject constructor(
+    weeklyNotificationPressedHandler: WeeklyNotificationPressedHandler,
+    realDeviceShieldPixels: RealDeviceShieldPixels,
+    deviceShieldNotificationFactory: DeviceShieldNotificationFactory,
+    provideNotificationManagerCompat: NotificationManagerCompat,
+    deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactory: Any,
+)

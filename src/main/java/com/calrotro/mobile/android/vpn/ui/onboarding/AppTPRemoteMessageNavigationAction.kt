@@ -1,0 +1,5 @@
+package com.calrotro.mobile.android.vpn.ui.onboarding
+
+import javax.inject.Inject
+
+class AppTPRemoteMessageNavigationAction @Inject constructor()

@@ -1,0 +1,5 @@
+package com.calrotro.mobile.android.vpn.ui.tracker_activity
+
+import javax.inject.Inject
+
+class DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper @Inject constructor()

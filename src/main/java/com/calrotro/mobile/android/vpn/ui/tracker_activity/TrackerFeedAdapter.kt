@@ -1,0 +1,7 @@
+package com.calrotro.mobile.android.vpn.ui.tracker_activity
+
+import com.calrotro.common.utils.DispatcherProvider
+
+class TrackerFeedAdapter(
+    dispatcherProvider: DispatcherProvider,
+)

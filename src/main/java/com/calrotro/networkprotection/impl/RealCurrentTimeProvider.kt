@@ -1,0 +1,5 @@
+package com.calrotro.networkprotection.impl
+
+import javax.inject.Inject
+
+class RealCurrentTimeProvider @Inject constructor()

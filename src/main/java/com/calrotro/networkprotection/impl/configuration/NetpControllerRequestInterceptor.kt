@@ -1,0 +1,10 @@
+package com.calrotro.networkprotection.impl.configuration
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.subscriptions.impl.RealSubscriptions
+import javax.inject.Inject
+
+class NetpControllerRequestInterceptor @Inject constructor(
+    realAppBuildConfig: RealAppBuildConfig,
+    realSubscriptionsFactory: RealSubscriptions,
+)

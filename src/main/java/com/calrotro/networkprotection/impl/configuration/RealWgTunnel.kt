@@ -1,0 +1,10 @@
+package com.calrotro.networkprotection.impl.configuration
+
+import com.calrotro.networkprotection.internal.network.NetPInternalDefaultConfigProvider
+import javax.inject.Inject
+
+class RealWgTunnel @Inject constructor(
+    realWgServerApi: RealWgServerApi,
+    netPInternalDefaultConfig: NetPInternalDefaultConfigProvider,
+    provideWgTunnelStore: WgTunnelStore,
+)

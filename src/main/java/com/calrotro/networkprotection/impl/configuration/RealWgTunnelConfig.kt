@@ -1,0 +1,7 @@
+package com.calrotro.networkprotection.impl.configuration
+
+import javax.inject.Inject
+
+class RealWgTunnelConfig @Inject constructor(
+    provideWgTunnelStore: WgTunnelStore,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.configuration
+
+import dagger.Module
+
+@Module
+object WgTunnelStoreModule

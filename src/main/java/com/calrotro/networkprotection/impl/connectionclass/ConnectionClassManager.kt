@@ -1,0 +1,9 @@
+package com.calrotro.networkprotection.impl.connectionclass
+
+import kotlinx.coroutines.CoroutineScope
+
+class ConnectionClassManager(
+    exponentialGeometricAverage: ExponentialGeometricAverage,
+    applicationCoroutineScope: CoroutineScope,
+    connectionQualityStore: ConnectionQualityStore,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.di
+
+import dagger.Module
+
+@Module
+object DataModule

@@ -1,0 +1,9 @@
+package com.calrotro.networkprotection.impl.exclusion.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(ActivityScope::class)
+interface NetpAppExclusionListActivity_Injector {
+    fun inject(activity: NetpAppExclusionListActivity)
+}

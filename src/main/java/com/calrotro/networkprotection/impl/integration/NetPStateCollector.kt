@@ -1,0 +1,24 @@
+package com.calrotro.networkprotection.impl.integration
+
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore
+import com.calrotro.networkprotection.impl.exclusion.systemapps.RealSystemAppsExclusionRepository
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
+import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore
+import com.calrotro.networkprotection.impl.subscription.RealNetpSubscriptionManager
+import com.calrotro.networkprotection.store.NetPExclusionListRepository
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
+import javax.inject.Inject
+
+class NetPStateCollector @Inject constructor(
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    realWgTunnelConfig: RealWgTunnelConfig,
+    provideNetPExclusionListRepository: NetPExclusionListRepository,
+    connectionQualityStore: ConnectionQualityStore,
+    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    provideNetPGeoswitchingRepository: NetPGeoswitchingRepository,
+    realNetpSubscriptionManager: RealNetpSubscriptionManager,
+    realSystemAppsExclusionRepository: RealSystemAppsExclusionRepository,
+    realNetpVpnSettingsDataStore: RealNetpVpnSettingsDataStore,
+)

@@ -1,0 +1,58 @@
+package com.calrotro.networkprotection.impl.integration;
+
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry;
+import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig;
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore;
+import com.calrotro.networkprotection.impl.exclusion.systemapps.RealSystemAppsExclusionRepository;
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig;
+import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore;
+import com.calrotro.networkprotection.impl.subscription.RealNetpSubscriptionManager;
+import com.calrotro.networkprotection.store.NetPExclusionListRepository;
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class NetPStateCollector_Factory implements Factory<NetPStateCollector> {
+  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+
+  private final Provider<RealWgTunnelConfig> realWgTunnelConfigProvider;
+
+  private final Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider;
+
+  private final Provider<ConnectionQualityStore> connectionQualityStoreProvider;
+
+  private final Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider;
+
+  private final Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider;
+
+  private final Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider;
+
+  private final Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider;
+
+  private final Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider;
+
+  public NetPStateCollector_Factory(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
+    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+    this.realWgTunnelConfigProvider = realWgTunnelConfigProvider;
+    this.provideNetPExclusionListRepositoryProvider = provideNetPExclusionListRepositoryProvider;
+    this.connectionQualityStoreProvider = connectionQualityStoreProvider;
+    this.providesNetPSettingsLocalConfigProvider = providesNetPSettingsLocalConfigProvider;
+    this.provideNetPGeoswitchingRepositoryProvider = provideNetPGeoswitchingRepositoryProvider;
+    this.realNetpSubscriptionManagerProvider = realNetpSubscriptionManagerProvider;
+    this.realSystemAppsExclusionRepositoryProvider = realSystemAppsExclusionRepositoryProvider;
+    this.realNetpVpnSettingsDataStoreProvider = realNetpVpnSettingsDataStoreProvider;
+  }
+
+  @Override
+  public NetPStateCollector get() {
+    return newInstance(provideVpnFeaturesRegistryProvider.get(), realWgTunnelConfigProvider.get(), provideNetPExclusionListRepositoryProvider.get(), connectionQualityStoreProvider.get(), providesNetPSettingsLocalConfigProvider.get(), provideNetPGeoswitchingRepositoryProvider.get(), realNetpSubscriptionManagerProvider.get(), realSystemAppsExclusionRepositoryProvider.get(), realNetpVpnSettingsDataStoreProvider.get());
+  }
+
+  public static NetPStateCollector_Factory create(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
+    return new NetPStateCollector_Factory(provideVpnFeaturesRegistryProvider, realWgTunnelConfigProvider, provideNetPExclusionListRepositoryProvider, connectionQualityStoreProvider, providesNetPSettingsLocalConfigProvider, provideNetPGeoswitchingRepositoryProvider, realNetpSubscriptionManagerProvider, realSystemAppsExclusionRepositoryProvider, realNetpVpnSettingsDataStoreProvider);
+  }
+
+  public static NetPStateCollector newInstance(VpnFeaturesRegistry provideVpnFeaturesRegistry, RealWgTunnelConfig realWgTunnelConfig, NetPExclusionListRepository provideNetPExclusionListRepository, ConnectionQualityStore connectionQualityStore, NetPSettingsLocalConfig providesNetPSettingsLocalConfig, NetPGeoswitchingRepository provideNetPGeoswitchingRepository, RealNetpSubscriptionManager realNetpSubscriptionManager, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository, RealNetpVpnSettingsDataStore realNetpVpnSettingsDataStore) {
+    return new NetPStateCollector(provideVpnFeaturesRegistry, realWgTunnelConfig, provideNetPExclusionListRepository, connectionQualityStore, providesNetPSettingsLocalConfig, provideNetPGeoswitchingRepository, realNetpSubscriptionManager, realSystemAppsExclusionRepository, realNetpVpnSettingsDataStore);
+  }
+}

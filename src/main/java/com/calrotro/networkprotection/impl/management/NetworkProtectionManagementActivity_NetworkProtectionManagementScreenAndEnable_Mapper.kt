@@ -1,0 +1,5 @@
+package com.calrotro.networkprotection.impl.management
+
+import javax.inject.Inject
+
+class NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper @Inject constructor()

@@ -1,0 +1,14 @@
+package com.calrotro.networkprotection.impl.management
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper_Factory : Factory<NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper> {
+  override fun get(): NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper = NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper()
+
+  @JvmStatic
+  public fun create(): NetworkProtectionManagementActivity_NetworkProtectionManagementScreenAndEnable_Mapper_Factory = this
+}

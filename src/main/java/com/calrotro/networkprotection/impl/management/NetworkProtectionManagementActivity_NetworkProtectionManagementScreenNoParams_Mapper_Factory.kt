@@ -1,0 +1,14 @@
+package com.calrotro.networkprotection.impl.management
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper_Factory : Factory<NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper> {
+  override fun get(): NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper = NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper()
+
+  @JvmStatic
+  public fun create(): NetworkProtectionManagementActivity_NetworkProtectionManagementScreenNoParams_Mapper_Factory = this
+}

@@ -1,0 +1,21 @@
+package com.calrotro.networkprotection.impl.notification
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPlugin
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = NetPEnabledNotificationContentPlugin::class,
+)
+@Module
+@ContributesTo(VpnScope::class)
+public interface NetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_905dc62a {
+  @Binds
+  @IntoSet
+  public fun bindVpnEnabledNotificationContentPlugin(real: NetPEnabledNotificationContentPlugin): VpnEnabledNotificationContentPlugin
+}

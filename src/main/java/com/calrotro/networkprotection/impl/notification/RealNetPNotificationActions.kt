@@ -1,0 +1,10 @@
+package com.calrotro.networkprotection.impl.notification
+
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import dagger.internal.Provider
+
+class RealNetPNotificationActions(
+    globalActivityStarterImpl: GlobalActivityStarterImpl,
+    provideAppTrackerBreakageCategories: @JvmSuppressWildcards Provider<List<AppBreakageCategory>>,
+)

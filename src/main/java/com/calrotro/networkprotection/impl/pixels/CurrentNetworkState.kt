@@ -1,0 +1,7 @@
+package com.calrotro.networkprotection.impl.pixels
+
+import android.content.Context
+
+class CurrentNetworkState(
+    bindContext: Context,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.networkprotection.impl.pixels
+
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import javax.inject.Inject
+
+class NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin @Inject constructor(
+    realNetworkProtectionPixel: RealNetworkProtectionPixel,
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.pixels
+
+class WireguardHandshakeListenerPluginPoint_PluginPoint(
+    setOfListener: Set<WireguardHandshakeMonitor.Listener>,
+    emptyMap: Any,
+)

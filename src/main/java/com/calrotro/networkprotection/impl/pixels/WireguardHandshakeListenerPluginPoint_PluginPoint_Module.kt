@@ -1,0 +1,3 @@
+package com.calrotro.networkprotection.impl.pixels
+
+interface WireguardHandshakeListenerPluginPoint_PluginPoint_Module

@@ -1,0 +1,28 @@
+package com.calrotro.networkprotection.impl.quickaccess
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import javax.inject.Inject
+
+class VpnTileService {
+    @Inject
+    lateinit var appBuildConfig: RealAppBuildConfig
+
+    @Inject
+    lateinit var dispatcherProvider: DispatcherProvider
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarterImpl
+
+    @Inject
+    lateinit var networkProtectionPixels: RealNetworkProtectionPixel
+
+    @Inject
+    lateinit var networkProtectionState: NetworkProtectionStateImpl
+
+    @Inject
+    lateinit var vpnTileStateProvider: RealVpnTileStateProvider
+}

@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.reddit
+
+import dagger.Module
+
+@Module
+object CookieManagerWrapperModule

@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.rekey
+
+import dagger.Module
+
+@Module
+object DeviceLockedCheckerModule

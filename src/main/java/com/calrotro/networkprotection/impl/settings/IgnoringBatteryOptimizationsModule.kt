@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.impl.settings
+
+import dagger.Module
+
+@Module
+class IgnoringBatteryOptimizationsModule

@@ -1,0 +1,5 @@
+package com.calrotro.networkprotection.impl.settings
+
+import javax.inject.Inject
+
+class NetPVpnSettingsActivity_NetPVpnSettingsScreenNoParams_Mapper @Inject constructor()

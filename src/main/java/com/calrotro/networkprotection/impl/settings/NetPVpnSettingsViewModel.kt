@@ -1,0 +1,17 @@
+package com.calrotro.networkprotection.impl.settings
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
+import com.calrotro.networkprotection.impl.snooze.RealVpnDisableOnCall
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import javax.inject.Inject
+import kotlin.jvm.functions.Function0
+
+class NetPVpnSettingsViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    networkProtectionStateImpl: NetworkProtectionStateImpl,
+    realVpnDisableOnCall: RealVpnDisableOnCall,
+    realNetworkProtectionPixel: RealNetworkProtectionPixel,
+    providesIsIgnoringBatteryOptimizationsProvider2: Function0<Boolean>,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.networkprotection.impl.settings
+
+interface VpnSettingPlugin_PluginPoint_Module

@@ -1,0 +1,45 @@
+package com.calrotro.networkprotection.impl.settings.geoswitching;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel;
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl;
+import com.calrotro.networkprotection.internal.network.WgServerInternalProvider;
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class NetpGeoSwitchingViewModel_Factory implements Factory<NetpGeoSwitchingViewModel> {
+  private final Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider;
+
+  private final Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<WgServerInternalProvider> wgServerInternalProvider;
+
+  private final Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider;
+
+  private final Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider;
+
+  public NetpGeoSwitchingViewModel_Factory(Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider) {
+    this.realNetpEgressServersProvider = realNetpEgressServersProvider;
+    this.provideNetPGeoswitchingRepositoryProvider = provideNetPGeoswitchingRepositoryProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.wgServerInternalProvider = wgServerInternalProvider;
+    this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
+    this.realNetworkProtectionPixelProvider = realNetworkProtectionPixelProvider;
+  }
+
+  @Override
+  public NetpGeoSwitchingViewModel get() {
+    return newInstance(realNetpEgressServersProvider.get(), provideNetPGeoswitchingRepositoryProvider.get(), dispatcherProviderProvider.get(), wgServerInternalProvider.get(), networkProtectionStateImplProvider.get(), realNetworkProtectionPixelProvider.get());
+  }
+
+  public static NetpGeoSwitchingViewModel_Factory create(Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider) {
+    return new NetpGeoSwitchingViewModel_Factory(realNetpEgressServersProvider, provideNetPGeoswitchingRepositoryProvider, dispatcherProviderProvider, wgServerInternalProvider, networkProtectionStateImplProvider, realNetworkProtectionPixelProvider);
+  }
+
+  public static NetpGeoSwitchingViewModel newInstance(RealNetpEgressServersProvider realNetpEgressServers, NetPGeoswitchingRepository provideNetPGeoswitchingRepository, DispatcherProvider dispatcherProvider, WgServerInternalProvider wgServerInternal, NetworkProtectionStateImpl networkProtectionStateImpl, RealNetworkProtectionPixel realNetworkProtectionPixel) {
+    return new NetpGeoSwitchingViewModel(realNetpEgressServers, provideNetPGeoswitchingRepository, dispatcherProvider, wgServerInternal, networkProtectionStateImpl, realNetworkProtectionPixel);
+  }
+}

@@ -1,0 +1,18 @@
+package com.calrotro.networkprotection.impl.state
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
+import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore
+import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class NetworkProtectionStateImpl @Inject constructor(
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    applicationCoroutineScope: CoroutineScope,
+    realNetpCohortStore: RealNetpCohortStore,
+    dispatcherProvider: DispatcherProvider,
+    realWgTunnelConfig: RealWgTunnelConfig,
+    vpnStateMonitorFactory: RealVpnStateMonitor,
+)

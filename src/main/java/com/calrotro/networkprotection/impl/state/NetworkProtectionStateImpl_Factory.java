@@ -1,0 +1,46 @@
+package com.calrotro.networkprotection.impl.state;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry;
+import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor;
+import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore;
+import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class NetworkProtectionStateImpl_Factory implements Factory<NetworkProtectionStateImpl> {
+  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<RealNetpCohortStore> realNetpCohortStoreProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<RealWgTunnelConfig> realWgTunnelConfigProvider;
+
+  private final Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider;
+
+  public NetworkProtectionStateImpl_Factory(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
+    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.realNetpCohortStoreProvider = realNetpCohortStoreProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.realWgTunnelConfigProvider = realWgTunnelConfigProvider;
+    this.vpnStateMonitorFactoryProvider = vpnStateMonitorFactoryProvider;
+  }
+
+  @Override
+  public NetworkProtectionStateImpl get() {
+    return newInstance(provideVpnFeaturesRegistryProvider.get(), applicationCoroutineScopeProvider.get(), realNetpCohortStoreProvider.get(), dispatcherProviderProvider.get(), realWgTunnelConfigProvider.get(), vpnStateMonitorFactoryProvider.get());
+  }
+
+  public static NetworkProtectionStateImpl_Factory create(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
+    return new NetworkProtectionStateImpl_Factory(provideVpnFeaturesRegistryProvider, applicationCoroutineScopeProvider, realNetpCohortStoreProvider, dispatcherProviderProvider, realWgTunnelConfigProvider, vpnStateMonitorFactoryProvider);
+  }
+
+  public static NetworkProtectionStateImpl newInstance(VpnFeaturesRegistry provideVpnFeaturesRegistry, CoroutineScope applicationCoroutineScope, RealNetpCohortStore realNetpCohortStore, DispatcherProvider dispatcherProvider, RealWgTunnelConfig realWgTunnelConfig, RealVpnStateMonitor vpnStateMonitorFactory) {
+    return new NetworkProtectionStateImpl(provideVpnFeaturesRegistry, applicationCoroutineScope, realNetpCohortStore, dispatcherProvider, realWgTunnelConfig, vpnStateMonitorFactory);
+  }
+}

@@ -1,0 +1,13 @@
+package com.calrotro.networkprotection.impl.subscription
+
+import androidx.work.WorkManager
+import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import com.calrotro.subscriptions.impl.RealSubscriptions
+import javax.inject.Inject
+
+class NetpSubscriptionCheckWorker_WorkerInjectorPlugin @Inject constructor(
+    networkProtectionStateImpl: NetworkProtectionStateImpl,
+    realNetpSubscriptionManagerFactory: RealNetpSubscriptionManager,
+    workManager: WorkManager,
+    realSubscriptions: RealSubscriptions,
+)

@@ -1,0 +1,11 @@
+package com.calrotro.networkprotection.impl.timezone
+
+import android.content.Context
+import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import javax.inject.Inject
+
+class NetPTimezoneMonitor @Inject constructor(
+    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    bindContext: Context,
+) : VpnServiceCallbacks

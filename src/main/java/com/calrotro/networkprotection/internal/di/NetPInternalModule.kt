@@ -1,0 +1,6 @@
+package com.calrotro.networkprotection.internal.di
+
+import dagger.Module
+
+@Module
+object NetPInternalModule

@@ -1,0 +1,8 @@
+package com.calrotro.networkprotection.internal.network
+
+import com.calrotro.networkprotection.internal.feature.NetPInternalFeatureToggles
+import javax.inject.Inject
+
+class NetPInternalEnvInterceptor @Inject constructor(
+    providesNetPInternalFeatureToggles: NetPInternalFeatureToggles,
+)

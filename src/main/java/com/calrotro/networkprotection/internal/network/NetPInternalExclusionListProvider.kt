@@ -1,0 +1,12 @@
+package com.calrotro.networkprotection.internal.network
+
+import android.content.pm.PackageManager
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import com.calrotro.networkprotection.internal.feature.NetPInternalFeatureToggles
+import javax.inject.Inject
+
+class NetPInternalExclusionListProvider @Inject constructor(
+    packageManager: PackageManager,
+    providesNetPInternalFeatureToggles: NetPInternalFeatureToggles,
+    sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
+)

@@ -1,0 +1,34 @@
+package com.calrotro.networkprotection.internal.network;
+
+import android.content.pm.PackageManager;
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl;
+import com.calrotro.networkprotection.internal.feature.NetPInternalFeatureToggles;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class NetPInternalExclusionListProvider_Factory implements Factory<NetPInternalExclusionListProvider> {
+  private final Provider<PackageManager> packageManagerProvider;
+
+  private final Provider<NetPInternalFeatureToggles> providesNetPInternalFeatureTogglesProvider;
+
+  private final Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider;
+
+  public NetPInternalExclusionListProvider_Factory(Provider<PackageManager> packageManagerProvider, Provider<NetPInternalFeatureToggles> providesNetPInternalFeatureTogglesProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider) {
+    this.packageManagerProvider = packageManagerProvider;
+    this.providesNetPInternalFeatureTogglesProvider = providesNetPInternalFeatureTogglesProvider;
+    this.sharedPreferencesProviderImplProvider = sharedPreferencesProviderImplProvider;
+  }
+
+  @Override
+  public NetPInternalExclusionListProvider get() {
+    return newInstance(packageManagerProvider.get(), providesNetPInternalFeatureTogglesProvider.get(), sharedPreferencesProviderImplProvider.get());
+  }
+
+  public static NetPInternalExclusionListProvider_Factory create(Provider<PackageManager> packageManagerProvider, Provider<NetPInternalFeatureToggles> providesNetPInternalFeatureTogglesProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider) {
+    return new NetPInternalExclusionListProvider_Factory(packageManagerProvider, providesNetPInternalFeatureTogglesProvider, sharedPreferencesProviderImplProvider);
+  }
+
+  public static NetPInternalExclusionListProvider newInstance(PackageManager packageManager, NetPInternalFeatureToggles providesNetPInternalFeatureToggles, SharedPreferencesProviderImpl sharedPreferencesProviderImpl) {
+    return new NetPInternalExclusionListProvider(packageManager, providesNetPInternalFeatureToggles, sharedPreferencesProviderImpl);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.networkprotection.internal.network
+
+import com.calrotro.networkprotection.store.remote_config.NetPServerRepository
+import javax.inject.Inject
+
+class WgServerInternalProvider @Inject constructor(
+    provideNetPServerRepository: NetPServerRepository,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.newtabpage.api
+
+interface NewTabPageSectionSettingsPlugin

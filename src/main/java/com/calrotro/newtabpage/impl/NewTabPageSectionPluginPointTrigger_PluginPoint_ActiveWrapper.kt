@@ -1,0 +1,10 @@
+package com.calrotro.newtabpage.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class NewTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper @Inject constructor(
+    providesNewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature: NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature,
+    trigger_NewTabPageSectionPluginPointTrigger_ActivePluginPoint_PluginPoint: Trigger_NewTabPageSectionPluginPointTrigger_ActivePluginPoint_PluginPoint,
+    dispatcherProvider: DispatcherProvider,
+)

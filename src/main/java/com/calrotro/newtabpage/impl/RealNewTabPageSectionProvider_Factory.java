@@ -1,0 +1,33 @@
+package com.calrotro.newtabpage.impl;
+
+import com.calrotro.newtabpage.impl.settings.AppNewTabSettingsStore;
+import com.calrotro.newtabpage.impl.settings.NewTabPageSectionSettingsPluginPointTrigger_PluginPoint;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealNewTabPageSectionProvider_Factory implements Factory<RealNewTabPageSectionProvider> {
+  private final Provider<Object> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+
+  private final Provider<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider;
+
+  private final Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider;
+
+  public RealNewTabPageSectionProvider_Factory(Provider<Object> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, Provider<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider, Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider) {
+    this.newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider = newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+    this.newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider = newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider;
+    this.appNewTabSettingsStoreProvider = appNewTabSettingsStoreProvider;
+  }
+
+  @Override
+  public RealNewTabPageSectionProvider get() {
+    return newInstance(newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider.get(), newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider.get(), appNewTabSettingsStoreProvider.get());
+  }
+
+  public static RealNewTabPageSectionProvider_Factory create(Provider<Object> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, Provider<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider, Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider) {
+    return new RealNewTabPageSectionProvider_Factory(newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider, appNewTabSettingsStoreProvider);
+  }
+
+  public static RealNewTabPageSectionProvider newInstance(Object newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper, NewTabPageSectionSettingsPluginPointTrigger_PluginPoint newTabPageSectionSettingsPluginPointTrigger_PluginPoint, AppNewTabSettingsStore appNewTabSettingsStore) {
+    return new RealNewTabPageSectionProvider(newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper, newTabPageSectionSettingsPluginPointTrigger_PluginPoint, appNewTabSettingsStore);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.newtabpage.impl.settings
+
+import android.content.Context
+import javax.inject.Inject
+
+class AppNewTabSettingsStore @Inject constructor(
+    bindContext: Context,
+)

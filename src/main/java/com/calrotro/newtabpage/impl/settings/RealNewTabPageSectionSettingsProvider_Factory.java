@@ -1,0 +1,31 @@
+package com.calrotro.newtabpage.impl.settings;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealNewTabPageSectionSettingsProvider_Factory implements Factory<RealNewTabPageSectionSettingsProvider> {
+  private final Provider<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider;
+
+  private final Provider<Object> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+
+  private final Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider;
+
+  public RealNewTabPageSectionSettingsProvider_Factory(Provider<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider, Provider<Object> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider) {
+    this.newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider = newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider;
+    this.newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider = newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+    this.appNewTabSettingsStoreProvider = appNewTabSettingsStoreProvider;
+  }
+
+  @Override
+  public RealNewTabPageSectionSettingsProvider get() {
+    return newInstance(newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider.get(), newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider.get(), appNewTabSettingsStoreProvider.get());
+  }
+
+  public static RealNewTabPageSectionSettingsProvider_Factory create(Provider<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider, Provider<Object> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider) {
+    return new RealNewTabPageSectionSettingsProvider_Factory(newTabPageSectionSettingsPluginPointTrigger_PluginPointProvider, newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider, appNewTabSettingsStoreProvider);
+  }
+
+  public static RealNewTabPageSectionSettingsProvider newInstance(NewTabPageSectionSettingsPluginPointTrigger_PluginPoint newTabPageSectionSettingsPluginPointTrigger_PluginPoint, Object newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper, AppNewTabSettingsStore appNewTabSettingsStore) {
+    return new RealNewTabPageSectionSettingsProvider(newTabPageSectionSettingsPluginPointTrigger_PluginPoint, newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper, appNewTabSettingsStore);
+  }
+}

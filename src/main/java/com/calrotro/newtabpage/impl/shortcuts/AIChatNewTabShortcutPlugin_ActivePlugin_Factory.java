@@ -1,0 +1,28 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AIChatNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<AIChatNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider;
+
+  private final Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public AIChatNewTabShortcutPlugin_ActivePlugin_Factory(Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider, Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.aIChatNewTabShortcutPluginProvider = aIChatNewTabShortcutPluginProvider;
+    this.providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public AIChatNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(aIChatNewTabShortcutPluginProvider.get(), providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static AIChatNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider, Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new AIChatNewTabShortcutPlugin_ActivePlugin_Factory(aIChatNewTabShortcutPluginProvider, providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static AIChatNewTabShortcutPlugin_ActivePlugin newInstance(AIChatNewTabShortcutPlugin aIChatNewTabShortcutPlugin, AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new AIChatNewTabShortcutPlugin_ActivePlugin(aIChatNewTabShortcutPlugin, providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

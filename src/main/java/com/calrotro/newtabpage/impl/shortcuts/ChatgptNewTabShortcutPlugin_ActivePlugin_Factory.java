@@ -1,0 +1,28 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ChatgptNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<ChatgptNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<ChatgptNewTabShortcutPlugin> chatgptNewTabShortcutPluginProvider;
+
+  private final Provider<ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public ChatgptNewTabShortcutPlugin_ActivePlugin_Factory(Provider<ChatgptNewTabShortcutPlugin> chatgptNewTabShortcutPluginProvider, Provider<ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.chatgptNewTabShortcutPluginProvider = chatgptNewTabShortcutPluginProvider;
+    this.providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public ChatgptNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(chatgptNewTabShortcutPluginProvider.get(), providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static ChatgptNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<ChatgptNewTabShortcutPlugin> chatgptNewTabShortcutPluginProvider, Provider<ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new ChatgptNewTabShortcutPlugin_ActivePlugin_Factory(chatgptNewTabShortcutPluginProvider, providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static ChatgptNewTabShortcutPlugin_ActivePlugin newInstance(ChatgptNewTabShortcutPlugin chatgptNewTabShortcutPlugin, ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new ChatgptNewTabShortcutPlugin_ActivePlugin(chatgptNewTabShortcutPlugin, providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

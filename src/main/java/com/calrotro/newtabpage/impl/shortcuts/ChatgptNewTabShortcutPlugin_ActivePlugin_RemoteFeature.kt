@@ -1,0 +1,3 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+interface ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature

@@ -1,0 +1,28 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class FacebookNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<FacebookNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<FacebookNewTabShortcutPlugin> facebookNewTabShortcutPluginProvider;
+
+  private final Provider<FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public FacebookNewTabShortcutPlugin_ActivePlugin_Factory(Provider<FacebookNewTabShortcutPlugin> facebookNewTabShortcutPluginProvider, Provider<FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.facebookNewTabShortcutPluginProvider = facebookNewTabShortcutPluginProvider;
+    this.providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public FacebookNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(facebookNewTabShortcutPluginProvider.get(), providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static FacebookNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<FacebookNewTabShortcutPlugin> facebookNewTabShortcutPluginProvider, Provider<FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new FacebookNewTabShortcutPlugin_ActivePlugin_Factory(facebookNewTabShortcutPluginProvider, providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static FacebookNewTabShortcutPlugin_ActivePlugin newInstance(FacebookNewTabShortcutPlugin facebookNewTabShortcutPlugin, FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new FacebookNewTabShortcutPlugin_ActivePlugin(facebookNewTabShortcutPlugin, providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

@@ -1,0 +1,35 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import com.calrotro.appbuildconfig.api.AppBuildConfig;
+import com.calrotro.experiments.api.VariantManager;
+import com.calrotro.feature.toggles.api.Toggle;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory implements Factory<FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature> {
+  private final Provider<Toggle.Store> toggleStoreProvider;
+
+  private final Provider<AppBuildConfig> appBuildConfigProvider;
+
+  private final Provider<VariantManager> variantManagerProvider;
+
+  public FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+    this.toggleStoreProvider = toggleStoreProvider;
+    this.appBuildConfigProvider = appBuildConfigProvider;
+    this.variantManagerProvider = variantManagerProvider;
+  }
+
+  @Override
+  public FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature get() {
+    return providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
+  }
+
+  public static FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+    return new FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
+  }
+
+  public static FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature(Toggle.Store toggleStore, AppBuildConfig appBuildConfig, VariantManager variantManager) {
+    return Preconditions.checkNotNullFromProvides(FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule.INSTANCE.providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature(toggleStore, appBuildConfig, variantManager));
+  }
+}

@@ -1,0 +1,15 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Module
+
+@InternalBindingMarker(
+  isMultibinding = false,
+  originClass = InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore::class,
+)
+@Module
+@ContributesTo(AppScope::class)
+public interface InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_8d8e6ae3 {
+}

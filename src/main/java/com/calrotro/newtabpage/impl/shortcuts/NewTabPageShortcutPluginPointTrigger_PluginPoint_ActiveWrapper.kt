@@ -1,0 +1,10 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class NewTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper @Inject constructor(
+    providesNewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature: NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature,
+    trigger_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_PluginPoint: Trigger_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_PluginPoint,
+    dispatcherProvider: DispatcherProvider,
+)

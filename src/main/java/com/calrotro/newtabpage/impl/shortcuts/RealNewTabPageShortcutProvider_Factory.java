@@ -1,0 +1,29 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import com.calrotro.newtabpage.impl.settings.AppNewTabSettingsStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealNewTabPageShortcutProvider_Factory implements Factory<RealNewTabPageShortcutProvider> {
+  private final Provider<NewTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper> newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+
+  private final Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider;
+
+  public RealNewTabPageShortcutProvider_Factory(Provider<NewTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper> newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider, Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider) {
+    this.newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider = newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+    this.appNewTabSettingsStoreProvider = appNewTabSettingsStoreProvider;
+  }
+
+  @Override
+  public RealNewTabPageShortcutProvider get() {
+    return newInstance(newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider.get(), appNewTabSettingsStoreProvider.get());
+  }
+
+  public static RealNewTabPageShortcutProvider_Factory create(Provider<NewTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper> newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider, Provider<AppNewTabSettingsStore> appNewTabSettingsStoreProvider) {
+    return new RealNewTabPageShortcutProvider_Factory(newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapperProvider, appNewTabSettingsStoreProvider);
+  }
+
+  public static RealNewTabPageShortcutProvider newInstance(NewTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper, AppNewTabSettingsStore appNewTabSettingsStore) {
+    return new RealNewTabPageShortcutProvider(newTabPageShortcutPluginPointTrigger_PluginPoint_ActiveWrapper, appNewTabSettingsStore);
+  }
+}

@@ -1,0 +1,28 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ShortcutsNewTabSectionPlugin_ActivePlugin_Factory implements Factory<ShortcutsNewTabSectionPlugin_ActivePlugin> {
+  private final Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider;
+
+  private final Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public ShortcutsNewTabSectionPlugin_ActivePlugin_Factory(Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider, Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.shortcutsNewTabSectionPluginProvider = shortcutsNewTabSectionPluginProvider;
+    this.providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public ShortcutsNewTabSectionPlugin_ActivePlugin get() {
+    return newInstance(shortcutsNewTabSectionPluginProvider.get(), providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static ShortcutsNewTabSectionPlugin_ActivePlugin_Factory create(Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider, Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new ShortcutsNewTabSectionPlugin_ActivePlugin_Factory(shortcutsNewTabSectionPluginProvider, providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static ShortcutsNewTabSectionPlugin_ActivePlugin newInstance(ShortcutsNewTabSectionPlugin shortcutsNewTabSectionPlugin, ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature) {
+    return new ShortcutsNewTabSectionPlugin_ActivePlugin(shortcutsNewTabSectionPlugin, providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature);
+  }
+}

@@ -1,0 +1,5 @@
+package com.calrotro.newtabpage.impl.shortcuts
+
+import javax.inject.Inject
+
+class ShortcutsNewTabSettingViewPlugin @Inject constructor()

@@ -1,0 +1,28 @@
+package com.calrotro.newtabpage.impl.shortcuts;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class TiktokNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<TiktokNewTabShortcutPlugin_ActivePlugin> {
+  private final Provider<TiktokNewTabShortcutPlugin> tiktokNewTabShortcutPluginProvider;
+
+  private final Provider<TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public TiktokNewTabShortcutPlugin_ActivePlugin_Factory(Provider<TiktokNewTabShortcutPlugin> tiktokNewTabShortcutPluginProvider, Provider<TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.tiktokNewTabShortcutPluginProvider = tiktokNewTabShortcutPluginProvider;
+    this.providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public TiktokNewTabShortcutPlugin_ActivePlugin get() {
+    return newInstance(tiktokNewTabShortcutPluginProvider.get(), providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static TiktokNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<TiktokNewTabShortcutPlugin> tiktokNewTabShortcutPluginProvider, Provider<TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new TiktokNewTabShortcutPlugin_ActivePlugin_Factory(tiktokNewTabShortcutPluginProvider, providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static TiktokNewTabShortcutPlugin_ActivePlugin newInstance(TiktokNewTabShortcutPlugin tiktokNewTabShortcutPlugin, TiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
+    return new TiktokNewTabShortcutPlugin_ActivePlugin(tiktokNewTabShortcutPlugin, providesTiktokNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  }
+}

@@ -1,0 +1,39 @@
+package com.calrotro.privacy.config.impl.di;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.privacy.config.store.PrivacyConfigDatabase;
+import com.calrotro.privacy.config.store.features.amplinks.AmpLinksRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DatabaseModule_ProvideAmpLinksRepositoryFactory implements Factory<AmpLinksRepository> {
+  private final Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<Boolean> providerIsMainProcessProvider;
+
+  public DatabaseModule_ProvideAmpLinksRepositoryFactory(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.providePrivacyConfigDatabaseProvider = providePrivacyConfigDatabaseProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+  }
+
+  @Override
+  public AmpLinksRepository get() {
+    return provideAmpLinksRepository(providePrivacyConfigDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+  }
+
+  public static DatabaseModule_ProvideAmpLinksRepositoryFactory create(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new DatabaseModule_ProvideAmpLinksRepositoryFactory(providePrivacyConfigDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  }
+
+  public static AmpLinksRepository provideAmpLinksRepository(PrivacyConfigDatabase providePrivacyConfigDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAmpLinksRepository(providePrivacyConfigDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  }
+}

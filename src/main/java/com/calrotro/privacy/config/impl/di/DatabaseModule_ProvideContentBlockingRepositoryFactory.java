@@ -1,0 +1,39 @@
+package com.calrotro.privacy.config.impl.di;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.privacy.config.store.PrivacyConfigDatabase;
+import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DatabaseModule_ProvideContentBlockingRepositoryFactory implements Factory<ContentBlockingRepository> {
+  private final Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<Boolean> providerIsMainProcessProvider;
+
+  public DatabaseModule_ProvideContentBlockingRepositoryFactory(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.providePrivacyConfigDatabaseProvider = providePrivacyConfigDatabaseProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+  }
+
+  @Override
+  public ContentBlockingRepository get() {
+    return provideContentBlockingRepository(providePrivacyConfigDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+  }
+
+  public static DatabaseModule_ProvideContentBlockingRepositoryFactory create(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new DatabaseModule_ProvideContentBlockingRepositoryFactory(providePrivacyConfigDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  }
+
+  public static ContentBlockingRepository provideContentBlockingRepository(PrivacyConfigDatabase providePrivacyConfigDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideContentBlockingRepository(providePrivacyConfigDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  }
+}

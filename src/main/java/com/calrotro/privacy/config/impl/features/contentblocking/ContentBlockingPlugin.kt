@@ -1,0 +1,10 @@
+package com.calrotro.privacy.config.impl.features.contentblocking
+
+import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingRepository
+import javax.inject.Inject
+
+class ContentBlockingPlugin @Inject constructor(
+    provideContentBlockingRepository: ContentBlockingRepository,
+    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.privacy.config.impl.features.gpc
+
+import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.features.gpc.GpcRepository
+import javax.inject.Inject
+
+class GpcPlugin @Inject constructor(
+    provideGpcRepository: GpcRepository,
+    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+)

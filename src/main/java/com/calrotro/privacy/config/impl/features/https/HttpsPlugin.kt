@@ -1,0 +1,10 @@
+package com.calrotro.privacy.config.impl.features.https
+
+import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.features.https.HttpsRepository
+import javax.inject.Inject
+
+class HttpsPlugin @Inject constructor(
+    provideHttpsRepository: HttpsRepository,
+    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+)

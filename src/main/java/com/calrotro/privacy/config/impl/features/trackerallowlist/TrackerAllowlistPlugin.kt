@@ -1,0 +1,10 @@
+package com.calrotro.privacy.config.impl.features.trackerallowlist
+
+import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistRepository
+import javax.inject.Inject
+
+class TrackerAllowlistPlugin @Inject constructor(
+    providePTrackerAllowlistRepository: TrackerAllowlistRepository,
+    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.privacy.config.impl.network
+
+import dagger.Module
+
+@Module
+object PrivacyConfigService_Module

@@ -1,0 +1,10 @@
+package com.calrotro.privacy.config.impl.plugins
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+import javax.inject.Inject
+
+class PrivacyFeatureTogglesPlugin @Inject constructor(
+    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    realAppBuildConfig: RealAppBuildConfig,
+)

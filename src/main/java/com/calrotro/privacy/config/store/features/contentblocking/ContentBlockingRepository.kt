@@ -1,0 +1,3 @@
+package com.calrotro.privacy.config.store.features.contentblocking
+
+interface ContentBlockingRepository

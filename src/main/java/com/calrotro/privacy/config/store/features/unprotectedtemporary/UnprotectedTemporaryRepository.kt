@@ -1,0 +1,3 @@
+package com.calrotro.privacy.config.store.features.unprotectedtemporary
+
+interface UnprotectedTemporaryRepository

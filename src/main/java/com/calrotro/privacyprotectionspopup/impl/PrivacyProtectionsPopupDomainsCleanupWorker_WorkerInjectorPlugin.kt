@@ -1,0 +1,9 @@
+package com.calrotro.privacyprotectionspopup.impl
+
+import com.calrotro.privacyprotectionspopup.impl.db.PopupDismissDomainRepositoryImpl
+import javax.inject.Inject
+
+class PrivacyProtectionsPopupDomainsCleanupWorker_WorkerInjectorPlugin @Inject constructor(
+    popupDismissDomainRepositoryImpl: PopupDismissDomainRepositoryImpl,
+    timeProviderImpl: TimeProviderImpl,
+)

@@ -1,0 +1,33 @@
+package com.calrotro.privacyprotectionspopup.impl;
+
+import com.calrotro.privacyprotectionspopup.impl.db.PopupDismissDomainRepositoryImpl;
+import com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStoreImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class PrivacyProtectionsPopupManagerDataProviderImpl_Factory implements Factory<PrivacyProtectionsPopupManagerDataProviderImpl> {
+  private final Provider<ProtectionsStateProviderImpl> protectionsStateProviderImplProvider;
+
+  private final Provider<PopupDismissDomainRepositoryImpl> popupDismissDomainRepositoryImplProvider;
+
+  private final Provider<PrivacyProtectionsPopupDataStoreImpl> privacyProtectionsPopupDataStoreImplProvider;
+
+  public PrivacyProtectionsPopupManagerDataProviderImpl_Factory(Provider<ProtectionsStateProviderImpl> protectionsStateProviderImplProvider, Provider<PopupDismissDomainRepositoryImpl> popupDismissDomainRepositoryImplProvider, Provider<PrivacyProtectionsPopupDataStoreImpl> privacyProtectionsPopupDataStoreImplProvider) {
+    this.protectionsStateProviderImplProvider = protectionsStateProviderImplProvider;
+    this.popupDismissDomainRepositoryImplProvider = popupDismissDomainRepositoryImplProvider;
+    this.privacyProtectionsPopupDataStoreImplProvider = privacyProtectionsPopupDataStoreImplProvider;
+  }
+
+  @Override
+  public PrivacyProtectionsPopupManagerDataProviderImpl get() {
+    return newInstance(protectionsStateProviderImplProvider.get(), popupDismissDomainRepositoryImplProvider.get(), privacyProtectionsPopupDataStoreImplProvider.get());
+  }
+
+  public static PrivacyProtectionsPopupManagerDataProviderImpl_Factory create(Provider<ProtectionsStateProviderImpl> protectionsStateProviderImplProvider, Provider<PopupDismissDomainRepositoryImpl> popupDismissDomainRepositoryImplProvider, Provider<PrivacyProtectionsPopupDataStoreImpl> privacyProtectionsPopupDataStoreImplProvider) {
+    return new PrivacyProtectionsPopupManagerDataProviderImpl_Factory(protectionsStateProviderImplProvider, popupDismissDomainRepositoryImplProvider, privacyProtectionsPopupDataStoreImplProvider);
+  }
+
+  public static PrivacyProtectionsPopupManagerDataProviderImpl newInstance(ProtectionsStateProviderImpl protectionsStateProviderImpl, PopupDismissDomainRepositoryImpl popupDismissDomainRepositoryImpl, PrivacyProtectionsPopupDataStoreImpl privacyProtectionsPopupDataStoreImpl) {
+    return new PrivacyProtectionsPopupManagerDataProviderImpl(protectionsStateProviderImpl, popupDismissDomainRepositoryImpl, privacyProtectionsPopupDataStoreImpl);
+  }
+}

@@ -1,0 +1,5 @@
+package com.calrotro.privacyprotectionspopup.impl
+
+import javax.inject.Inject
+
+class PrivacyProtectionsPopupPixelsImpl @Inject constructor()

@@ -1,0 +1,7 @@
+package com.calrotro.privacyprotectionspopup.impl.db
+
+import javax.inject.Inject
+
+class PopupDismissDomainRepositoryImpl @Inject constructor(
+    providePopupDismissDomainsDao: PopupDismissDomainsDao,
+)

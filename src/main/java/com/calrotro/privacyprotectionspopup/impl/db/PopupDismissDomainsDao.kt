@@ -1,0 +1,3 @@
+package com.calrotro.privacyprotectionspopup.impl.db
+
+interface PopupDismissDomainsDao

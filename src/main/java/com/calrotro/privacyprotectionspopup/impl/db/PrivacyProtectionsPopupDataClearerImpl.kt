@@ -1,0 +1,7 @@
+package com.calrotro.privacyprotectionspopup.impl.db
+
+import javax.inject.Inject
+
+class PrivacyProtectionsPopupDataClearerImpl @Inject constructor(
+    popupDismissDomainRepositoryImpl: PopupDismissDomainRepositoryImpl,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.privacyprotectionspopup.impl.db
+
+import dagger.Module
+
+@Module
+class PrivacyProtectionsPopupDatabaseModule

@@ -1,0 +1,9 @@
+package com.calrotro.privacyprotectionspopup.impl.store
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import javax.inject.Inject
+
+class PrivacyProtectionsPopupDataStoreImpl @Inject constructor(
+    providePrivacyProtectionsPopupDataStore: DataStore<Preferences>,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.privacyprotectionspopup.impl.store
+
+import dagger.Module
+
+@Module
+object PrivacyProtectionsPopupDataStoreModule

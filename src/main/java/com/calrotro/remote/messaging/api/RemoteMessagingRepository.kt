@@ -1,0 +1,3 @@
+package com.calrotro.remote.messaging.api
+
+interface RemoteMessagingRepository

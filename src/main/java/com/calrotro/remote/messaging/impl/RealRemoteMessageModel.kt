@@ -1,0 +1,12 @@
+package com.calrotro.remote.messaging.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.remote.messaging.api.RemoteMessagingRepository
+import com.calrotro.remote.messaging.impl.pixels.RealRemoteMessagingPixels
+import javax.inject.Inject
+
+class RealRemoteMessageModel @Inject constructor(
+    providesRemoteMessagingRepository: RemoteMessagingRepository,
+    realRemoteMessagingPixels: RealRemoteMessagingPixels,
+    dispatcherProvider: DispatcherProvider,
+)

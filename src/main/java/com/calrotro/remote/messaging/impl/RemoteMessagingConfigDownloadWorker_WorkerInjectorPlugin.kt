@@ -1,0 +1,9 @@
+package com.calrotro.remote.messaging.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class RemoteMessagingConfigDownloadWorker_WorkerInjectorPlugin @Inject constructor(
+    providesRemoteMessagingConfigDownloader: RemoteMessagingConfigDownloader,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,32 @@
+package com.calrotro.remote.messaging.impl.di;
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.browser.api.AppProperties;
+import com.calrotro.remote.messaging.api.AttributeMatcherPlugin;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory implements Factory<AttributeMatcherPlugin> {
+  private final Provider<AppProperties> providesAppPropertiesProvider;
+
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  public DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory(Provider<AppProperties> providesAppPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.providesAppPropertiesProvider = providesAppPropertiesProvider;
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+  }
+
+  @Override
+  public AttributeMatcherPlugin get() {
+    return providesAndroidAppAttributeMatcher(providesAppPropertiesProvider.get(), realAppBuildConfigProvider.get());
+  }
+
+  public static DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory create(Provider<AppProperties> providesAppPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory(providesAppPropertiesProvider, realAppBuildConfigProvider);
+  }
+
+  public static AttributeMatcherPlugin providesAndroidAppAttributeMatcher(AppProperties providesAppProperties, RealAppBuildConfig realAppBuildConfig) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesAndroidAppAttributeMatcher(providesAppProperties, realAppBuildConfig));
+  }
+}

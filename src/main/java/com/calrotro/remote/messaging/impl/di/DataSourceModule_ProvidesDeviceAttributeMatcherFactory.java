@@ -1,0 +1,32 @@
+package com.calrotro.remote.messaging.impl.di;
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.browser.api.AppProperties;
+import com.calrotro.remote.messaging.api.AttributeMatcherPlugin;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DataSourceModule_ProvidesDeviceAttributeMatcherFactory implements Factory<AttributeMatcherPlugin> {
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  private final Provider<AppProperties> providesAppPropertiesProvider;
+
+  public DataSourceModule_ProvidesDeviceAttributeMatcherFactory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppProperties> providesAppPropertiesProvider) {
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+    this.providesAppPropertiesProvider = providesAppPropertiesProvider;
+  }
+
+  @Override
+  public AttributeMatcherPlugin get() {
+    return providesDeviceAttributeMatcher(realAppBuildConfigProvider.get(), providesAppPropertiesProvider.get());
+  }
+
+  public static DataSourceModule_ProvidesDeviceAttributeMatcherFactory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppProperties> providesAppPropertiesProvider) {
+    return new DataSourceModule_ProvidesDeviceAttributeMatcherFactory(realAppBuildConfigProvider, providesAppPropertiesProvider);
+  }
+
+  public static AttributeMatcherPlugin providesDeviceAttributeMatcher(RealAppBuildConfig realAppBuildConfig, AppProperties providesAppProperties) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesDeviceAttributeMatcher(realAppBuildConfig, providesAppProperties));
+  }
+}

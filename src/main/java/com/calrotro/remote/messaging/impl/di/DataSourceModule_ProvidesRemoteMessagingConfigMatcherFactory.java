@@ -1,0 +1,36 @@
+package com.calrotro.remote.messaging.impl.di;
+
+import com.calrotro.remote.messaging.api.AttributeMatcherPlugin;
+import com.calrotro.remote.messaging.api.RemoteMessagingRepository;
+import com.calrotro.remote.messaging.impl.RemoteMessagingConfigMatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.Set;
+import javax.inject.Provider;
+
+public final class DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory implements Factory<RemoteMessagingConfigMatcher> {
+  private final Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider;
+
+  private final Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider;
+
+  private final Provider<Object> userDataStoreProvider;
+
+  public DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory(Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<Object> userDataStoreProvider) {
+    this.setOfAttributeMatcherPluginProvider = setOfAttributeMatcherPluginProvider;
+    this.providesRemoteMessagingRepositoryProvider = providesRemoteMessagingRepositoryProvider;
+    this.userDataStoreProvider = userDataStoreProvider;
+  }
+
+  @Override
+  public RemoteMessagingConfigMatcher get() {
+    return providesRemoteMessagingConfigMatcher(setOfAttributeMatcherPluginProvider.get(), providesRemoteMessagingRepositoryProvider.get(), userDataStoreProvider.get());
+  }
+
+  public static DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory create(Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<Object> userDataStoreProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory(setOfAttributeMatcherPluginProvider, providesRemoteMessagingRepositoryProvider, userDataStoreProvider);
+  }
+
+  public static RemoteMessagingConfigMatcher providesRemoteMessagingConfigMatcher(Set<AttributeMatcherPlugin> setOfAttributeMatcherPlugin, RemoteMessagingRepository providesRemoteMessagingRepository, Object userDataStore) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingConfigMatcher(setOfAttributeMatcherPlugin, providesRemoteMessagingRepository, userDataStore));
+  }
+}

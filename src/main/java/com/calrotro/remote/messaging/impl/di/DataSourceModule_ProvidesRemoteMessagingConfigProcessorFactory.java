@@ -1,0 +1,39 @@
+package com.calrotro.remote.messaging.impl.di;
+
+import com.calrotro.remote.messaging.api.RemoteMessagingRepository;
+import com.calrotro.remote.messaging.impl.RemoteMessagingConfigProcessor;
+import com.calrotro.remote.messaging.impl.mappers.RemoteMessagingConfigJsonMapper;
+import com.calrotro.remote.messaging.store.RemoteMessagingConfigRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class DataSourceModule_ProvidesRemoteMessagingConfigProcessorFactory implements Factory<RemoteMessagingConfigProcessor> {
+  private final Provider<RemoteMessagingConfigJsonMapper> providesRemoteMessagingConfigJsonMapperProvider;
+
+  private final Provider<RemoteMessagingConfigRepository> providesRemoteMessagingConfigRepositoryProvider;
+
+  private final Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider;
+
+  private final Provider<Object> configMatcherProvider;
+
+  public DataSourceModule_ProvidesRemoteMessagingConfigProcessorFactory(Provider<RemoteMessagingConfigJsonMapper> providesRemoteMessagingConfigJsonMapperProvider, Provider<RemoteMessagingConfigRepository> providesRemoteMessagingConfigRepositoryProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<Object> configMatcherProvider) {
+    this.providesRemoteMessagingConfigJsonMapperProvider = providesRemoteMessagingConfigJsonMapperProvider;
+    this.providesRemoteMessagingConfigRepositoryProvider = providesRemoteMessagingConfigRepositoryProvider;
+    this.providesRemoteMessagingRepositoryProvider = providesRemoteMessagingRepositoryProvider;
+    this.configMatcherProvider = configMatcherProvider;
+  }
+
+  @Override
+  public RemoteMessagingConfigProcessor get() {
+    return providesRemoteMessagingConfigProcessor(providesRemoteMessagingConfigJsonMapperProvider.get(), providesRemoteMessagingConfigRepositoryProvider.get(), providesRemoteMessagingRepositoryProvider.get(), configMatcherProvider.get());
+  }
+
+  public static DataSourceModule_ProvidesRemoteMessagingConfigProcessorFactory create(Provider<RemoteMessagingConfigJsonMapper> providesRemoteMessagingConfigJsonMapperProvider, Provider<RemoteMessagingConfigRepository> providesRemoteMessagingConfigRepositoryProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<Object> configMatcherProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagingConfigProcessorFactory(providesRemoteMessagingConfigJsonMapperProvider, providesRemoteMessagingConfigRepositoryProvider, providesRemoteMessagingRepositoryProvider, configMatcherProvider);
+  }
+
+  public static RemoteMessagingConfigProcessor providesRemoteMessagingConfigProcessor(RemoteMessagingConfigJsonMapper providesRemoteMessagingConfigJsonMapper, RemoteMessagingConfigRepository providesRemoteMessagingConfigRepository, RemoteMessagingRepository providesRemoteMessagingRepository, Object configMatcher) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingConfigProcessor(providesRemoteMessagingConfigJsonMapper, providesRemoteMessagingConfigRepository, providesRemoteMessagingRepository, configMatcher));
+  }
+}

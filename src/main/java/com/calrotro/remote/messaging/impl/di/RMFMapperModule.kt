@@ -1,0 +1,6 @@
+package com.calrotro.remote.messaging.impl.di
+
+import dagger.Module
+
+@Module
+object RMFMapperModule

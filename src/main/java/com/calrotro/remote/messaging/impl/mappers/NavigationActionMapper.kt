@@ -1,0 +1,10 @@
+package com.calrotro.remote.messaging.impl.mappers
+
+import android.content.Context
+import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import javax.inject.Inject
+
+class NavigationActionMapper @Inject constructor(
+    bindContext: Context,
+    globalActivityStarterImpl: GlobalActivityStarterImpl,
+)

@@ -1,0 +1,5 @@
+package com.calrotro.remote.messaging.impl.mappers
+
+import javax.inject.Inject
+
+class ShareActionMapper @Inject constructor()

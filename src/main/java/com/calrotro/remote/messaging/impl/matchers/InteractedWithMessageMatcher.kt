@@ -1,0 +1,8 @@
+package com.calrotro.remote.messaging.impl.matchers
+
+import com.calrotro.remote.messaging.api.RemoteMessagingRepository
+import javax.inject.Inject
+
+class InteractedWithMessageMatcher @Inject constructor(
+    providesRemoteMessagingRepository: RemoteMessagingRepository,
+)

@@ -1,0 +1,28 @@
+package com.calrotro.remote.messaging.impl.newtab;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RemoteMessageNewTabSectionPlugin_ActivePlugin_Factory implements Factory<RemoteMessageNewTabSectionPlugin_ActivePlugin> {
+  private final Provider<RemoteMessageNewTabSectionPlugin> remoteMessageNewTabSectionPluginProvider;
+
+  private final Provider<RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public RemoteMessageNewTabSectionPlugin_ActivePlugin_Factory(Provider<RemoteMessageNewTabSectionPlugin> remoteMessageNewTabSectionPluginProvider, Provider<RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.remoteMessageNewTabSectionPluginProvider = remoteMessageNewTabSectionPluginProvider;
+    this.providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public RemoteMessageNewTabSectionPlugin_ActivePlugin get() {
+    return newInstance(remoteMessageNewTabSectionPluginProvider.get(), providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static RemoteMessageNewTabSectionPlugin_ActivePlugin_Factory create(Provider<RemoteMessageNewTabSectionPlugin> remoteMessageNewTabSectionPluginProvider, Provider<RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new RemoteMessageNewTabSectionPlugin_ActivePlugin_Factory(remoteMessageNewTabSectionPluginProvider, providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static RemoteMessageNewTabSectionPlugin_ActivePlugin newInstance(RemoteMessageNewTabSectionPlugin remoteMessageNewTabSectionPlugin, RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature) {
+    return new RemoteMessageNewTabSectionPlugin_ActivePlugin(remoteMessageNewTabSectionPlugin, providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature);
+  }
+}

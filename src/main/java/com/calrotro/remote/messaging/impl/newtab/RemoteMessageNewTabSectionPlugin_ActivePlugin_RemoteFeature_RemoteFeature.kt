@@ -1,0 +1,3 @@
+package com.calrotro.remote.messaging.impl.newtab
+
+interface RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature

@@ -1,0 +1,21 @@
+package com.calrotro.remote.messaging.internal.feature
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.internal.features.api.InternalFeaturePlugin
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = InternalSettingsActivity::class,
+)
+@Module
+@ContributesTo(AppScope::class)
+public interface InternalSettingsActivity_InternalFeaturePlugin_AppScope_MultiBindingModule_4939e918 {
+  @Binds
+  @IntoSet
+  public fun bindInternalFeaturePlugin(real: InternalSettingsActivity): InternalFeaturePlugin
+}

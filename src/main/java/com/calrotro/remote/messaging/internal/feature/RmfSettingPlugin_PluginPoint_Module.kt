@@ -1,0 +1,3 @@
+package com.calrotro.remote.messaging.internal.feature
+
+interface RmfSettingPlugin_PluginPoint_Module

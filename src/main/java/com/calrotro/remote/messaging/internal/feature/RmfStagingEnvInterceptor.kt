@@ -1,0 +1,8 @@
+package com.calrotro.remote.messaging.internal.feature
+
+import com.calrotro.remote.messaging.internal.setting.RmfInternalSettings
+import javax.inject.Inject
+
+class RmfStagingEnvInterceptor @Inject constructor(
+    providesRmfInternalSettings: RmfInternalSettings,
+)

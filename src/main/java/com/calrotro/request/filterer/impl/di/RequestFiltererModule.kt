@@ -1,0 +1,6 @@
+package com.calrotro.request.filterer.impl.di
+
+import dagger.Module
+
+@Module
+object RequestFiltererModule

@@ -1,0 +1,10 @@
+package com.calrotro.request.filterer.impl.plugins
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.request.filterer.store.RequestFiltererFeatureToggleRepository
+import javax.inject.Inject
+
+class RequestFiltererFeatureTogglesPlugin @Inject constructor(
+    provideRequestFiltererFeatureToggleRepository: RequestFiltererFeatureToggleRepository,
+    realAppBuildConfig: RealAppBuildConfig,
+)

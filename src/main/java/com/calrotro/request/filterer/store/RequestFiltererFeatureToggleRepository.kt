@@ -1,0 +1,3 @@
+package com.calrotro.request.filterer.store
+
+interface RequestFiltererFeatureToggleRepository

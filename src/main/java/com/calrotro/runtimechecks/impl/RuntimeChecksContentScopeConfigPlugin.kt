@@ -1,0 +1,3 @@
+package com.calrotro.runtimechecks.impl
+
+interface RuntimeChecksContentScopeConfigPlugin

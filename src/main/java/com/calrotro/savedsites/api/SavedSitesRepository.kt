@@ -1,0 +1,3 @@
+package com.calrotro.savedsites.api
+
+interface SavedSitesRepository

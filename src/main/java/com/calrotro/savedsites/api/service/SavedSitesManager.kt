@@ -1,0 +1,3 @@
+package com.calrotro.savedsites.api.service
+
+interface SavedSitesManager

@@ -1,0 +1,5 @@
+package com.calrotro.savedsites.impl
+
+import javax.inject.Inject
+
+class SavedSitesPixelsParamRemovalPlugin @Inject constructor()

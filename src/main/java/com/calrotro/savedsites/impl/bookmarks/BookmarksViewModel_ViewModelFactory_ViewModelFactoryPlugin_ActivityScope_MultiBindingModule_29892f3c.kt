@@ -1,0 +1,21 @@
+package com.calrotro.savedsites.impl.bookmarks
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = BookmarksViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(ActivityScope::class)
+public interface BookmarksViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_29892f3c {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: BookmarksViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

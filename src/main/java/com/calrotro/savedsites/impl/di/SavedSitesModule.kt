@@ -1,0 +1,6 @@
+package com.calrotro.savedsites.impl.di
+
+import dagger.Module
+
+@Module
+class SavedSitesModule

@@ -1,0 +1,5 @@
+package com.calrotro.savedsites.impl.folders
+
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class BookmarkFoldersActivity : DuckDuckGoActivity()

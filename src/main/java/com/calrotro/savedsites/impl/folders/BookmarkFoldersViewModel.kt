@@ -1,0 +1,10 @@
+package com.calrotro.savedsites.impl.folders
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.savedsites.api.SavedSitesRepository
+import javax.inject.Inject
+
+class BookmarkFoldersViewModel @Inject constructor(
+    providesSavedSitesRepository: SavedSitesRepository,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,3 @@
+package com.calrotro.savedsites.impl.newtab
+
+interface BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature

@@ -1,0 +1,28 @@
+package com.calrotro.savedsites.impl.newtab;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class FavouritesNewTabSectionPlugin_ActivePlugin_Factory implements Factory<FavouritesNewTabSectionPlugin_ActivePlugin> {
+  private final Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider;
+
+  private final Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+
+  public FavouritesNewTabSectionPlugin_ActivePlugin_Factory(Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider, Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+    this.favouritesNewTabSectionPluginProvider = favouritesNewTabSectionPluginProvider;
+    this.providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+  }
+
+  @Override
+  public FavouritesNewTabSectionPlugin_ActivePlugin get() {
+    return newInstance(favouritesNewTabSectionPluginProvider.get(), providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider.get());
+  }
+
+  public static FavouritesNewTabSectionPlugin_ActivePlugin_Factory create(Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider, Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+    return new FavouritesNewTabSectionPlugin_ActivePlugin_Factory(favouritesNewTabSectionPluginProvider, providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider);
+  }
+
+  public static FavouritesNewTabSectionPlugin_ActivePlugin newInstance(FavouritesNewTabSectionPlugin favouritesNewTabSectionPlugin, FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature) {
+    return new FavouritesNewTabSectionPlugin_ActivePlugin(favouritesNewTabSectionPlugin, providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature);
+  }
+}

@@ -1,0 +1,11 @@
+package com.calrotro.savedsites.impl.newtab
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class FavouritesNewTabSettingsViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+    providesNewTabFavouritesSectionSetting: NewTabFavouritesSectionSetting,
+    rxBasedPixel: RxBasedPixel,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.savedsites.impl.sync
+
+import com.calrotro.savedsites.store.SavedSitesSettingsStore
+import com.calrotro.sync.settings.impl.AppSyncSettingsListener
+import javax.inject.Inject
+
+class DisplayModeSyncableSetting @Inject constructor(
+    providesSavedSitesSettingsStore: SavedSitesSettingsStore,
+    appSyncSettingsListener: AppSyncSettingsListener,
+)

@@ -1,0 +1,12 @@
+package com.calrotro.savedsites.impl.sync
+
+import android.content.Context
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class RealSavedSitesSyncStore @Inject constructor(
+    bindContext: Context,
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+)

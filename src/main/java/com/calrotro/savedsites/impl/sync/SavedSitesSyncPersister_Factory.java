@@ -1,0 +1,38 @@
+package com.calrotro.savedsites.impl.sync;
+
+import com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesSyncPersisterAlgorithm;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SavedSitesSyncPersister_Factory implements Factory<SavedSitesSyncPersister> {
+  private final Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider;
+
+  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+
+  private final Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider;
+
+  private final Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider;
+
+  private final Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider;
+
+  public SavedSitesSyncPersister_Factory(Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider) {
+    this.realSavedSitesSyncStoreProvider = realSavedSitesSyncStoreProvider;
+    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+    this.realSavedSitesSyncPersisterAlgorithmProvider = realSavedSitesSyncPersisterAlgorithmProvider;
+    this.realSavedSitesFormFactorSyncMigrationProvider = realSavedSitesFormFactorSyncMigrationProvider;
+    this.appSavedSitesSyncFeatureListenerProvider = appSavedSitesSyncFeatureListenerProvider;
+  }
+
+  @Override
+  public SavedSitesSyncPersister get() {
+    return newInstance(realSavedSitesSyncStoreProvider.get(), providesSyncSavedSitesRepositoryProvider.get(), realSavedSitesSyncPersisterAlgorithmProvider.get(), realSavedSitesFormFactorSyncMigrationProvider.get(), appSavedSitesSyncFeatureListenerProvider.get());
+  }
+
+  public static SavedSitesSyncPersister_Factory create(Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider) {
+    return new SavedSitesSyncPersister_Factory(realSavedSitesSyncStoreProvider, providesSyncSavedSitesRepositoryProvider, realSavedSitesSyncPersisterAlgorithmProvider, realSavedSitesFormFactorSyncMigrationProvider, appSavedSitesSyncFeatureListenerProvider);
+  }
+
+  public static SavedSitesSyncPersister newInstance(RealSavedSitesSyncStore realSavedSitesSyncStore, SyncSavedSitesRepository providesSyncSavedSitesRepository, RealSavedSitesSyncPersisterAlgorithm realSavedSitesSyncPersisterAlgorithm, RealSavedSitesFormFactorSyncMigration realSavedSitesFormFactorSyncMigration, AppSavedSitesSyncFeatureListener appSavedSitesSyncFeatureListener) {
+    return new SavedSitesSyncPersister(realSavedSitesSyncStore, providesSyncSavedSitesRepository, realSavedSitesSyncPersisterAlgorithm, realSavedSitesFormFactorSyncMigration, appSavedSitesSyncFeatureListener);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.savedsites.impl.sync.algorithm
+
+import com.calrotro.savedsites.api.SavedSitesRepository
+import javax.inject.Inject
+
+class RealSavedSitesDuplicateFinder @Inject constructor(
+    providesSavedSitesRepository: SavedSitesRepository,
+)

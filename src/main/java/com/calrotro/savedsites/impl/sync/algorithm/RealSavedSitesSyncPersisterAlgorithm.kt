@@ -1,0 +1,16 @@
+package com.calrotro.savedsites.impl.sync.algorithm
+
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
+import com.calrotro.sync.impl.RealSyncCrypto
+import javax.inject.Inject
+
+class RealSavedSitesSyncPersisterAlgorithm @Inject constructor(
+    realSyncCrypto: RealSyncCrypto,
+    providesSavedSitesRepository: SavedSitesRepository,
+    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    savedSitesDeduplicationPersister: SavedSitesDeduplicationPersister,
+    savedSitesTimestampPersister: SavedSitesTimestampPersister,
+    savedSitesRemoteWinsPersister: SavedSitesRemoteWinsPersister,
+    savedSitesLocalWinsPersister: SavedSitesLocalWinsPersister,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.savedsites.impl.sync.algorithm
+
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
+import javax.inject.Inject
+
+class SavedSitesLocalWinsPersister @Inject constructor(
+    providesSavedSitesRepository: SavedSitesRepository,
+    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+)

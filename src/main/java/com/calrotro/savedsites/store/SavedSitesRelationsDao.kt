@@ -1,0 +1,3 @@
+package com.calrotro.savedsites.store
+
+interface SavedSitesRelationsDao

@@ -1,0 +1,3 @@
+package com.calrotro.securestorage.store
+
+interface SecureStorageKeyRepository

@@ -1,0 +1,3 @@
+package com.calrotro.settings.impl
+
+interface ProSettingsPluginTrigger_PluginPoint_Module

@@ -1,0 +1,11 @@
+package com.calrotro.site.permissions.impl
+
+import android.content.pm.PackageManager
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class SitePermissionsManagerImpl @Inject constructor(
+    packageManager: PackageManager,
+    sitePermissionsRepositoryFactory: SitePermissionsRepositoryImpl,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,7 @@
+package com.calrotro.site.permissions.impl
+
+import android.content.Context
+
+class SystemPermissionsHelperImpl(
+    bindContext: Context,
+)

@@ -1,0 +1,12 @@
+package com.calrotro.site.permissions.impl.drmblock
+
+import com.calrotro.app.privacy.db.RealUserAllowListRepository
+import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary
+import javax.inject.Inject
+
+class RealDrmBlock @Inject constructor(
+    providesDrmBlockFeature: DrmBlockFeature,
+    realDrmBlockRepository: RealDrmBlockRepository,
+    realUserAllowListRepository: RealUserAllowListRepository,
+    realUnprotectedTemporary: RealUnprotectedTemporary,
+)

@@ -1,0 +1,37 @@
+package com.calrotro.site.permissions.impl.drmblock;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.site.permissions.store.drmblock.DrmBlockDao;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RealDrmBlockRepository_Factory implements Factory<RealDrmBlockRepository> {
+  private final Provider<DrmBlockDao> providesDrmBlockDaoProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<Boolean> providerIsMainProcessProvider;
+
+  public RealDrmBlockRepository_Factory(Provider<DrmBlockDao> providesDrmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.providesDrmBlockDaoProvider = providesDrmBlockDaoProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+  }
+
+  @Override
+  public RealDrmBlockRepository get() {
+    return newInstance(providesDrmBlockDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+  }
+
+  public static RealDrmBlockRepository_Factory create(Provider<DrmBlockDao> providesDrmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new RealDrmBlockRepository_Factory(providesDrmBlockDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  }
+
+  public static RealDrmBlockRepository newInstance(DrmBlockDao providesDrmBlockDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return new RealDrmBlockRepository(providesDrmBlockDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  }
+}

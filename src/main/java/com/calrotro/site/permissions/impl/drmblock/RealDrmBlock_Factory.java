@@ -1,0 +1,36 @@
+package com.calrotro.site.permissions.impl.drmblock;
+
+import com.calrotro.app.privacy.db.RealUserAllowListRepository;
+import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealDrmBlock_Factory implements Factory<RealDrmBlock> {
+  private final Provider<DrmBlockFeature> providesDrmBlockFeatureProvider;
+
+  private final Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider;
+
+  private final Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider;
+
+  private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
+
+  public RealDrmBlock_Factory(Provider<DrmBlockFeature> providesDrmBlockFeatureProvider, Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    this.providesDrmBlockFeatureProvider = providesDrmBlockFeatureProvider;
+    this.realDrmBlockRepositoryProvider = realDrmBlockRepositoryProvider;
+    this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
+    this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
+  }
+
+  @Override
+  public RealDrmBlock get() {
+    return newInstance(providesDrmBlockFeatureProvider.get(), realDrmBlockRepositoryProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
+  }
+
+  public static RealDrmBlock_Factory create(Provider<DrmBlockFeature> providesDrmBlockFeatureProvider, Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    return new RealDrmBlock_Factory(providesDrmBlockFeatureProvider, realDrmBlockRepositoryProvider, realUserAllowListRepositoryProvider, realUnprotectedTemporaryProvider);
+  }
+
+  public static RealDrmBlock newInstance(DrmBlockFeature providesDrmBlockFeature, RealDrmBlockRepository realDrmBlockRepository, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
+    return new RealDrmBlock(providesDrmBlockFeature, realDrmBlockRepository, realUserAllowListRepository, realUnprotectedTemporary);
+  }
+}

@@ -1,0 +1,3 @@
+package com.calrotro.site.permissions.store.drmblock
+
+interface DrmBlockDao

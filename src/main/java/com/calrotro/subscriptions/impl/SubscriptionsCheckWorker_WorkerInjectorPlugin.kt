@@ -1,0 +1,9 @@
+package com.calrotro.subscriptions.impl
+
+import androidx.work.WorkManager
+import javax.inject.Inject
+
+class SubscriptionsCheckWorker_WorkerInjectorPlugin @Inject constructor(
+    realSubscriptionsManager: RealSubscriptionsManager,
+    workManager: WorkManager,
+)

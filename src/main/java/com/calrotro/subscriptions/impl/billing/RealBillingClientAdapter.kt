@@ -1,0 +1,10 @@
+package com.calrotro.subscriptions.impl.billing
+
+import android.content.Context
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class RealBillingClientAdapter @Inject constructor(
+    bindContext: Context,
+    dispatcherProvider: DispatcherProvider,
+)

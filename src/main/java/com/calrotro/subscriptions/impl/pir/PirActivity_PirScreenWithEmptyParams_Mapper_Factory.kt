@@ -1,0 +1,14 @@
+package com.calrotro.subscriptions.impl.pir
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object PirActivity_PirScreenWithEmptyParams_Mapper_Factory : Factory<PirActivity_PirScreenWithEmptyParams_Mapper> {
+  override fun get(): PirActivity_PirScreenWithEmptyParams_Mapper = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): PirActivity_PirScreenWithEmptyParams_Mapper = PirActivity_PirScreenWithEmptyParams_Mapper()
+
+  @JvmStatic
+  public fun create(): PirActivity_PirScreenWithEmptyParams_Mapper_Factory = this
+}

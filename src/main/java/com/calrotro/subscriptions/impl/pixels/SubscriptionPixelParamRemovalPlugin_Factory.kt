@@ -1,0 +1,14 @@
+package com.calrotro.subscriptions.impl.pixels
+
+import dagger.internal.Factory
+import kotlin.jvm.JvmStatic
+
+public object SubscriptionPixelParamRemovalPlugin_Factory : Factory<SubscriptionPixelParamRemovalPlugin> {
+  override fun get(): SubscriptionPixelParamRemovalPlugin = newInstance()
+
+  @JvmStatic
+  public fun newInstance(): SubscriptionPixelParamRemovalPlugin = SubscriptionPixelParamRemovalPlugin()
+
+  @JvmStatic
+  public fun create(): SubscriptionPixelParamRemovalPlugin_Factory = this
+}

@@ -1,0 +1,8 @@
+package com.calrotro.subscriptions.impl.rmf
+
+import com.calrotro.subscriptions.impl.RealSubscriptionsManager
+import javax.inject.Inject
+
+class RMFPProBillingPeriodMatchingAttribute @Inject constructor(
+    realSubscriptionsManager: RealSubscriptionsManager,
+)

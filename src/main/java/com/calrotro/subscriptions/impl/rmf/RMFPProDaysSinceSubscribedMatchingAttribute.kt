@@ -1,0 +1,10 @@
+package com.calrotro.subscriptions.impl.rmf
+
+import com.calrotro.common.utils.RealCurrentTimeProvider
+import com.calrotro.subscriptions.impl.RealSubscriptionsManager
+import javax.inject.Inject
+
+class RMFPProDaysSinceSubscribedMatchingAttribute @Inject constructor(
+    realSubscriptionsManager: RealSubscriptionsManager,
+    realCurrentTimeProvider: RealCurrentTimeProvider,
+)

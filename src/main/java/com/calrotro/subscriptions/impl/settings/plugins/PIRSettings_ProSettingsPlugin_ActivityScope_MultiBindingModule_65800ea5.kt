@@ -1,0 +1,10 @@
+package com.calrotro.subscriptions.impl.settings.plugins
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+
+@Module
+@ContributesTo(ActivityScope::class)
+public interface PIRSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_65800ea5 {
+}

@@ -1,0 +1,10 @@
+package com.calrotro.subscriptions.impl.settings.views
+
+import com.calrotro.subscriptions.impl.RealSubscriptions
+import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl
+import javax.inject.Inject
+
+class PirSettingViewModel @Inject constructor(
+    realSubscriptions: RealSubscriptions,
+    subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
+)

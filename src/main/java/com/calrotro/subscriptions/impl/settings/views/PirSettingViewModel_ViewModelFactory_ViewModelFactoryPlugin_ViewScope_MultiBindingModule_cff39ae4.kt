@@ -1,0 +1,21 @@
+package com.calrotro.subscriptions.impl.settings.views
+
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ViewScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = PirSettingViewModel_ViewModelFactory::class,
+)
+@Module
+@ContributesTo(ViewScope::class)
+public interface PirSettingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_cff39ae4 {
+  @Binds
+  @IntoSet
+  public fun bindViewModelFactoryPlugin(real: PirSettingViewModel_ViewModelFactory): ViewModelFactoryPlugin
+}

@@ -1,0 +1,3 @@
+package com.calrotro.subscriptions.impl.settings.views
+
+interface SubscriptionSettingLayout

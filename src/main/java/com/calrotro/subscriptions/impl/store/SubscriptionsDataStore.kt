@@ -1,0 +1,3 @@
+package com.calrotro.subscriptions.impl.store
+
+interface SubscriptionsDataStore

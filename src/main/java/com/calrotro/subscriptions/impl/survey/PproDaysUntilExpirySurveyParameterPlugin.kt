@@ -1,0 +1,10 @@
+package com.calrotro.subscriptions.impl.survey
+
+import com.calrotro.common.utils.RealCurrentTimeProvider
+import com.calrotro.subscriptions.impl.RealSubscriptionsManager
+import javax.inject.Inject
+
+class PproDaysUntilExpirySurveyParameterPlugin @Inject constructor(
+    realSubscriptionsManager: RealSubscriptionsManager,
+    realCurrentTimeProvider: RealCurrentTimeProvider,
+)

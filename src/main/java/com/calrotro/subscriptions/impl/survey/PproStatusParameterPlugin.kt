@@ -1,0 +1,8 @@
+package com.calrotro.subscriptions.impl.survey
+
+import com.calrotro.subscriptions.impl.RealSubscriptionsManager
+import javax.inject.Inject
+
+class PproStatusParameterPlugin @Inject constructor(
+    realSubscriptionsManager: RealSubscriptionsManager,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.subscriptions.impl.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(ActivityScope::class)
+interface ChangePlanActivity_Injector {
+    fun inject(activity: ChangePlanActivity)
+}

@@ -1,0 +1,45 @@
+package com.calrotro.subscriptions.impl.ui;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.subscriptions.impl.PrivacyProFeature;
+import com.calrotro.subscriptions.impl.RealSubscriptionsChecker;
+import com.calrotro.subscriptions.impl.RealSubscriptionsManager;
+import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SubscriptionWebViewViewModel_Factory implements Factory<SubscriptionWebViewViewModel> {
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  private final Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider;
+
+  private final Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider;
+
+  private final Provider<Object> networkProtectionAccessStateImplProvider;
+
+  private final Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider;
+
+  private final Provider<PrivacyProFeature> providesPrivacyProFeatureProvider;
+
+  public SubscriptionWebViewViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider, Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider, Provider<Object> networkProtectionAccessStateImplProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider, Provider<PrivacyProFeature> providesPrivacyProFeatureProvider) {
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+    this.realSubscriptionsManagerProvider = realSubscriptionsManagerProvider;
+    this.realSubscriptionsCheckerProvider = realSubscriptionsCheckerProvider;
+    this.networkProtectionAccessStateImplProvider = networkProtectionAccessStateImplProvider;
+    this.subscriptionPixelSenderImplProvider = subscriptionPixelSenderImplProvider;
+    this.providesPrivacyProFeatureProvider = providesPrivacyProFeatureProvider;
+  }
+
+  @Override
+  public SubscriptionWebViewViewModel get() {
+    return newInstance(dispatcherProviderProvider.get(), realSubscriptionsManagerProvider.get(), realSubscriptionsCheckerProvider.get(), networkProtectionAccessStateImplProvider.get(), subscriptionPixelSenderImplProvider.get(), providesPrivacyProFeatureProvider.get());
+  }
+
+  public static SubscriptionWebViewViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider, Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider, Provider<Object> networkProtectionAccessStateImplProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider, Provider<PrivacyProFeature> providesPrivacyProFeatureProvider) {
+    return new SubscriptionWebViewViewModel_Factory(dispatcherProviderProvider, realSubscriptionsManagerProvider, realSubscriptionsCheckerProvider, networkProtectionAccessStateImplProvider, subscriptionPixelSenderImplProvider, providesPrivacyProFeatureProvider);
+  }
+
+  public static SubscriptionWebViewViewModel newInstance(DispatcherProvider dispatcherProvider, RealSubscriptionsManager realSubscriptionsManager, RealSubscriptionsChecker realSubscriptionsChecker, Object networkProtectionAccessStateImpl, SubscriptionPixelSenderImpl subscriptionPixelSenderImpl, PrivacyProFeature providesPrivacyProFeature) {
+    return new SubscriptionWebViewViewModel(dispatcherProvider, realSubscriptionsManager, realSubscriptionsChecker, networkProtectionAccessStateImpl, subscriptionPixelSenderImpl, providesPrivacyProFeature);
+  }
+}

@@ -1,0 +1,8 @@
+package com.calrotro.subscriptions.internal
+
+import android.content.Context
+import android.view.View
+
+interface SubsSettingPlugin {
+    fun getView(context: Context): View
+}

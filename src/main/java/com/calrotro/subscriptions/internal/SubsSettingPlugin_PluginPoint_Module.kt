@@ -1,0 +1,3 @@
+package com.calrotro.subscriptions.internal
+
+interface SubsSettingPlugin_PluginPoint_Module

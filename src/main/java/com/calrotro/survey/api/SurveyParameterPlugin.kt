@@ -1,0 +1,3 @@
+package com.calrotro.survey.api
+
+interface SurveyParameterPlugin

@@ -1,0 +1,5 @@
+package com.calrotro.sync.api.engine
+
+interface SyncableDataPersister {
+    interface SyncConflictResolution
+}

@@ -1,0 +1,8 @@
+package com.calrotro.sync.impl
+
+import android.content.Context
+import javax.inject.Inject
+
+class RealClipboard @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,12 @@
+package com.calrotro.sync.impl
+
+import com.calrotro.sync.crypto.SyncLib
+import com.calrotro.sync.impl.error.RealSyncOperationErrorRecorder
+import com.calrotro.sync.store.SyncStore
+import javax.inject.Inject
+
+class RealSyncCrypto @Inject constructor(
+    providesNativeLib: SyncLib,
+    providesSyncStore: SyncStore,
+    realSyncOperationErrorRecorder: RealSyncOperationErrorRecorder,
+)

@@ -1,0 +1,7 @@
+package com.calrotro.sync.impl
+
+import javax.inject.Inject
+
+class RecoveryCodePDFImpl @Inject constructor(
+    provideQREncoder: QREncoder,
+)

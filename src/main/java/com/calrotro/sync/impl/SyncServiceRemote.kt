@@ -1,0 +1,9 @@
+package com.calrotro.sync.impl
+
+import com.calrotro.sync.store.SyncStore
+import javax.inject.Inject
+
+class SyncServiceRemote @Inject constructor(
+    providesSyncService: SyncService,
+    providesSyncStore: SyncStore,
+)

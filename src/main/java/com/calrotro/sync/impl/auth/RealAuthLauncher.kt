@@ -1,0 +1,11 @@
+package com.calrotro.sync.impl.auth
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class RealAuthLauncher @Inject constructor(
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+    timeBasedDeviceAuthorizationGracePeriod: TimeBasedDeviceAuthorizationGracePeriod,
+)

@@ -1,0 +1,33 @@
+package com.calrotro.sync.impl.auth;
+
+import android.content.Context;
+import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealAuthLauncher_Factory implements Factory<RealAuthLauncher> {
+  private final Provider<Context> bindContextProvider;
+
+  private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
+
+  private final Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider;
+
+  public RealAuthLauncher_Factory(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider) {
+    this.bindContextProvider = bindContextProvider;
+    this.realAppBuildConfigProvider = realAppBuildConfigProvider;
+    this.timeBasedDeviceAuthorizationGracePeriodProvider = timeBasedDeviceAuthorizationGracePeriodProvider;
+  }
+
+  @Override
+  public RealAuthLauncher get() {
+    return newInstance(bindContextProvider.get(), realAppBuildConfigProvider.get(), timeBasedDeviceAuthorizationGracePeriodProvider.get());
+  }
+
+  public static RealAuthLauncher_Factory create(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider) {
+    return new RealAuthLauncher_Factory(bindContextProvider, realAppBuildConfigProvider, timeBasedDeviceAuthorizationGracePeriodProvider);
+  }
+
+  public static RealAuthLauncher newInstance(Context bindContext, RealAppBuildConfig realAppBuildConfig, TimeBasedDeviceAuthorizationGracePeriod timeBasedDeviceAuthorizationGracePeriod) {
+    return new RealAuthLauncher(bindContext, realAppBuildConfig, timeBasedDeviceAuthorizationGracePeriod);
+  }
+}

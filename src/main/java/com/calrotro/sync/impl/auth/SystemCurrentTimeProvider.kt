@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl.auth
+
+import javax.inject.Inject
+
+class SystemCurrentTimeProvider @Inject constructor()

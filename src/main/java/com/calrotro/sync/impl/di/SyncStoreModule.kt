@@ -1,0 +1,6 @@
+package com.calrotro.sync.impl.di
+
+import dagger.Module
+
+@Module
+object SyncStoreModule

@@ -1,0 +1,32 @@
+package com.calrotro.sync.impl.di;
+
+import com.calrotro.sync.api.favicons.FaviconsFetchingPrompt;
+import com.calrotro.sync.api.favicons.FaviconsFetchingStore;
+import com.calrotro.sync.impl.AppSyncAccountRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory implements Factory<FaviconsFetchingPrompt> {
+  private final Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider;
+
+  private final Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider;
+
+  public SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory(Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider) {
+    this.provideSyncFaviconsFetchingStoreProvider = provideSyncFaviconsFetchingStoreProvider;
+    this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
+  }
+
+  @Override
+  public FaviconsFetchingPrompt get() {
+    return provideSyncFaviconsFetchingPrompt(provideSyncFaviconsFetchingStoreProvider.get(), appSyncAccountRepositoryProvider.get());
+  }
+
+  public static SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory create(Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider) {
+    return new SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory(provideSyncFaviconsFetchingStoreProvider, appSyncAccountRepositoryProvider);
+  }
+
+  public static FaviconsFetchingPrompt provideSyncFaviconsFetchingPrompt(FaviconsFetchingStore provideSyncFaviconsFetchingStore, AppSyncAccountRepository appSyncAccountRepository) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncFaviconsFetchingPrompt(provideSyncFaviconsFetchingStore, appSyncAccountRepository));
+  }
+}

@@ -1,0 +1,36 @@
+package com.calrotro.sync.impl.di;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.sync.store.SharedPrefsProvider;
+import com.calrotro.sync.store.SyncStore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SyncStoreModule_ProvidesSyncStoreFactory implements Factory<SyncStore> {
+  private final Provider<SharedPrefsProvider> provideSharedPrefsProvider;
+
+  private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public SyncStoreModule_ProvidesSyncStoreFactory(Provider<SharedPrefsProvider> provideSharedPrefsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.provideSharedPrefsProvider = provideSharedPrefsProvider;
+    this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+  }
+
+  @Override
+  public SyncStore get() {
+    return providesSyncStore(provideSharedPrefsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+  }
+
+  public static SyncStoreModule_ProvidesSyncStoreFactory create(Provider<SharedPrefsProvider> provideSharedPrefsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncStoreModule_ProvidesSyncStoreFactory(provideSharedPrefsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  }
+
+  public static SyncStore providesSyncStore(SharedPrefsProvider provideSharedPrefs, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.providesSyncStore(provideSharedPrefs, applicationCoroutineScope, dispatcherProvider));
+  }
+}

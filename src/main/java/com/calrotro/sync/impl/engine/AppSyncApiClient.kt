@@ -1,0 +1,12 @@
+package com.calrotro.sync.impl.engine
+
+import com.calrotro.sync.impl.SyncServiceRemote
+import com.calrotro.sync.impl.error.RealSyncApiErrorRecorder
+import com.calrotro.sync.store.SyncStore
+import javax.inject.Inject
+
+class AppSyncApiClient @Inject constructor(
+    providesSyncStore: SyncStore,
+    syncServiceRemote: SyncServiceRemote,
+    syncApiErrorRecorderFactory: RealSyncApiErrorRecorder,
+)

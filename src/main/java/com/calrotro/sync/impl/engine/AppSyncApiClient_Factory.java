@@ -1,0 +1,34 @@
+package com.calrotro.sync.impl.engine;
+
+import com.calrotro.sync.impl.SyncServiceRemote;
+import com.calrotro.sync.impl.error.RealSyncApiErrorRecorder;
+import com.calrotro.sync.store.SyncStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class AppSyncApiClient_Factory implements Factory<AppSyncApiClient> {
+  private final Provider<SyncStore> providesSyncStoreProvider;
+
+  private final Provider<SyncServiceRemote> syncServiceRemoteProvider;
+
+  private final Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider;
+
+  public AppSyncApiClient_Factory(Provider<SyncStore> providesSyncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
+    this.providesSyncStoreProvider = providesSyncStoreProvider;
+    this.syncServiceRemoteProvider = syncServiceRemoteProvider;
+    this.syncApiErrorRecorderFactoryProvider = syncApiErrorRecorderFactoryProvider;
+  }
+
+  @Override
+  public AppSyncApiClient get() {
+    return newInstance(providesSyncStoreProvider.get(), syncServiceRemoteProvider.get(), syncApiErrorRecorderFactoryProvider.get());
+  }
+
+  public static AppSyncApiClient_Factory create(Provider<SyncStore> providesSyncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
+    return new AppSyncApiClient_Factory(providesSyncStoreProvider, syncServiceRemoteProvider, syncApiErrorRecorderFactoryProvider);
+  }
+
+  public static AppSyncApiClient newInstance(SyncStore providesSyncStore, SyncServiceRemote syncServiceRemote, RealSyncApiErrorRecorder syncApiErrorRecorderFactory) {
+    return new AppSyncApiClient(providesSyncStore, syncServiceRemote, syncApiErrorRecorderFactory);
+  }
+}

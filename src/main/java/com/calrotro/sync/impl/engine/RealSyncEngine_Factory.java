@@ -1,0 +1,54 @@
+package com.calrotro.sync.impl.engine;
+
+import com.calrotro.sync.impl.di.UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint;
+import com.calrotro.sync.impl.di.UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint;
+import com.calrotro.sync.impl.error.RealSyncOperationErrorRecorder;
+import com.calrotro.sync.impl.pixels.RealSyncPixels;
+import com.calrotro.sync.store.SyncStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealSyncEngine_Factory implements Factory<RealSyncEngine> {
+  private final Provider<AppSyncApiClient> appSyncApiClientProvider;
+
+  private final Provider<RealSyncScheduler> realSyncSchedulerProvider;
+
+  private final Provider<SyncStateRepository> provideSyncStateRepositoryProvider;
+
+  private final Provider<RealSyncPixels> realSyncPixelsProvider;
+
+  private final Provider<SyncStore> providesSyncStoreProvider;
+
+  private final Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider;
+
+  private final Provider<UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint> unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider;
+
+  private final Provider<UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint> unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider;
+
+  private final Provider<SyncEngineLifecycle_PluginPoint> syncEngineLifecycle_PluginPointProvider;
+
+  public RealSyncEngine_Factory(Provider<AppSyncApiClient> appSyncApiClientProvider, Provider<RealSyncScheduler> realSyncSchedulerProvider, Provider<SyncStateRepository> provideSyncStateRepositoryProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider, Provider<UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint> unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, Provider<UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint> unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, Provider<SyncEngineLifecycle_PluginPoint> syncEngineLifecycle_PluginPointProvider) {
+    this.appSyncApiClientProvider = appSyncApiClientProvider;
+    this.realSyncSchedulerProvider = realSyncSchedulerProvider;
+    this.provideSyncStateRepositoryProvider = provideSyncStateRepositoryProvider;
+    this.realSyncPixelsProvider = realSyncPixelsProvider;
+    this.providesSyncStoreProvider = providesSyncStoreProvider;
+    this.realSyncOperationErrorRecorderProvider = realSyncOperationErrorRecorderProvider;
+    this.unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider = unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider;
+    this.unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider = unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider;
+    this.syncEngineLifecycle_PluginPointProvider = syncEngineLifecycle_PluginPointProvider;
+  }
+
+  @Override
+  public RealSyncEngine get() {
+    return newInstance(appSyncApiClientProvider.get(), realSyncSchedulerProvider.get(), provideSyncStateRepositoryProvider.get(), realSyncPixelsProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorderProvider.get(), unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider.get(), unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider.get(), syncEngineLifecycle_PluginPointProvider.get());
+  }
+
+  public static RealSyncEngine_Factory create(Provider<AppSyncApiClient> appSyncApiClientProvider, Provider<RealSyncScheduler> realSyncSchedulerProvider, Provider<SyncStateRepository> provideSyncStateRepositoryProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider, Provider<UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint> unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, Provider<UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint> unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, Provider<SyncEngineLifecycle_PluginPoint> syncEngineLifecycle_PluginPointProvider) {
+    return new RealSyncEngine_Factory(appSyncApiClientProvider, realSyncSchedulerProvider, provideSyncStateRepositoryProvider, realSyncPixelsProvider, providesSyncStoreProvider, realSyncOperationErrorRecorderProvider, unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider, unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider, syncEngineLifecycle_PluginPointProvider);
+  }
+
+  public static RealSyncEngine newInstance(AppSyncApiClient appSyncApiClient, RealSyncScheduler realSyncScheduler, SyncStateRepository provideSyncStateRepository, RealSyncPixels realSyncPixels, SyncStore providesSyncStore, RealSyncOperationErrorRecorder realSyncOperationErrorRecorder, UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint, UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint, SyncEngineLifecycle_PluginPoint syncEngineLifecycle_PluginPoint) {
+    return new RealSyncEngine(appSyncApiClient, realSyncScheduler, provideSyncStateRepository, realSyncPixels, providesSyncStore, realSyncOperationErrorRecorder, unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint, unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint, syncEngineLifecycle_PluginPoint);
+  }
+}

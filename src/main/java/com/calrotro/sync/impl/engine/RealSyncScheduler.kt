@@ -1,0 +1,7 @@
+package com.calrotro.sync.impl.engine
+
+import javax.inject.Inject
+
+class RealSyncScheduler @Inject constructor(
+    provideSyncStateRepository: SyncStateRepository,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.sync.impl.engine
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.sync.impl.SyncFeature
+import javax.inject.Inject
+
+class SyncGzipInterceptor @Inject constructor(
+    providesSyncFeature: SyncFeature,
+    rxBasedPixel: RxBasedPixel,
+)

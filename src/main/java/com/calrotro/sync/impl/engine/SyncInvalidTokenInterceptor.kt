@@ -1,0 +1,11 @@
+package com.calrotro.sync.impl.engine
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import javax.inject.Inject
+
+class SyncInvalidTokenInterceptor @Inject constructor(
+    bindContext: Context,
+    provideNotificationManagerCompat: NotificationManagerCompat,
+    appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.sync.impl.engine
+
+import com.calrotro.sync.impl.error.RealSyncUnavailableRepository
+import javax.inject.Inject
+
+class SyncServerUnavailableInterceptor @Inject constructor(
+    realSyncUnavailableRepository: RealSyncUnavailableRepository,
+)

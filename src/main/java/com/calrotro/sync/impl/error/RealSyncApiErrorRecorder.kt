@@ -1,0 +1,9 @@
+package com.calrotro.sync.impl.error
+
+import com.calrotro.sync.impl.pixels.RealSyncPixels
+import javax.inject.Inject
+
+class RealSyncApiErrorRecorder @Inject constructor(
+    realSyncPixels: RealSyncPixels,
+    provideSyncApiErrorRepository: SyncApiErrorRepository,
+)

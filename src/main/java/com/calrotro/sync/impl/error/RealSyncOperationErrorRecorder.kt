@@ -1,0 +1,9 @@
+package com.calrotro.sync.impl.error
+
+import com.calrotro.sync.impl.pixels.RealSyncPixels
+import javax.inject.Inject
+
+class RealSyncOperationErrorRecorder @Inject constructor(
+    realSyncPixels: RealSyncPixels,
+    provideSyncOperationErrorRepository: SyncOperationErrorRepository,
+)

@@ -1,0 +1,15 @@
+package com.calrotro.sync.impl.error
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import com.calrotro.sync.impl.engine.AppCredentialsSyncNotificationBuilder
+import com.calrotro.sync.store.SyncUnavailableStore
+import javax.inject.Inject
+
+class RealSyncUnavailableRepository @Inject constructor(
+    bindContext: Context,
+    provideSyncPausedStore: SyncUnavailableStore,
+    provideNotificationManagerCompat: NotificationManagerCompat,
+    appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
+    workManager: Any,
+)

@@ -1,0 +1,7 @@
+package com.calrotro.sync.impl.internal
+
+import javax.inject.Inject
+
+class SyncInternalEnvInterceptor @Inject constructor(
+    providesSyncInternalEnvStore: SyncInternalEnvDataStore,
+)

@@ -1,0 +1,33 @@
+package com.calrotro.sync.impl.pixels;
+
+import com.calrotro.app.statistics.pixels.RxBasedPixel;
+import com.calrotro.sync.store.SharedPrefsProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class RealSyncPixels_Factory implements Factory<RealSyncPixels> {
+  private final Provider<RxBasedPixel> rxBasedPixelProvider;
+
+  private final Provider<Object> syncStatsRepositoryProvider;
+
+  private final Provider<SharedPrefsProvider> provideSharedPrefsProvider;
+
+  public RealSyncPixels_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Object> syncStatsRepositoryProvider, Provider<SharedPrefsProvider> provideSharedPrefsProvider) {
+    this.rxBasedPixelProvider = rxBasedPixelProvider;
+    this.syncStatsRepositoryProvider = syncStatsRepositoryProvider;
+    this.provideSharedPrefsProvider = provideSharedPrefsProvider;
+  }
+
+  @Override
+  public RealSyncPixels get() {
+    return newInstance(rxBasedPixelProvider.get(), syncStatsRepositoryProvider.get(), provideSharedPrefsProvider.get());
+  }
+
+  public static RealSyncPixels_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Object> syncStatsRepositoryProvider, Provider<SharedPrefsProvider> provideSharedPrefsProvider) {
+    return new RealSyncPixels_Factory(rxBasedPixelProvider, syncStatsRepositoryProvider, provideSharedPrefsProvider);
+  }
+
+  public static RealSyncPixels newInstance(RxBasedPixel rxBasedPixel, Object syncStatsRepository, SharedPrefsProvider provideSharedPrefs) {
+    return new RealSyncPixels(rxBasedPixel, syncStatsRepository, provideSharedPrefs);
+  }
+}

@@ -1,0 +1,11 @@
+package com.calrotro.sync.impl.pixels
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.AppSyncAccountRepository
+import javax.inject.Inject
+
+class SyncDailyReportingWorker_WorkerInjectorPlugin @Inject constructor(
+    realSyncPixels: RealSyncPixels,
+    appSyncAccountRepository: AppSyncAccountRepository,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.sync.impl.rmf
+
+import com.calrotro.sync.store.SyncStore
+import javax.inject.Inject
+
+class SyncAttributeMatcherPlugin @Inject constructor(
+    providesSyncStore: SyncStore,
+)

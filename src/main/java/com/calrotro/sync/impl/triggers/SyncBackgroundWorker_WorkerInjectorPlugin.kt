@@ -1,0 +1,12 @@
+package com.calrotro.sync.impl.triggers
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.AppDeviceSyncState
+import com.calrotro.sync.impl.engine.RealSyncEngine
+import javax.inject.Inject
+
+class SyncBackgroundWorker_WorkerInjectorPlugin @Inject constructor(
+    realSyncEngine: RealSyncEngine,
+    dispatcherProvider: DispatcherProvider,
+    appDeviceSyncState: AppDeviceSyncState,
+)

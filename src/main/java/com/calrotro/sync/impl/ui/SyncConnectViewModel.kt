@@ -1,0 +1,16 @@
+package com.calrotro.sync.impl.ui
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.impl.AppSyncAccountRepository
+import com.calrotro.sync.impl.QREncoder
+import com.calrotro.sync.impl.RealClipboard
+import com.calrotro.sync.impl.pixels.RealSyncPixels
+import javax.inject.Inject
+
+class SyncConnectViewModel @Inject constructor(
+    appSyncAccountRepository: AppSyncAccountRepository,
+    provideQREncoder: QREncoder,
+    realClipboard: RealClipboard,
+    realSyncPixels: RealSyncPixels,
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl.ui
+
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class SyncInternalSettingsActivity : DuckDuckGoActivity()

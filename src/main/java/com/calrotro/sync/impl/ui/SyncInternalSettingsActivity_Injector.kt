@@ -1,0 +1,9 @@
+package com.calrotro.sync.impl.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(ActivityScope::class)
+interface SyncInternalSettingsActivity_Injector {
+    fun inject(activity: SyncInternalSettingsActivity)
+}

@@ -1,0 +1,16 @@
+package com.calrotro.sync.impl.ui
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.api.favicons.FaviconsFetchingStore
+import com.calrotro.sync.impl.AppSyncAccountRepository
+import com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
+import com.calrotro.sync.store.SyncStore
+import javax.inject.Inject
+
+class SyncInternalSettingsViewModel @Inject constructor(
+    appSyncAccountRepository: AppSyncAccountRepository,
+    providesSyncStore: SyncStore,
+    providesSyncInternalEnvStore: SyncInternalEnvDataStore,
+    provideSyncFaviconsFetchingStore: FaviconsFetchingStore,
+    dispatcherProvider: DispatcherProvider,
+)

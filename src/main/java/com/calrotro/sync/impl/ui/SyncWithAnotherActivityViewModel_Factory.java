@@ -1,0 +1,42 @@
+package com.calrotro.sync.impl.ui;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.sync.impl.AppSyncAccountRepository;
+import com.calrotro.sync.impl.QREncoder;
+import com.calrotro.sync.impl.RealClipboard;
+import com.calrotro.sync.impl.pixels.RealSyncPixels;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SyncWithAnotherActivityViewModel_Factory implements Factory<SyncWithAnotherActivityViewModel> {
+  private final Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider;
+
+  private final Provider<QREncoder> provideQREncoderProvider;
+
+  private final Provider<RealClipboard> realClipboardProvider;
+
+  private final Provider<RealSyncPixels> realSyncPixelsProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public SyncWithAnotherActivityViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> provideQREncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
+    this.provideQREncoderProvider = provideQREncoderProvider;
+    this.realClipboardProvider = realClipboardProvider;
+    this.realSyncPixelsProvider = realSyncPixelsProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+  }
+
+  @Override
+  public SyncWithAnotherActivityViewModel get() {
+    return newInstance(appSyncAccountRepositoryProvider.get(), provideQREncoderProvider.get(), realClipboardProvider.get(), realSyncPixelsProvider.get(), dispatcherProviderProvider.get());
+  }
+
+  public static SyncWithAnotherActivityViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> provideQREncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncWithAnotherActivityViewModel_Factory(appSyncAccountRepositoryProvider, provideQREncoderProvider, realClipboardProvider, realSyncPixelsProvider, dispatcherProviderProvider);
+  }
+
+  public static SyncWithAnotherActivityViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, QREncoder provideQREncoder, RealClipboard realClipboard, RealSyncPixels realSyncPixels, DispatcherProvider dispatcherProvider) {
+    return new SyncWithAnotherActivityViewModel(appSyncAccountRepository, provideQREncoder, realClipboard, realSyncPixels, dispatcherProvider);
+  }
+}

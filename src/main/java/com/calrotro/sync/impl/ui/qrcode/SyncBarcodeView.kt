@@ -1,0 +1,8 @@
+package com.calrotro.sync.impl.ui.qrcode
+
+import javax.inject.Inject
+
+class SyncBarcodeView {
+    @Inject
+    lateinit var viewModelFactory: SquareDecoratedBarcodeViewModel.Factory
+}

@@ -1,0 +1,8 @@
+package com.calrotro.sync.impl.ui.setup
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class SetupAccountViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.sync.impl.ui.setup
+
+import com.calrotro.common.utils.DispatcherProvider
+import javax.inject.Inject
+
+class SyncDeviceConnectedViewModel @Inject constructor(
+    dispatcherProvider: DispatcherProvider,
+)

@@ -1,0 +1,33 @@
+package com.calrotro.sync.impl.ui.setup;
+
+import com.calrotro.common.utils.FragmentViewModelFactory;
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerFragment_MembersInjector;
+import java.util.Map;
+import javax.inject.Provider;
+
+public final class SyncSetupIntroFragment_MembersInjector implements MembersInjector<SyncSetupIntroFragment> {
+  private final Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider;
+
+  private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
+
+  public SyncSetupIntroFragment_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+    this.injectorFactoryMapProvider = injectorFactoryMapProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SyncSetupIntroFragment> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+    return new SyncSetupIntroFragment_MembersInjector(injectorFactoryMapProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SyncSetupIntroFragment instance) {
+    DaggerFragment_MembersInjector.injectInjectorFactoryMap(instance, injectorFactoryMapProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SyncSetupIntroFragment instance, FragmentViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,3 @@
+package com.calrotro.sync.settings.api
+
+interface SyncableSetting

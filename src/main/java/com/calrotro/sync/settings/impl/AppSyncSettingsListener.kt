@@ -1,0 +1,7 @@
+package com.calrotro.sync.settings.impl
+
+import javax.inject.Inject
+
+class AppSyncSettingsListener @Inject constructor(
+    provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
+)

@@ -1,0 +1,8 @@
+package com.calrotro.sync.settings.impl
+
+import android.content.Context
+import javax.inject.Inject
+
+class RealSettingsSyncStore @Inject constructor(
+    bindContext: Context,
+)

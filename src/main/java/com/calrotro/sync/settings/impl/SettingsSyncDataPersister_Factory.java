@@ -1,0 +1,39 @@
+package com.calrotro.sync.settings.impl;
+
+import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.sync.impl.RealSyncCrypto;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class SettingsSyncDataPersister_Factory implements Factory<SettingsSyncDataPersister> {
+  private final Provider<UnusedSyncableSetting_PluginPoint> unusedSyncableSetting_PluginPointProvider;
+
+  private final Provider<SettingsSyncMetadataDao> provideSettingsSyncMetadataDaoProvider;
+
+  private final Provider<RealSettingsSyncStore> realSettingsSyncStoreProvider;
+
+  private final Provider<RealSyncCrypto> realSyncCryptoProvider;
+
+  private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public SettingsSyncDataPersister_Factory(Provider<UnusedSyncableSetting_PluginPoint> unusedSyncableSetting_PluginPointProvider, Provider<SettingsSyncMetadataDao> provideSettingsSyncMetadataDaoProvider, Provider<RealSettingsSyncStore> realSettingsSyncStoreProvider, Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.unusedSyncableSetting_PluginPointProvider = unusedSyncableSetting_PluginPointProvider;
+    this.provideSettingsSyncMetadataDaoProvider = provideSettingsSyncMetadataDaoProvider;
+    this.realSettingsSyncStoreProvider = realSettingsSyncStoreProvider;
+    this.realSyncCryptoProvider = realSyncCryptoProvider;
+    this.dispatcherProviderProvider = dispatcherProviderProvider;
+  }
+
+  @Override
+  public SettingsSyncDataPersister get() {
+    return newInstance(unusedSyncableSetting_PluginPointProvider.get(), provideSettingsSyncMetadataDaoProvider.get(), realSettingsSyncStoreProvider.get(), realSyncCryptoProvider.get(), dispatcherProviderProvider.get());
+  }
+
+  public static SettingsSyncDataPersister_Factory create(Provider<UnusedSyncableSetting_PluginPoint> unusedSyncableSetting_PluginPointProvider, Provider<SettingsSyncMetadataDao> provideSettingsSyncMetadataDaoProvider, Provider<RealSettingsSyncStore> realSettingsSyncStoreProvider, Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SettingsSyncDataPersister_Factory(unusedSyncableSetting_PluginPointProvider, provideSettingsSyncMetadataDaoProvider, realSettingsSyncStoreProvider, realSyncCryptoProvider, dispatcherProviderProvider);
+  }
+
+  public static SettingsSyncDataPersister newInstance(UnusedSyncableSetting_PluginPoint unusedSyncableSetting_PluginPoint, SettingsSyncMetadataDao provideSettingsSyncMetadataDao, RealSettingsSyncStore realSettingsSyncStore, RealSyncCrypto realSyncCrypto, DispatcherProvider dispatcherProvider) {
+    return new SettingsSyncDataPersister(unusedSyncableSetting_PluginPoint, provideSettingsSyncMetadataDao, realSettingsSyncStore, realSyncCrypto, dispatcherProvider);
+  }
+}

@@ -1,0 +1,11 @@
+package com.calrotro.sync.settings.impl
+
+import com.calrotro.sync.impl.RealSyncCrypto
+import javax.inject.Inject
+
+class SettingsSyncDataProvider @Inject constructor(
+    unusedSyncableSetting_PluginPoint: UnusedSyncableSetting_PluginPoint,
+    provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
+    realSettingsSyncStore: RealSettingsSyncStore,
+    realSyncCrypto: RealSyncCrypto,
+)

@@ -1,0 +1,6 @@
+package com.calrotro.sync.settings.impl
+
+import dagger.Module
+
+@Module
+class StoreModule

@@ -1,0 +1,3 @@
+package com.calrotro.sync.store
+
+interface SyncUnavailableStore

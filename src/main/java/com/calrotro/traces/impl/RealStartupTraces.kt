@@ -1,0 +1,8 @@
+package com.calrotro.traces.impl
+
+import android.content.Context
+import javax.inject.Inject
+
+class RealStartupTraces @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,10 @@
+package com.calrotro.user.agent.impl
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.user.agent.store.UserAgentFeatureToggleRepository
+import javax.inject.Inject
+
+class UserAgentFeatureTogglesPlugin @Inject constructor(
+    provideUserAgentFeatureToggleRepository: UserAgentFeatureToggleRepository,
+    realAppBuildConfig: RealAppBuildConfig,
+)

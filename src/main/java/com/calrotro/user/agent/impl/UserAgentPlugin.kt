@@ -1,0 +1,3 @@
+package com.calrotro.user.agent.impl
+
+interface UserAgentPlugin

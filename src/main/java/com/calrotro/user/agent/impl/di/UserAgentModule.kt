@@ -1,0 +1,6 @@
+package com.calrotro.user.agent.impl.di
+
+import dagger.Module
+
+@Module
+class UserAgentModule

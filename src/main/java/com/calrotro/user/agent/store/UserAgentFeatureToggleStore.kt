@@ -1,0 +1,3 @@
+package com.calrotro.user.agent.store
+
+interface UserAgentFeatureToggleStore

@@ -1,0 +1,14 @@
+package com.calrotro.verifiedinstallation
+
+import com.calrotro.verifiedinstallation.apppackage.VerificationCheckAppPackageImpl
+import com.calrotro.verifiedinstallation.buildtype.VerificationCheckBuildTypeImpl
+import com.calrotro.verifiedinstallation.certificate.VerificationCheckBuildCertificateImpl
+import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImpl
+import javax.inject.Inject
+
+class IsVerifiedPlayStoreInstallImpl @Inject constructor(
+    verificationCheckAppPackageImpl: VerificationCheckAppPackageImpl,
+    verificationCheckBuildTypeImpl: VerificationCheckBuildTypeImpl,
+    verificationCheckBuildCertificateImpl: VerificationCheckBuildCertificateImpl,
+    verificationCheckPlayStoreInstallImpl: VerificationCheckPlayStoreInstallImpl,
+)

@@ -1,0 +1,38 @@
+package com.calrotro.verifiedinstallation;
+
+import com.calrotro.verifiedinstallation.apppackage.VerificationCheckAppPackageImpl;
+import com.calrotro.verifiedinstallation.buildtype.VerificationCheckBuildTypeImpl;
+import com.calrotro.verifiedinstallation.certificate.VerificationCheckBuildCertificateImpl;
+import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImpl;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class IsVerifiedPlayStoreInstallImpl_Factory implements Factory<IsVerifiedPlayStoreInstallImpl> {
+  private final Provider<VerificationCheckAppPackageImpl> verificationCheckAppPackageImplProvider;
+
+  private final Provider<VerificationCheckBuildTypeImpl> verificationCheckBuildTypeImplProvider;
+
+  private final Provider<VerificationCheckBuildCertificateImpl> verificationCheckBuildCertificateImplProvider;
+
+  private final Provider<VerificationCheckPlayStoreInstallImpl> verificationCheckPlayStoreInstallImplProvider;
+
+  public IsVerifiedPlayStoreInstallImpl_Factory(Provider<VerificationCheckAppPackageImpl> verificationCheckAppPackageImplProvider, Provider<VerificationCheckBuildTypeImpl> verificationCheckBuildTypeImplProvider, Provider<VerificationCheckBuildCertificateImpl> verificationCheckBuildCertificateImplProvider, Provider<VerificationCheckPlayStoreInstallImpl> verificationCheckPlayStoreInstallImplProvider) {
+    this.verificationCheckAppPackageImplProvider = verificationCheckAppPackageImplProvider;
+    this.verificationCheckBuildTypeImplProvider = verificationCheckBuildTypeImplProvider;
+    this.verificationCheckBuildCertificateImplProvider = verificationCheckBuildCertificateImplProvider;
+    this.verificationCheckPlayStoreInstallImplProvider = verificationCheckPlayStoreInstallImplProvider;
+  }
+
+  @Override
+  public IsVerifiedPlayStoreInstallImpl get() {
+    return newInstance(verificationCheckAppPackageImplProvider.get(), verificationCheckBuildTypeImplProvider.get(), verificationCheckBuildCertificateImplProvider.get(), verificationCheckPlayStoreInstallImplProvider.get());
+  }
+
+  public static IsVerifiedPlayStoreInstallImpl_Factory create(Provider<VerificationCheckAppPackageImpl> verificationCheckAppPackageImplProvider, Provider<VerificationCheckBuildTypeImpl> verificationCheckBuildTypeImplProvider, Provider<VerificationCheckBuildCertificateImpl> verificationCheckBuildCertificateImplProvider, Provider<VerificationCheckPlayStoreInstallImpl> verificationCheckPlayStoreInstallImplProvider) {
+    return new IsVerifiedPlayStoreInstallImpl_Factory(verificationCheckAppPackageImplProvider, verificationCheckBuildTypeImplProvider, verificationCheckBuildCertificateImplProvider, verificationCheckPlayStoreInstallImplProvider);
+  }
+
+  public static IsVerifiedPlayStoreInstallImpl newInstance(VerificationCheckAppPackageImpl verificationCheckAppPackageImpl, VerificationCheckBuildTypeImpl verificationCheckBuildTypeImpl, VerificationCheckBuildCertificateImpl verificationCheckBuildCertificateImpl, VerificationCheckPlayStoreInstallImpl verificationCheckPlayStoreInstallImpl) {
+    return new IsVerifiedPlayStoreInstallImpl(verificationCheckAppPackageImpl, verificationCheckBuildTypeImpl, verificationCheckBuildCertificateImpl, verificationCheckPlayStoreInstallImpl);
+  }
+}

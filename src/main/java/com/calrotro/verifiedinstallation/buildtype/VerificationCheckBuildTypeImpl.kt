@@ -1,0 +1,8 @@
+package com.calrotro.verifiedinstallation.buildtype
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class VerificationCheckBuildTypeImpl @Inject constructor(
+    realAppBuildConfig: RealAppBuildConfig,
+)

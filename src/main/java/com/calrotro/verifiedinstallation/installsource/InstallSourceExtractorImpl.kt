@@ -1,0 +1,10 @@
+package com.calrotro.verifiedinstallation.installsource
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import javax.inject.Inject
+
+class InstallSourceExtractorImpl @Inject constructor(
+    realAppBuildConfig: RealAppBuildConfig,
+    bindContext: Context,
+)

@@ -1,0 +1,9 @@
+package com.calrotro.voice.impl
+
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+
+class DefaultVoiceSearchAvailabilityConfigProvider(
+    bindContext: Context,
+    realAppBuildConfig: RealAppBuildConfig,
+)

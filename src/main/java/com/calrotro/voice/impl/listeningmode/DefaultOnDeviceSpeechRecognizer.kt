@@ -1,0 +1,8 @@
+package com.calrotro.voice.impl.listeningmode
+
+import android.content.Context
+import javax.inject.Inject
+
+class DefaultOnDeviceSpeechRecognizer @Inject constructor(
+    bindContext: Context,
+)

@@ -1,0 +1,5 @@
+package com.calrotro.voice.impl.rmf
+
+import javax.inject.Inject
+
+class VoiceSearchJsonMatchingAttributeMapper @Inject constructor()

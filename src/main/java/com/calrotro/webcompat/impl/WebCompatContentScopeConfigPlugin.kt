@@ -1,0 +1,3 @@
+package com.calrotro.webcompat.impl
+
+interface WebCompatContentScopeConfigPlugin

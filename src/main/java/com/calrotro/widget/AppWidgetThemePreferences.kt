@@ -1,0 +1,7 @@
+package com.calrotro.widget
+
+import android.content.Context
+
+class AppWidgetThemePreferences(
+    bindContext: Context,
+)

@@ -1,0 +1,16 @@
+package com.calrotro.widget
+
+import com.calrotro.app.global.install.AppInstallSharedPreferences
+import com.calrotro.app.widget.ui.AppWidgetCapabilities
+import javax.inject.Inject
+
+class SearchWidget {
+    @Inject
+    lateinit var appInstallStore: AppInstallSharedPreferences
+
+    @Inject
+    lateinit var voiceSearchWidgetConfigurator: VoiceSearchWidgetConfigurator
+
+    @Inject
+    lateinit var widgetCapabilities: AppWidgetCapabilities
+}

@@ -1,0 +1,7 @@
+package com.calrotro.widget
+
+import com.calrotro.voice.impl.RealVoiceSearchAvailability
+
+class VoiceSearchWidgetConfigurator(
+    realVoiceSearchAvailability: RealVoiceSearchAvailability,
+)

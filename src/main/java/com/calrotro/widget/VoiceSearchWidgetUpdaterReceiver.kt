@@ -1,0 +1,8 @@
+package com.calrotro.widget
+
+import javax.inject.Inject
+
+class VoiceSearchWidgetUpdaterReceiver {
+    @Inject
+    lateinit var widgetUpdater: WidgetUpdaterImpl
+}

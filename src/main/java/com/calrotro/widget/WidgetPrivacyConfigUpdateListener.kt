@@ -1,0 +1,9 @@
+package com.calrotro.widget
+
+import android.content.Context
+import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
+
+class WidgetPrivacyConfigUpdateListener(
+    bindContext: Context,
+    widgetUpdaterImpl: WidgetUpdaterImpl,
+) : PrivacyConfigCallbackPlugin

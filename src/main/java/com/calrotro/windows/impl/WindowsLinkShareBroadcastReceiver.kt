@@ -1,0 +1,3 @@
+package com.calrotro.windows.impl
+
+class WindowsLinkShareBroadcastReceiver

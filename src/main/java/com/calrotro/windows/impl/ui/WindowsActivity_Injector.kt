@@ -1,0 +1,9 @@
+package com.calrotro.windows.impl.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(ActivityScope::class)
+interface WindowsActivity_Injector {
+    fun inject(activity: WindowsActivity)
+}

@@ -1,0 +1,5 @@
+package dagger
+
+import kotlin.reflect.KClass
+
+annotation class SingleInstanceIn(val scope: KClass<*>)

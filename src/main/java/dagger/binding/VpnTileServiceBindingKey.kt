@@ -1,0 +1,3 @@
+package dagger.binding
+
+interface VpnTileServiceBindingKey
