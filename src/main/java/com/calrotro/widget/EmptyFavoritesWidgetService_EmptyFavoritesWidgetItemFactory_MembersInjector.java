@@ -5,13 +5,13 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class EmptyFavoritesWidgetService_EmptyFavoritesWidgetItemFactory_MembersInjector implements MembersInjector<EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory> {
-  private final Provider<Object> savedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  public EmptyFavoritesWidgetService_EmptyFavoritesWidgetItemFactory_MembersInjector(Provider<Object> savedSitesRepositoryProvider) {
+  public EmptyFavoritesWidgetService_EmptyFavoritesWidgetItemFactory_MembersInjector(Provider<SavedSitesRepository> savedSitesRepositoryProvider) {
     this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
   }
 
-  public static MembersInjector<EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory> create(Provider<Object> savedSitesRepositoryProvider) {
+  public static MembersInjector<EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory> create(Provider<SavedSitesRepository> savedSitesRepositoryProvider) {
     return new EmptyFavoritesWidgetService_EmptyFavoritesWidgetItemFactory_MembersInjector(savedSitesRepositoryProvider);
   }
 

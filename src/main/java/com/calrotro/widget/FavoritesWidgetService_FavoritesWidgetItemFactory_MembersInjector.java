@@ -6,19 +6,19 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector implements MembersInjector<FavoritesWidgetService.FavoritesWidgetItemFactory> {
-  private final Provider<Object> faviconManagerProvider;
+  private final Provider<FaviconManager> faviconManagerProvider;
 
-  private final Provider<Object> savedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  private final Provider<Object> widgetPrefsProvider;
+  private final Provider<AppWidgetThemePreferences> widgetPrefsProvider;
 
-  public FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector(Provider<Object> faviconManagerProvider, Provider<Object> savedSitesRepositoryProvider, Provider<Object> widgetPrefsProvider) {
+  public FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector(Provider<FaviconManager> faviconManagerProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<AppWidgetThemePreferences> widgetPrefsProvider) {
     this.faviconManagerProvider = faviconManagerProvider;
     this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.widgetPrefsProvider = widgetPrefsProvider;
   }
 
-  public static MembersInjector<FavoritesWidgetService.FavoritesWidgetItemFactory> create(Provider<Object> faviconManagerProvider, Provider<Object> savedSitesRepositoryProvider, Provider<Object> widgetPrefsProvider) {
+  public static MembersInjector<FavoritesWidgetService.FavoritesWidgetItemFactory> create(Provider<FaviconManager> faviconManagerProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<AppWidgetThemePreferences> widgetPrefsProvider) {
     return new FavoritesWidgetService_FavoritesWidgetItemFactory_MembersInjector(faviconManagerProvider, savedSitesRepositoryProvider, widgetPrefsProvider);
   }
 

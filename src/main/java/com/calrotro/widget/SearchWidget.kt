@@ -1,6 +1,7 @@
 package com.calrotro.widget
 
 import com.calrotro.app.global.install.AppInstallSharedPreferences
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.widget.ui.AppWidgetCapabilities
 import javax.inject.Inject
 
@@ -13,4 +14,7 @@ class SearchWidget {
 
     @Inject
     lateinit var widgetCapabilities: AppWidgetCapabilities
+
+    @Inject
+    lateinit var pixel: Pixel
 }

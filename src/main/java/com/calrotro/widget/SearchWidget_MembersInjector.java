@@ -1,6 +1,7 @@
 package com.calrotro.widget;
 
 import com.calrotro.app.global.install.AppInstallSharedPreferences;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.widget.ui.AppWidgetCapabilities;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -8,20 +9,20 @@ import javax.inject.Provider;
 public final class SearchWidget_MembersInjector implements MembersInjector<SearchWidget> {
   private final Provider<AppInstallSharedPreferences> appInstallStoreProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider;
 
   private final Provider<AppWidgetCapabilities> widgetCapabilitiesProvider;
 
-  public SearchWidget_MembersInjector(Provider<AppInstallSharedPreferences> appInstallStoreProvider, Provider<Object> pixelProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetCapabilities> widgetCapabilitiesProvider) {
+  public SearchWidget_MembersInjector(Provider<AppInstallSharedPreferences> appInstallStoreProvider, Provider<Pixel> pixelProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetCapabilities> widgetCapabilitiesProvider) {
     this.appInstallStoreProvider = appInstallStoreProvider;
     this.pixelProvider = pixelProvider;
     this.voiceSearchWidgetConfiguratorProvider = voiceSearchWidgetConfiguratorProvider;
     this.widgetCapabilitiesProvider = widgetCapabilitiesProvider;
   }
 
-  public static MembersInjector<SearchWidget> create(Provider<AppInstallSharedPreferences> appInstallStoreProvider, Provider<Object> pixelProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetCapabilities> widgetCapabilitiesProvider) {
+  public static MembersInjector<SearchWidget> create(Provider<AppInstallSharedPreferences> appInstallStoreProvider, Provider<Pixel> pixelProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetCapabilities> widgetCapabilitiesProvider) {
     return new SearchWidget_MembersInjector(appInstallStoreProvider, pixelProvider, voiceSearchWidgetConfiguratorProvider, widgetCapabilitiesProvider);
   }
 
@@ -37,7 +38,7 @@ public final class SearchWidget_MembersInjector implements MembersInjector<Searc
     instance.appInstallStore = appInstallStore;
   }
 
-  public static void injectPixel(SearchWidget instance, Object pixel) {
+  public static void injectPixel(SearchWidget instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

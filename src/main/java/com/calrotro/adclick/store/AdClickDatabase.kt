@@ -1,3 +1,5 @@
 package com.calrotro.adclick.store
 
-interface AdClickDatabase
+import androidx.room.RoomDatabase
+
+abstract class AdClickDatabase : RoomDatabase()

@@ -24,6 +24,8 @@ import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.downloads.RealDownloadsFileActions
 import com.calrotro.app.email.EmailInjectorJs
+import com.calrotro.app.settings.db.SettingsDataStore
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.widget.AddWidgetCompatLauncher
 import com.calrotro.autoconsent.impl.RealAutoconsent
 import com.calrotro.autofill.impl.AutofillCapabilityCheckerImpl
@@ -46,8 +48,8 @@ import com.calrotro.subscriptions.impl.RealSubscriptions
 import com.calrotro.user.agent.impl.RealClientBrandHintProvider
 import com.calrotro.user.agent.impl.RealUserAgentProvider
 import dagger.android.DaggerFragment
-import dagger.internal.Provider
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 class BrowserTabFragment : DaggerFragment() {
@@ -200,4 +202,10 @@ class BrowserTabFragment : DaggerFragment() {
 
     @Inject
     lateinit var webViewVersionProvider: DefaultWebViewVersionProvider
+
+    @Inject
+    lateinit var pixel: Pixel
+
+    @Inject
+    lateinit var settingsDataStore: SettingsDataStore
 }

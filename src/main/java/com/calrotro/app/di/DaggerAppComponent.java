@@ -96,6 +96,7 @@ import com.calrotro.app.anr.internal.store.CrashAnrsObserver;
 import com.calrotro.app.anr.internal.store.CrashAnrsObserver_Factory;
 import com.calrotro.app.anr.internal.store.DatabaseCleanupObserver;
 import com.calrotro.app.anr.ndk.NativeCrashFeature;
+import com.calrotro.app.anr.ndk.NativeCrashFeatureMultiProcessStore;
 import com.calrotro.app.anr.ndk.NativeCrashFeatureMultiProcessStore_Factory;
 import com.calrotro.app.anr.ndk.NativeCrashInit;
 import com.calrotro.app.anr.ndk.NativeCrashInit_Factory;
@@ -530,9 +531,11 @@ import com.calrotro.app.global.install.AppInstallSharedPreferences_Factory;
 import com.calrotro.app.global.job.AppConfigurationSyncWorkRequestBuilder_Factory;
 import com.calrotro.app.global.job.AppConfigurationWorker_WorkerInjectorPlugin;
 import com.calrotro.app.global.job.AppConfigurationWorker_WorkerInjectorPlugin_Factory;
+import com.calrotro.app.global.migrations.GpcMigrationPlugin;
 import com.calrotro.app.global.migrations.GpcMigrationPlugin_Factory;
 import com.calrotro.app.global.migrations.MigrationLifecycleObserver;
 import com.calrotro.app.global.migrations.MigrationLifecycleObserver_Factory;
+import com.calrotro.app.global.migrations.MigrationSharedPreferences;
 import com.calrotro.app.global.migrations.MigrationSharedPreferences_Factory;
 import com.calrotro.app.global.model.SiteFactoryImpl;
 import com.calrotro.app.global.model.SiteFactoryImpl_Factory;
@@ -1133,19 +1136,25 @@ import com.calrotro.autofill.impl.ui.credential.management.RealAutofillClipboard
 import com.calrotro.autofill.impl.ui.credential.management.RegexBasedUrlIdentifier_Factory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordsActivity;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordsActivity_ImportPasswordActivityParams_Mapper_Factory;
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordsViewModel;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordsViewModel_Factory;
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordsViewModel_ViewModelFactory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.ImportPasswordsViewModel_ViewModelFactory_Factory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppActivity;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppActivity_GetDesktopAppParams_Mapper_Factory;
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppViewModel;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppViewModel_Factory;
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppViewModel_ViewModelFactory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsUserJourneyLifecycleObserver;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsUserJourneyLifecycleObserver_Factory;
+import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsViaDesktopSyncDataStoreImpl;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsViaDesktopSyncDataStoreImpl_Factory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.UserJourneyEndRecorderImpl;
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.UserJourneyEndRecorderImpl_Factory;
 import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenAutofillCredentialMatcher_Factory;
+import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenCredentialListFilter;
 import com.calrotro.autofill.impl.ui.credential.management.searching.ManagementScreenCredentialListFilter_Factory;
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialGrouper;
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractor;
@@ -1307,6 +1316,7 @@ import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils;
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils_Factory;
 import com.calrotro.common.utils.plugins.PluginPoint;
 import com.calrotro.common.utils.plugins.migrations.MigrationPlugin;
+import com.calrotro.common.utils.plugins.migrations.MigrationPlugin_PluginPoint;
 import com.calrotro.common.utils.plugins.migrations.MigrationPlugin_PluginPoint_Factory;
 import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin;
 import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin_PluginPoint;
@@ -1485,7 +1495,9 @@ import com.calrotro.macos.impl.MacOsActivity_MembersInjector;
 import com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver;
 import com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_MembersInjector;
 import com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_SubComponent;
+import com.calrotro.macos.impl.MacOsViewModel;
 import com.calrotro.macos.impl.MacOsViewModel_Factory;
+import com.calrotro.macos.impl.MacOsViewModel_ViewModelFactory;
 import com.calrotro.macos.impl.MacOsViewModel_ViewModelFactory_Factory;
 import com.calrotro.mobile.android.app.tracking.AppTPRMFMatchingAttribute;
 import com.calrotro.mobile.android.app.tracking.AppTPRMFMatchingAttribute_Factory;
@@ -1717,6 +1729,7 @@ import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSect
 import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_ProxyModule_ProvidesNewTabAppTrackingProtectionSectionSettingFactory;
 import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_ProxyModule_ProvidesNoopExceptionsStoreFactory;
 import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_RemoteFeature;
 import com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_RemoteFeature_Factory;
 import com.calrotro.mobile.android.vpn.ui.notification.AppTPReminderNotificationScheduler;
 import com.calrotro.mobile.android.vpn.ui.notification.DailyNotificationPressedHandler;
@@ -1979,13 +1992,17 @@ import com.calrotro.networkprotection.store.remote_config.NetPServerRepository;
 import com.calrotro.networkprotection.store.remote_config.NetPServersDao;
 import com.calrotro.newtabpage.api.NewTabPagePlugin;
 import com.calrotro.newtabpage.api.NewTabPageSectionSettingsPlugin;
+import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin;
 import com.calrotro.newtabpage.impl.NewTabPage;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature;
+import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Factory;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_Factory;
+import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper;
 import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper_Factory;
 import com.calrotro.newtabpage.impl.NewTabPage_ActivePlugin;
 import com.calrotro.newtabpage.impl.NewTabPage_ActivePlugin_RemoteFeature;
@@ -2071,16 +2088,19 @@ import com.calrotro.newtabpage.impl.shortcuts.FacebookNewTabShortcutSetting_Remo
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesInstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting_ProxyModule_ProvidesInstagramNewTabShortcutSettingFactory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting_ProxyModule_ProvidesNoopExceptionsStoreFactory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting_RemoteFeature;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutSetting_RemoteFeature_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature;
 import com.calrotro.newtabpage.impl.shortcuts.NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore;
@@ -16259,6 +16279,7 @@ public final class DaggerAppComponent {
 
     private Provider<FeedbackService> providesFeedbackServiceProvider;
 
+
     /**
      * Both attribute matchers here share the type AttributeMatcherPlugin. A dependant that needs a
      * particular matcher must be wired to that exact field, because the type alone accepts either
@@ -16541,6 +16562,10 @@ public final class DaggerAppComponent {
 
     private Provider<InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesInstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
 
+    private Provider<InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature> instagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeatureProvider;
+
+    private Provider<InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore> instagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStoreProvider;
+
     private Provider<ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
 
     /**
@@ -16559,6 +16584,8 @@ public final class DaggerAppComponent {
     private Provider<FacebookNewTabShortcutSetting> providesFacebookNewTabShortcutSettingProvider;
 
     private Provider<InstagramNewTabShortcutSetting> providesInstagramNewTabShortcutSettingProvider;
+
+    private Provider<InstagramNewTabShortcutSetting_RemoteFeature> instagramNewTabShortcutSetting_RemoteFeatureProvider;
 
     private Provider<ChatgptNewTabShortcutSetting> providesChatgptNewTabShortcutSettingProvider;
 
@@ -16676,12 +16703,20 @@ public final class DaggerAppComponent {
 
     private Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider;
 
+    private Provider<NewTabAppTrackingProtectionSectionSetting_RemoteFeature> newTabAppTrackingProtectionSectionSetting_RemoteFeatureProvider;
+
     /**
      * Types ending in _ActivePluginPoint_RemoteFeature and _ActivePlugin_RemoteFeature are
      * separate classes, one per plugin point or plugin. A provider for one gives no instance of
      * any other, even when the name prefixes match.
      */
     private Provider<NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature> providesNewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeatureProvider;
+
+    private Provider<NewTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper> newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapperProvider;
+
+    private Provider<NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature> newTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeatureProvider;
+
+    private Provider<NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore> newTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStoreProvider;
 
     private Provider<RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
 
@@ -16896,6 +16931,8 @@ public final class DaggerAppComponent {
      * prefix, so the prefix cannot be relied on to find a field.
      */
     private Provider<QueryUrlConverter> queryUrlConverterProvider;
+
+    private Provider<RequestRewriter> duckDuckGoRequestRewriterProvider;
 
     private Provider<RealAdditionalPixelParamsGenerator> realAdditionalPixelParamsGeneratorProvider;
 
@@ -17454,6 +17491,8 @@ public final class DaggerAppComponent {
 
     private Provider<UserJourneyEndRecorderImpl> userJourneyEndRecorderImplProvider;
 
+    private Provider<ImportPasswordsViaDesktopSyncDataStoreImpl> importPasswordsViaDesktopSyncDataStoreImplProvider;
+
     private Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider;
 
     private Provider<Set<ContentScopeConfigPlugin>> setOfContentScopeConfigPluginProvider;
@@ -17511,6 +17550,8 @@ public final class DaggerAppComponent {
      * moshiProvider directly.
      */
     private Provider<AppPrivacyDashboardPayloadAdapter> appPrivacyDashboardPayloadAdapterProvider;
+
+    private Provider<Moshi> moshiProvider2;
 
     private Provider<AppProtectionStatusViewStateMapper> appProtectionStatusViewStateMapperProvider;
 
@@ -17604,6 +17645,10 @@ public final class DaggerAppComponent {
 
     private Provider<Set<MigrationPlugin>> setOfMigrationPluginProvider;
 
+    private Provider<MigrationPlugin_PluginPoint> migrationPlugin_PluginPointProvider;
+
+    private Provider<GpcMigrationPlugin> gpcMigrationPluginProvider;
+
     private Provider<Set<OfflinePixel>> setOfOfflinePixelProvider;
 
     /**
@@ -17635,6 +17680,8 @@ public final class DaggerAppComponent {
      * package, as the import shows.
      */
     private Provider<Set<MessageHandlerPlugin>> setOfMessageHandlerPluginProvider;
+
+    private Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider;
 
     private Provider<Set<AtbLifecyclePlugin>> setOfAtbLifecyclePluginProvider;
 
@@ -18700,11 +18747,27 @@ public final class DaggerAppComponent {
      */
     private Provider<InternalUAInterceptor> internalUAInterceptorProvider;
 
+    private Provider<MigrationSharedPreferences> migrationSharedPreferencesProvider;
+
+    private Provider<NetworkProtectionAccessStateImpl> networkProtectionAccessStateImplProvider;
+
+    private Provider<NativeCrashFeatureMultiProcessStore> nativeCrashFeatureMultiProcessStoreProvider;
+
     /**
      * Unscoped DAO taken from the single AppDatabase. Its only consumer here is the location
      * permissions repository.
      */
     private Provider<LocationPermissionsDao> locationPermissionsDaoProvider;
+
+    private Provider<MacOsViewModel> macOsViewModelProvider;
+
+    private Provider<Map<SyncableDataPersister.SyncConflictResolution, CredentialsMergeStrategy>> mapOfSyncConflictResolutionAndCredentialsMergeStrategyProvider;
+
+    private Provider<Map<Integer, NewTabPageShortcutPlugin>> mapOfIntegerAndNewTabPageShortcutPluginProvider;
+
+    private Provider<ManagementScreenCredentialListFilter> managementScreenCredentialListFilterProvider;
+
+    private Provider<MacOsViewModel_ViewModelFactory> macOsViewModel_ViewModelFactoryProvider;
 
     /**
      * Unscoped, so the favorites delegate and the saved sites repository each receive their own
@@ -18714,7 +18777,17 @@ public final class DaggerAppComponent {
 
     private Provider<FrequentUserAdditionalPixelParamPlugin> frequentUserAdditionalPixelParamPluginProvider;
 
+    private Provider<ShowPromptDecider> initialPromptDeciderProvider;
+
+    private Provider<ImportPasswordsViewModel_ViewModelFactory> importPasswordsViewModel_ViewModelFactoryProvider;
+
+    private Provider<ImportPasswordsViewModel> importPasswordsViewModelProvider;
+
     private Provider<HistoryRemoteFeature_RemoteFeature> historyRemoteFeature_RemoteFeatureProvider;
+
+    private Provider<ImportPasswordsGetDesktopAppViewModel_ViewModelFactory> importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider;
+
+    private Provider<ImportPasswordsGetDesktopAppViewModel> importPasswordsGetDesktopAppViewModelProvider;
 
     private Provider<FirstPartyCookiesModifierWorker_WorkerInjectorPlugin> firstPartyCookiesModifierWorker_WorkerInjectorPluginProvider;
 
@@ -20326,6 +20399,14 @@ public final class DaggerAppComponent {
           MapFactory.emptyMapProvider());
     }
 
+    private RealSavedSitesFormFactorSyncMigration realSavedSitesFormFactorSyncMigration() {
+      return new RealSavedSitesFormFactorSyncMigration(syncEntitiesDaoProvider.get(), syncRelationsDaoProvider.get(), realFavoritesDisplayModeSettingsRepositoryProvider.get());
+    }
+
+    private RealSyncCrypto realSyncCrypto() {
+      return new RealSyncCrypto(providesNativeLibProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorderProvider.get());
+    }
+
     /**
      * Combines the saved-sites repository, the sync-specific repository, the sync store, crypto,
      * form-factor migration and the local validation feature. Each call builds a new provider with
@@ -20333,6 +20414,14 @@ public final class DaggerAppComponent {
      */
     private SavedSitesSyncDataProvider savedSitesSyncDataProvider() {
       return new SavedSitesSyncDataProvider(providesSavedSitesRepositoryProvider.get(), providesSyncSavedSitesRepositoryProvider.get(), realSavedSitesSyncStoreProvider.get(), realSyncCrypto(), realSavedSitesFormFactorSyncMigration(), providesBookmarksSyncLocalValidationFeatureProvider.get());
+    }
+
+    private CredentialsSyncDataProvider credentialsSyncDataProvider() {
+      return new CredentialsSyncDataProvider(realCredentialsSyncStoreProvider.get(), credentialsSyncProvider.get(), providesDispatcherProvider.get(), realAppBuildConfig());
+    }
+
+    private SettingsSyncDataProvider settingsSyncDataProvider() {
+      return new SettingsSyncDataProvider(unusedSyncableSetting_PluginPointProvider.get(), provideSettingsSyncMetadataDaoProvider.get(), realSettingsSyncStoreProvider.get(), realSyncCryptoProvider.get());
     }
 
     /**
@@ -20486,6 +20575,22 @@ public final class DaggerAppComponent {
      */
     private SyncEngineLifecycle_PluginPoint syncEngineLifecycle_PluginPoint() {
       return new SyncEngineLifecycle_PluginPoint(setOfSyncEngineLifecycle(), Collections.emptyMap());
+    }
+
+    private AppSyncApiClient appSyncApiClient() {
+      return new AppSyncApiClient(providesSyncStoreProvider.get(), syncServiceRemoteProvider.get(), realSyncApiErrorRecorderProvider.get());
+    }
+
+    private RealSyncOperationErrorRecorder realSyncOperationErrorRecorder() {
+      return new RealSyncOperationErrorRecorder(realSyncPixelsProvider.get(), provideSyncOperationErrorRepositoryProvider.get());
+    }
+
+    private RealSyncScheduler realSyncScheduler() {
+      return new RealSyncScheduler(provideSyncStateRepositoryProvider.get());
+    }
+
+    private SyncStateRepository syncStateRepository() {
+      return SyncStoreModule_ProvideSyncStateRepositoryFactory.provideSyncStateRepository(provideSyncDatabaseProvider.get());
     }
 
     /**
@@ -20869,6 +20974,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private RxBasedPixel rxBasedPixel() {
+      return new RxBasedPixel(rxPixelSenderProvider.get());
+    }
+
     /**
      * Fills the four members of the search widget. Every value comes from a helper method of this
      * component, so no provider field is needed here.
@@ -21058,6 +21167,10 @@ public final class DaggerAppComponent {
       // navigation history has its own instances. The repository and dispatcher come from
       // Providers.
       return new RealNavigationHistory(provideHistoryRepositoryProvider.get(), new DuckDuckGoUrlDetectorImpl(), new com.calrotro.common.utils.RealCurrentTimeProvider(), realHistoryFeature(), providesDispatcherProvider.get());
+    }
+
+    private SettingsSharedPreferences settingsSharedPreferences() {
+      return new SettingsSharedPreferences(bindContextProvider.get(), realAppBuildConfig());
     }
 
     /**
@@ -21687,6 +21800,10 @@ public final class DaggerAppComponent {
         return new ResultHandlerPromptToDisableCredentialSaving(realAutofillFireproofDialogSuppressorProvider.get(), rxBasedPixel(), providesDispatcherProvider.get(), autofillDisablingDeclineCounterProvider.get(), secureStoreBackedAutofillStoreProvider.get(), applicationCoroutineScope);
     }
 
+    private RealDeviceAuthenticator realDeviceAuthenticator() {
+      return new RealDeviceAuthenticator(realSupportedDeviceAuthCheckerProvider.get(), realAppBuildConfig(), realAuthLauncherProvider.get(), autofillTimeBasedAuthorizationGracePeriodProvider.get());
+    }
+
     /**
      * Same shared collaborators as the disable prompt, plus the build config, but no pixel
      * sender.
@@ -22008,6 +22125,10 @@ public final class DaggerAppComponent {
      */
     private DeviceInfo deviceInfo() {
       return StatisticsModule_DeviceInfoFactory.deviceInfo(bindContextProvider.get());
+    }
+
+    private RealOptimizeTrackerEvaluationRCWrapper realOptimizeTrackerEvaluationRCWrapper() {
+      return new RealOptimizeTrackerEvaluationRCWrapper(providesAndroidBrowserConfigFeatureProvider.get());
     }
 
     /**
@@ -27086,6 +27207,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private ExclusionRulesRepository exclusionRulesRepository() {
+      return new ExclusionRulesRepository(appComponentImpl.providesDispatcherProvider.get(), appComponentImpl.bindVpnDatabaseProvider.get());
+    }
+
     /**
      * Sets three repositories and the dispatchers. The tracker blocking repository comes from an
      * app component method, the VPN database from an app-level provider, and the exclusion rules
@@ -27141,6 +27266,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private ConnectionQualityStore connectionQualityStore() {
+      return new ConnectionQualityStore(appComponentImpl.sharedPreferencesProviderImpl(), appComponentImpl.providesDispatcherProvider.get());
+    }
+
+    private NetPInternalMtuProvider netPInternalMtuProvider() {
+      return new NetPInternalMtuProvider(appComponentImpl.sharedPreferencesProviderImpl());
+    }
+
     /**
      * Ten NetP members are set. connectionQualityStore and netPInternalMtuProvider are unqualified
      * calls. Network protection state, server repository, tunnel config and build config come from
@@ -27166,6 +27299,10 @@ public final class DaggerAppComponent {
       NetPInternalSettingsActivity_MembersInjector.injectNetPGeoswitchingRepository(instance, appComponentImpl.provideNetPGeoswitchingRepositoryProvider.get());
       NetPInternalSettingsActivity_MembersInjector.injectAppBuildConfig(instance, appComponentImpl.realAppBuildConfig());
       return instance;
+    }
+
+    private NetPInternalExclusionListProvider netPInternalExclusionListProvider() {
+      return new NetPInternalExclusionListProvider(appComponentImpl.packageManagerProvider.get(), appComponentImpl.providesNetPInternalFeatureTogglesProvider.get(), appComponentImpl.sharedPreferencesProviderImpl());
     }
 
     /**

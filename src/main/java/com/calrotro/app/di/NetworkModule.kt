@@ -1,6 +1,63 @@
 package com.calrotro.app.di
 
+import android.content.Context
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.global.api.ApiInterceptorPluginPoint_PluginPoint
+import com.calrotro.app.global.api.ApiRequestInterceptor
+import com.calrotro.app.global.api.PixelReQueryInterceptor
+import com.calrotro.app.global.api.RealApiRequestInterceptor
+import com.calrotro.app.global.api.RealPixelReQueryInterceptor
+import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin_PluginPoint
+import com.calrotro.user.agent.impl.RealUserAgentProvider
+import com.squareup.moshi.Moshi
 import dagger.Module
+import dagger.Provides
+import java.io.File
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+private const val API_CACHE_DIR = "api-cache"
+private const val API_CACHE_SIZE = 10L * 1024 * 1024
+private const val API_BASE_URL = "https://calrotro.com/"
 
 @Module
-class NetworkModule
+class NetworkModule {
+    @Provides
+    fun apiOkHttpClient(
+        context: Context,
+        apiRequestInterceptor: ApiRequestInterceptor,
+        apiInterceptorPluginPoint: ApiInterceptorPluginPoint_PluginPoint,
+    ): OkHttpClient = OkHttpClient.Builder()
+        .cache(Cache(File(context.cacheDir, API_CACHE_DIR), API_CACHE_SIZE))
+        .build()
+
+    @Provides
+    fun apiRequestInterceptor(
+        context: Context,
+        userAgentProvider: RealUserAgentProvider,
+        appBuildConfig: RealAppBuildConfig,
+    ): ApiRequestInterceptor = RealApiRequestInterceptor(context, userAgentProvider, appBuildConfig)
+
+    @Provides
+    fun apiRetrofit(apiOkHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
+        .baseUrl(API_BASE_URL)
+        .client(apiOkHttpClient)
+        .build()
+
+    @Provides
+    fun nonCachingRetrofit(pixelOkHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
+        .baseUrl(API_BASE_URL)
+        .client(pixelOkHttpClient)
+        .build()
+
+    @Provides
+    fun pixelOkHttpClient(
+        apiRequestInterceptor: ApiRequestInterceptor,
+        pixelReQueryInterceptor: PixelReQueryInterceptor,
+        pixelInterceptorPlugin_PluginPoint: PixelInterceptorPlugin_PluginPoint,
+    ): OkHttpClient = OkHttpClient.Builder().build()
+
+    @Provides
+    fun pixelReQueryInterceptor(): PixelReQueryInterceptor = RealPixelReQueryInterceptor()
+}

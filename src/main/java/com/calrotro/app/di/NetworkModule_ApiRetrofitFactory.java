@@ -1,5 +1,6 @@
 package com.calrotro.app.di;
 
+import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,9 +12,9 @@ public final class NetworkModule_ApiRetrofitFactory implements Factory<Retrofit>
 
   private final Provider<OkHttpClient> apiOkHttpClientProvider;
 
-  private final Provider<Object> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public NetworkModule_ApiRetrofitFactory(NetworkModule module, Provider<OkHttpClient> apiOkHttpClientProvider, Provider<Object> moshiProvider) {
+  public NetworkModule_ApiRetrofitFactory(NetworkModule module, Provider<OkHttpClient> apiOkHttpClientProvider, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.apiOkHttpClientProvider = apiOkHttpClientProvider;
     this.moshiProvider = moshiProvider;
@@ -24,11 +25,11 @@ public final class NetworkModule_ApiRetrofitFactory implements Factory<Retrofit>
     return apiRetrofit(module, apiOkHttpClientProvider.get(), moshiProvider.get());
   }
 
-  public static NetworkModule_ApiRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> apiOkHttpClientProvider, Provider<Object> moshiProvider) {
+  public static NetworkModule_ApiRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> apiOkHttpClientProvider, Provider<Moshi> moshiProvider) {
     return new NetworkModule_ApiRetrofitFactory(module, apiOkHttpClientProvider, moshiProvider);
   }
 
-  public static Retrofit apiRetrofit(NetworkModule instance, OkHttpClient apiOkHttpClient, Object moshi) {
+  public static Retrofit apiRetrofit(NetworkModule instance, OkHttpClient apiOkHttpClient, Moshi moshi) {
     return Preconditions.checkNotNullFromProvides(instance.apiRetrofit(apiOkHttpClient, moshi));
   }
 }

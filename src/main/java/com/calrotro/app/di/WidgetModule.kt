@@ -1,6 +1,13 @@
 package com.calrotro.app.di
 
+import android.content.Context
+import com.calrotro.app.widget.ui.RealWidgetCapabilities
+import com.calrotro.app.widget.ui.WidgetCapabilities
 import dagger.Module
+import dagger.Provides
 
 @Module
-object WidgetModule
+object WidgetModule {
+    @Provides
+    fun widgetCapabilities(context: Context): WidgetCapabilities = RealWidgetCapabilities(context)
+}

@@ -1,5 +1,6 @@
 package com.calrotro.app.di;
 
+import androidx.work.WorkerFactory;
 import android.content.Context;
 import androidx.work.WorkManager;
 import dagger.internal.Factory;
@@ -9,9 +10,9 @@ import javax.inject.Provider;
 public final class WorkerModule_WorkManagerFactory implements Factory<WorkManager> {
   private final Provider<Context> bindContextProvider;
 
-  private final Provider<Object> workerFactoryProvider;
+  private final Provider<WorkerFactory> workerFactoryProvider;
 
-  public WorkerModule_WorkManagerFactory(Provider<Context> bindContextProvider, Provider<Object> workerFactoryProvider) {
+  public WorkerModule_WorkManagerFactory(Provider<Context> bindContextProvider, Provider<WorkerFactory> workerFactoryProvider) {
     this.bindContextProvider = bindContextProvider;
     this.workerFactoryProvider = workerFactoryProvider;
   }
@@ -21,11 +22,11 @@ public final class WorkerModule_WorkManagerFactory implements Factory<WorkManage
     return workManager(bindContextProvider.get(), workerFactoryProvider.get());
   }
 
-  public static WorkerModule_WorkManagerFactory create(Provider<Context> bindContextProvider, Provider<Object> workerFactoryProvider) {
+  public static WorkerModule_WorkManagerFactory create(Provider<Context> bindContextProvider, Provider<WorkerFactory> workerFactoryProvider) {
     return new WorkerModule_WorkManagerFactory(bindContextProvider, workerFactoryProvider);
   }
 
-  public static WorkManager workManager(Context bindContext, Object workerFactory) {
+  public static WorkManager workManager(Context bindContext, WorkerFactory workerFactory) {
     return Preconditions.checkNotNullFromProvides(WorkerModule.INSTANCE.workManager(bindContext, workerFactory));
   }
 }

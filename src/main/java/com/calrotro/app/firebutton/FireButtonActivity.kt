@@ -1,10 +1,14 @@
 package com.calrotro.app.firebutton
 
 import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.ui.DuckDuckGoActivity
 import javax.inject.Inject
 
 class FireButtonActivity : DuckDuckGoActivity() {
     @Inject
     lateinit var appBuildConfig: RealAppBuildConfig
+
+    @Inject
+    lateinit var pixel: Pixel
 }

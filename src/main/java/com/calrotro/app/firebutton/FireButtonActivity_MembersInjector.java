@@ -2,6 +2,7 @@ package com.calrotro.app.firebutton;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
 import dagger.MembersInjector;
@@ -19,9 +20,9 @@ public final class FireButtonActivity_MembersInjector implements MembersInjector
 
   private final Provider<RealAppBuildConfig> appBuildConfigProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public FireButtonActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> pixelProvider) {
+  public FireButtonActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Pixel> pixelProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -29,7 +30,7 @@ public final class FireButtonActivity_MembersInjector implements MembersInjector
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<FireButtonActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> pixelProvider) {
+  public static MembersInjector<FireButtonActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Pixel> pixelProvider) {
     return new FireButtonActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, pixelProvider);
   }
 
@@ -46,7 +47,7 @@ public final class FireButtonActivity_MembersInjector implements MembersInjector
     instance.appBuildConfig = appBuildConfig;
   }
 
-  public static void injectPixel(FireButtonActivity instance, Object pixel) {
+  public static void injectPixel(FireButtonActivity instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

@@ -2,6 +2,7 @@ package com.calrotro.app.permissions;
 
 import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
 import dagger.MembersInjector;
@@ -19,9 +20,9 @@ public final class PermissionsActivity_MembersInjector implements MembersInjecto
 
   private final Provider<RealAppBuildConfig> appBuildConfigProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public PermissionsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> pixelProvider) {
+  public PermissionsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Pixel> pixelProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -29,7 +30,7 @@ public final class PermissionsActivity_MembersInjector implements MembersInjecto
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<PermissionsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> pixelProvider) {
+  public static MembersInjector<PermissionsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Pixel> pixelProvider) {
     return new PermissionsActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, pixelProvider);
   }
 
@@ -46,7 +47,7 @@ public final class PermissionsActivity_MembersInjector implements MembersInjecto
     instance.appBuildConfig = appBuildConfig;
   }
 
-  public static void injectPixel(PermissionsActivity instance, Object pixel) {
+  public static void injectPixel(PermissionsActivity instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

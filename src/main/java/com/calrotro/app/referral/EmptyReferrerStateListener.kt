@@ -1,5 +1,6 @@
 package com.calrotro.app.referral
 
+import com.calrotro.app.statistics.AtbInitializerListener
 import javax.inject.Inject
 
-class EmptyReferrerStateListener @Inject constructor()
+class EmptyReferrerStateListener @Inject constructor() : AppInstallationReferrerStateListener, AtbInitializerListener

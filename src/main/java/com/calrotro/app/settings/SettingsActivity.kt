@@ -2,6 +2,7 @@ package com.calrotro.app.settings
 
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.internal.InternalFeaturePluginPoint_PluginPoint
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.widget.AddWidgetCompatLauncher
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
@@ -19,4 +20,7 @@ class SettingsActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var internalFeaturePlugins: InternalFeaturePluginPoint_PluginPoint
+
+    @Inject
+    lateinit var pixel: Pixel
 }

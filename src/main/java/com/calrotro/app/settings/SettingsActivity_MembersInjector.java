@@ -3,6 +3,7 @@ package com.calrotro.app.settings;
 import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
 import com.calrotro.app.internal.InternalFeaturePluginPoint_PluginPoint;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.widget.AddWidgetCompatLauncher;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
@@ -28,11 +29,11 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
 
   private final Provider<InternalFeaturePluginPoint_PluginPoint> internalFeaturePluginsProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<Object> _proSettingsPluginProvider;
 
-  public SettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<InternalFeaturePluginPoint_PluginPoint> internalFeaturePluginsProvider, Provider<Object> pixelProvider, Provider<Object> _proSettingsPluginProvider) {
+  public SettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<InternalFeaturePluginPoint_PluginPoint> internalFeaturePluginsProvider, Provider<Pixel> pixelProvider, Provider<Object> _proSettingsPluginProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -44,7 +45,7 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
     this._proSettingsPluginProvider = _proSettingsPluginProvider;
   }
 
-  public static MembersInjector<SettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<InternalFeaturePluginPoint_PluginPoint> internalFeaturePluginsProvider, Provider<Object> pixelProvider, Provider<Object> _proSettingsPluginProvider) {
+  public static MembersInjector<SettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<InternalFeaturePluginPoint_PluginPoint> internalFeaturePluginsProvider, Provider<Pixel> pixelProvider, Provider<Object> _proSettingsPluginProvider) {
     return new SettingsActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, addWidgetLauncherProvider, appBuildConfigProvider, globalActivityStarterProvider, internalFeaturePluginsProvider, pixelProvider, _proSettingsPluginProvider);
   }
 
@@ -77,7 +78,7 @@ public final class SettingsActivity_MembersInjector implements MembersInjector<S
     instance.internalFeaturePlugins = internalFeaturePlugins;
   }
 
-  public static void injectPixel(SettingsActivity instance, Object pixel) {
+  public static void injectPixel(SettingsActivity instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

@@ -1,3 +1,7 @@
 package com.calrotro.autofill.store
 
-interface AutofillDatabase
+import androidx.room.RoomDatabase
+
+abstract class AutofillDatabase : RoomDatabase() {
+    abstract fun credentialsSyncMetadataDao(): CredentialsSyncMetadataDao
+}

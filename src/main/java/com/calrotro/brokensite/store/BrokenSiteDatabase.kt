@@ -1,3 +1,5 @@
 package com.calrotro.brokensite.store
 
-interface BrokenSiteDatabase
+import androidx.room.RoomDatabase
+
+abstract class BrokenSiteDatabase : RoomDatabase()

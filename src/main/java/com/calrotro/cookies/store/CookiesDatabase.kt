@@ -1,3 +1,5 @@
 package com.calrotro.cookies.store
 
-interface CookiesDatabase
+import androidx.room.RoomDatabase
+
+abstract class CookiesDatabase : RoomDatabase()

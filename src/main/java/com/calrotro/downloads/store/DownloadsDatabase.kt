@@ -1,3 +1,5 @@
 package com.calrotro.downloads.store
 
-interface DownloadsDatabase
+import androidx.room.RoomDatabase
+
+abstract class DownloadsDatabase : RoomDatabase()

@@ -1,3 +1,8 @@
 package com.calrotro.httpsupgrade.store
 
-interface HttpsUpgradeDatabase
+import androidx.room.RoomDatabase
+
+abstract class HttpsUpgradeDatabase : RoomDatabase() {
+    abstract fun httpsBloomFilterSpecDao(): HttpsBloomFilterSpecDao
+    abstract fun httpsFalsePositivesDao(): HttpsFalsePositivesDao
+}

@@ -1,3 +1,9 @@
 package com.calrotro.macos.impl
 
-class MacOsLinkShareBroadcastReceiver
+import com.calrotro.app.statistics.pixels.Pixel
+import javax.inject.Inject
+
+class MacOsLinkShareBroadcastReceiver {
+    @Inject
+    lateinit var pixel: Pixel
+}

@@ -1,3 +1,5 @@
 package com.calrotro.sync.store
 
-interface SyncDatabase
+import androidx.room.RoomDatabase
+
+abstract class SyncDatabase : RoomDatabase()

@@ -1,3 +1,9 @@
 package com.calrotro.windows.impl
 
-class WindowsLinkShareBroadcastReceiver
+import com.calrotro.app.statistics.pixels.Pixel
+import javax.inject.Inject
+
+class WindowsLinkShareBroadcastReceiver {
+    @Inject
+    lateinit var pixel: Pixel
+}

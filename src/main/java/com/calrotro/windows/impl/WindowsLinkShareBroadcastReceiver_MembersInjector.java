@@ -1,16 +1,17 @@
 package com.calrotro.windows.impl;
 
+import com.calrotro.app.statistics.pixels.Pixel;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class WindowsLinkShareBroadcastReceiver_MembersInjector implements MembersInjector<WindowsLinkShareBroadcastReceiver> {
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public WindowsLinkShareBroadcastReceiver_MembersInjector(Provider<Object> pixelProvider) {
+  public WindowsLinkShareBroadcastReceiver_MembersInjector(Provider<Pixel> pixelProvider) {
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<WindowsLinkShareBroadcastReceiver> create(Provider<Object> pixelProvider) {
+  public static MembersInjector<WindowsLinkShareBroadcastReceiver> create(Provider<Pixel> pixelProvider) {
     return new WindowsLinkShareBroadcastReceiver_MembersInjector(pixelProvider);
   }
 
@@ -19,7 +20,7 @@ public final class WindowsLinkShareBroadcastReceiver_MembersInjector implements 
     injectPixel(instance, pixelProvider.get());
   }
 
-  public static void injectPixel(WindowsLinkShareBroadcastReceiver instance, Object pixel) {
+  public static void injectPixel(WindowsLinkShareBroadcastReceiver instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

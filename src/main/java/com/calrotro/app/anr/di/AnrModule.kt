@@ -1,6 +1,18 @@
 package com.calrotro.app.anr.di
 
+import android.content.Context
+import androidx.room.Room
+import com.calrotro.app.anrs.store.AnrsDatabase
+import com.calrotro.di.scopes.AppScope
 import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
-object AnrModule
+object AnrModule {
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAnrDatabase(context: Context): AnrsDatabase = Room.databaseBuilder(context, AnrsDatabase::class.java, "anrs.db")
+        .fallbackToDestructiveMigration()
+        .build()
+}

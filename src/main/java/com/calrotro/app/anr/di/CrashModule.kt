@@ -1,6 +1,22 @@
 package com.calrotro.app.anr.di
 
+import android.content.Context
+import androidx.room.Room
+import com.calrotro.app.anrs.store.CrashDatabase
+import com.calrotro.app.anrs.store.UncaughtExceptionDao
+import com.calrotro.di.scopes.AppScope
 import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
-object CrashModule
+object CrashModule {
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideCrashDatabase(context: Context): CrashDatabase = Room.databaseBuilder(context, CrashDatabase::class.java, "crash.db")
+        .fallbackToDestructiveMigration()
+        .build()
+
+    @Provides
+    fun provideUncaughtExceptionDao(database: CrashDatabase): UncaughtExceptionDao = database.uncaughtExceptionDao()
+}

@@ -1,3 +1,5 @@
 package com.calrotro.app.anrs.store
 
-interface AnrsDatabase
+import androidx.room.RoomDatabase
+
+abstract class AnrsDatabase : RoomDatabase()

@@ -1,3 +1,7 @@
 package com.calrotro.app.anrs.store
 
-interface CrashDatabase
+import androidx.room.RoomDatabase
+
+abstract class CrashDatabase : RoomDatabase() {
+    abstract fun uncaughtExceptionDao(): UncaughtExceptionDao
+}

@@ -1,6 +1,10 @@
 package com.calrotro.app.browser.certificates
 
 import dagger.Module
+import dagger.Provides
 
 @Module
-class CertificateTrustedStoreModule
+class CertificateTrustedStoreModule {
+    @Provides
+    fun trustedSitesRepository(): BypassedSSLCertificatesRepository = RealBypassedSSLCertificatesRepository()
+}

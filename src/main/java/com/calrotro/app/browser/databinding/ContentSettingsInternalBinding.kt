@@ -1,3 +1,19 @@
 package com.calrotro.app.browser.databinding
 
-object ContentSettingsInternalBinding
+import android.view.View
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Holds the root view of the content_settings_internal layout, bound where another layout includes it.
+ */
+class ContentSettingsInternalBinding private constructor(
+    private val rootView: View,
+) : ViewBinding {
+
+    override fun getRoot(): View = rootView
+
+    companion object {
+        @JvmStatic
+        fun bind(rootView: View): ContentSettingsInternalBinding = ContentSettingsInternalBinding(rootView)
+    }
+}

@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.di;
 
+import com.calrotro.app.privacy.db.PrivacyProtectionCountDao;
 import com.calrotro.adclick.impl.DuckDuckGoAdClickManager;
 import com.calrotro.app.browser.RequestInterceptor;
 import com.calrotro.app.surrogates.ResourceSurrogates;
@@ -22,7 +23,7 @@ public final class BrowserModule_WebViewRequestInterceptorFactory implements Fac
 
   private final Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider;
 
-  private final Provider<Object> privacyProtectionCountDaoProvider;
+  private final Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider;
 
   private final Provider<RealGpc> realGpcProvider;
 
@@ -34,7 +35,7 @@ public final class BrowserModule_WebViewRequestInterceptorFactory implements Fac
 
   private final Provider<RequestFiltererImpl> requestFiltererImplProvider;
 
-  public BrowserModule_WebViewRequestInterceptorFactory(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<Object> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
+  public BrowserModule_WebViewRequestInterceptorFactory(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
     this.module = module;
     this.analyticsSurrogatesProvider = analyticsSurrogatesProvider;
     this.trackerDetectorImplProvider = trackerDetectorImplProvider;
@@ -52,11 +53,11 @@ public final class BrowserModule_WebViewRequestInterceptorFactory implements Fac
     return webViewRequestInterceptor(module, analyticsSurrogatesProvider.get(), trackerDetectorImplProvider.get(), httpsUpgraderImplProvider.get(), privacyProtectionCountDaoProvider.get(), realGpcProvider.get(), realUserAgentProvider2Provider.get(), duckDuckGoAdClickManagerProvider.get(), cloakedCnameDetectorImplProvider.get(), requestFiltererImplProvider.get());
   }
 
-  public static BrowserModule_WebViewRequestInterceptorFactory create(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<Object> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
+  public static BrowserModule_WebViewRequestInterceptorFactory create(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
     return new BrowserModule_WebViewRequestInterceptorFactory(module, analyticsSurrogatesProvider, trackerDetectorImplProvider, httpsUpgraderImplProvider, privacyProtectionCountDaoProvider, realGpcProvider, realUserAgentProvider2Provider, duckDuckGoAdClickManagerProvider, cloakedCnameDetectorImplProvider, requestFiltererImplProvider);
   }
 
-  public static RequestInterceptor webViewRequestInterceptor(BrowserModule instance, ResourceSurrogates analyticsSurrogates, TrackerDetectorImpl trackerDetectorImpl, HttpsUpgraderImpl httpsUpgraderImpl, Object privacyProtectionCountDao, RealGpc realGpc, RealUserAgentProvider realUserAgentProvider2, DuckDuckGoAdClickManager duckDuckGoAdClickManager, CloakedCnameDetectorImpl cloakedCnameDetectorImpl, RequestFiltererImpl requestFiltererImpl) {
+  public static RequestInterceptor webViewRequestInterceptor(BrowserModule instance, ResourceSurrogates analyticsSurrogates, TrackerDetectorImpl trackerDetectorImpl, HttpsUpgraderImpl httpsUpgraderImpl, PrivacyProtectionCountDao privacyProtectionCountDao, RealGpc realGpc, RealUserAgentProvider realUserAgentProvider2, DuckDuckGoAdClickManager duckDuckGoAdClickManager, CloakedCnameDetectorImpl cloakedCnameDetectorImpl, RequestFiltererImpl requestFiltererImpl) {
     return Preconditions.checkNotNullFromProvides(instance.webViewRequestInterceptor(analyticsSurrogates, trackerDetectorImpl, httpsUpgraderImpl, privacyProtectionCountDao, realGpc, realUserAgentProvider2, duckDuckGoAdClickManager, cloakedCnameDetectorImpl, requestFiltererImpl));
   }
 }

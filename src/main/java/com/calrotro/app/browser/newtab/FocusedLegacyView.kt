@@ -2,6 +2,7 @@ package com.calrotro.app.browser.newtab
 
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.ViewViewModelFactory
 import javax.inject.Inject
 
@@ -14,4 +15,7 @@ class FocusedLegacyView {
 
     @Inject
     lateinit var viewModelFactory: ViewViewModelFactory
+
+    @Inject
+    lateinit var pixel: Pixel
 }

@@ -2,6 +2,7 @@ package com.calrotro.app.browser.newtab;
 
 import com.calrotro.app.browser.favicon.FaviconManager;
 import com.calrotro.app.browser.navigation.AppBrowserNav;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.utils.ViewViewModelFactory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -13,11 +14,11 @@ public final class FocusedLegacyView_MembersInjector implements MembersInjector<
 
   private final Provider<Object> gridViewColumnCalculatorProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<ViewViewModelFactory> viewModelFactoryProvider;
 
-  public FocusedLegacyView_MembersInjector(Provider<AppBrowserNav> browserNavProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<Object> pixelProvider, Provider<ViewViewModelFactory> viewModelFactoryProvider) {
+  public FocusedLegacyView_MembersInjector(Provider<AppBrowserNav> browserNavProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<Pixel> pixelProvider, Provider<ViewViewModelFactory> viewModelFactoryProvider) {
     this.browserNavProvider = browserNavProvider;
     this.faviconManagerProvider = faviconManagerProvider;
     this.gridViewColumnCalculatorProvider = gridViewColumnCalculatorProvider;
@@ -25,7 +26,7 @@ public final class FocusedLegacyView_MembersInjector implements MembersInjector<
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<FocusedLegacyView> create(Provider<AppBrowserNav> browserNavProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<Object> pixelProvider, Provider<ViewViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<FocusedLegacyView> create(Provider<AppBrowserNav> browserNavProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<Pixel> pixelProvider, Provider<ViewViewModelFactory> viewModelFactoryProvider) {
     return new FocusedLegacyView_MembersInjector(browserNavProvider, faviconManagerProvider, gridViewColumnCalculatorProvider, pixelProvider, viewModelFactoryProvider);
   }
 
@@ -50,7 +51,7 @@ public final class FocusedLegacyView_MembersInjector implements MembersInjector<
     instance.gridViewColumnCalculator = gridViewColumnCalculator;
   }
 
-  public static void injectPixel(FocusedLegacyView instance, Object pixel) {
+  public static void injectPixel(FocusedLegacyView instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

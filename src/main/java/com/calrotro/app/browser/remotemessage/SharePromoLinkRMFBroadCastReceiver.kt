@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.remotemessage
 
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.remote.messaging.api.RemoteMessagingRepository
 import javax.inject.Inject
@@ -14,4 +15,7 @@ class SharePromoLinkRMFBroadCastReceiver {
 
     @Inject
     lateinit var remoteMessagingRepository: RemoteMessagingRepository
+
+    @Inject
+    lateinit var pixel: Pixel
 }

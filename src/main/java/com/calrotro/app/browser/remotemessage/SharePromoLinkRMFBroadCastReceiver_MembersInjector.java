@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.remotemessage;
 
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.remote.messaging.api.RemoteMessagingRepository;
 import dagger.MembersInjector;
@@ -11,18 +12,18 @@ public final class SharePromoLinkRMFBroadCastReceiver_MembersInjector implements
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider;
 
-  public SharePromoLinkRMFBroadCastReceiver_MembersInjector(Provider<CoroutineScope> coroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> pixelProvider, Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider) {
+  public SharePromoLinkRMFBroadCastReceiver_MembersInjector(Provider<CoroutineScope> coroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Pixel> pixelProvider, Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.pixelProvider = pixelProvider;
     this.remoteMessagingRepositoryProvider = remoteMessagingRepositoryProvider;
   }
 
-  public static MembersInjector<SharePromoLinkRMFBroadCastReceiver> create(Provider<CoroutineScope> coroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> pixelProvider, Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider) {
+  public static MembersInjector<SharePromoLinkRMFBroadCastReceiver> create(Provider<CoroutineScope> coroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Pixel> pixelProvider, Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider) {
     return new SharePromoLinkRMFBroadCastReceiver_MembersInjector(coroutineScopeProvider, dispatcherProviderProvider, pixelProvider, remoteMessagingRepositoryProvider);
   }
 
@@ -42,7 +43,7 @@ public final class SharePromoLinkRMFBroadCastReceiver_MembersInjector implements
     instance.dispatcherProvider = dispatcherProvider;
   }
 
-  public static void injectPixel(SharePromoLinkRMFBroadCastReceiver instance, Object pixel) {
+  public static void injectPixel(SharePromoLinkRMFBroadCastReceiver instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.shortcut
 
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -10,4 +11,7 @@ class ShortcutReceiver {
 
     @Inject
     lateinit var dispatcher: DispatcherProvider
+
+    @Inject
+    lateinit var pixel: Pixel
 }

@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.shortcut;
 
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.utils.DispatcherProvider;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,15 +11,15 @@ public final class ShortcutReceiver_MembersInjector implements MembersInjector<S
 
   private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public ShortcutReceiver_MembersInjector(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<Object> pixelProvider) {
+  public ShortcutReceiver_MembersInjector(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<Pixel> pixelProvider) {
     this.appCoroutineScopeProvider = appCoroutineScopeProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<ShortcutReceiver> create(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<Object> pixelProvider) {
+  public static MembersInjector<ShortcutReceiver> create(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<Pixel> pixelProvider) {
     return new ShortcutReceiver_MembersInjector(appCoroutineScopeProvider, dispatcherProvider, pixelProvider);
   }
 
@@ -37,7 +38,7 @@ public final class ShortcutReceiver_MembersInjector implements MembersInjector<S
     instance.dispatcher = dispatcher;
   }
 
-  public static void injectPixel(ShortcutReceiver instance, Object pixel) {
+  public static void injectPixel(ShortcutReceiver instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

@@ -1,5 +1,6 @@
 package com.calrotro.app.onboarding.di;
 
+import com.calrotro.app.onboarding.ui.OnboardingPageBuilder;
 import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector;
 import com.calrotro.app.global.DefaultRoleBrowserDialog;
 import com.calrotro.app.onboarding.ui.OnboardingPageManager;
@@ -12,11 +13,11 @@ public final class OnboardingModule_OnboardingPageMangerFactory implements Facto
 
   private final Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider;
 
-  private final Provider<Object> onboardingPageBuilderProvider;
+  private final Provider<OnboardingPageBuilder> onboardingPageBuilderProvider;
 
   private final Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider;
 
-  public OnboardingModule_OnboardingPageMangerFactory(OnboardingModule module, Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider, Provider<Object> onboardingPageBuilderProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider) {
+  public OnboardingModule_OnboardingPageMangerFactory(OnboardingModule module, Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider, Provider<OnboardingPageBuilder> onboardingPageBuilderProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider) {
     this.module = module;
     this.defaultRoleBrowserDialogProvider = defaultRoleBrowserDialogProvider;
     this.onboardingPageBuilderProvider = onboardingPageBuilderProvider;
@@ -28,11 +29,11 @@ public final class OnboardingModule_OnboardingPageMangerFactory implements Facto
     return onboardingPageManger(module, defaultRoleBrowserDialogProvider.get(), onboardingPageBuilderProvider.get(), androidDefaultBrowserDetectorProvider.get());
   }
 
-  public static OnboardingModule_OnboardingPageMangerFactory create(OnboardingModule module, Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider, Provider<Object> onboardingPageBuilderProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider) {
+  public static OnboardingModule_OnboardingPageMangerFactory create(OnboardingModule module, Provider<DefaultRoleBrowserDialog> defaultRoleBrowserDialogProvider, Provider<OnboardingPageBuilder> onboardingPageBuilderProvider, Provider<AndroidDefaultBrowserDetector> androidDefaultBrowserDetectorProvider) {
     return new OnboardingModule_OnboardingPageMangerFactory(module, defaultRoleBrowserDialogProvider, onboardingPageBuilderProvider, androidDefaultBrowserDetectorProvider);
   }
 
-  public static OnboardingPageManager onboardingPageManger(OnboardingModule instance, DefaultRoleBrowserDialog defaultRoleBrowserDialog, Object onboardingPageBuilder, AndroidDefaultBrowserDetector androidDefaultBrowserDetector) {
+  public static OnboardingPageManager onboardingPageManger(OnboardingModule instance, DefaultRoleBrowserDialog defaultRoleBrowserDialog, OnboardingPageBuilder onboardingPageBuilder, AndroidDefaultBrowserDetector androidDefaultBrowserDetector) {
     return Preconditions.checkNotNullFromProvides(instance.onboardingPageManger(defaultRoleBrowserDialog, onboardingPageBuilder, androidDefaultBrowserDetector));
   }
 }

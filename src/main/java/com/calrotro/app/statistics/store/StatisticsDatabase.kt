@@ -1,3 +1,8 @@
 package com.calrotro.app.statistics.store
 
-interface StatisticsDatabase
+import androidx.room.RoomDatabase
+
+abstract class StatisticsDatabase : RoomDatabase() {
+    abstract fun dailyPixelFiredDao(): DailyPixelFiredDao
+    abstract fun uniquePixelFiredDao(): UniquePixelFiredDao
+}

@@ -1,6 +1,23 @@
 package com.calrotro.app.statistics.store
 
+import android.content.Context
+import androidx.room.Room
+import com.calrotro.di.scopes.AppScope
 import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
-class StatisticsDatabaseModule
+class StatisticsDatabaseModule {
+    @Provides
+    fun provideDailyPixelFiredDao(database: StatisticsDatabase): DailyPixelFiredDao = database.dailyPixelFiredDao()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideStatisticsDatabase(context: Context): StatisticsDatabase = Room.databaseBuilder(context, StatisticsDatabase::class.java, "statistics.db")
+        .fallbackToDestructiveMigration()
+        .build()
+
+    @Provides
+    fun provideUniquePixelFiredDao(database: StatisticsDatabase): UniquePixelFiredDao = database.uniquePixelFiredDao()
+}

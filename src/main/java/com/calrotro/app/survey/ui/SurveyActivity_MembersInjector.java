@@ -1,6 +1,7 @@
 package com.calrotro.app.survey.ui;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
 import dagger.MembersInjector;
@@ -16,16 +17,16 @@ public final class SurveyActivity_MembersInjector implements MembersInjector<Sur
 
   private final Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public SurveyActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Object> pixelProvider) {
+  public SurveyActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Pixel> pixelProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<SurveyActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Object> pixelProvider) {
+  public static MembersInjector<SurveyActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Pixel> pixelProvider) {
     return new SurveyActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, pixelProvider);
   }
 
@@ -37,7 +38,7 @@ public final class SurveyActivity_MembersInjector implements MembersInjector<Sur
     injectPixel(instance, pixelProvider.get());
   }
 
-  public static void injectPixel(SurveyActivity instance, Object pixel) {
+  public static void injectPixel(SurveyActivity instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

@@ -1,21 +1,46 @@
 package com.calrotro.autoconsent.impl.store
 
-interface AutoconsentDao {
-    fun insertDisabledCmps(disabledCmps: List<DisabledCmpsEntity>)
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
 
-    fun insertExceptions(exceptions: List<AutoconsentExceptionEntity>)
+@Dao
+abstract class AutoconsentDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insertDisabledCmps(disabledCmps: List<DisabledCmpsEntity>)
 
-    fun updateAll(exceptions: List<AutoconsentExceptionEntity>, disabledCmps: List<DisabledCmpsEntity>)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insertExceptions(exceptions: List<AutoconsentExceptionEntity>)
 
-    fun updateAllDisabledCMPs(disabledCMPs: List<DisabledCmpsEntity>)
+    @Transaction
+    open fun updateAll(exceptions: List<AutoconsentExceptionEntity>, disabledCmps: List<DisabledCmpsEntity>) {
+        updateAllExceptions(exceptions)
+        updateAllDisabledCMPs(disabledCmps)
+    }
 
-    fun updateAllExceptions(exceptions: List<AutoconsentExceptionEntity>)
+    @Transaction
+    open fun updateAllDisabledCMPs(disabledCMPs: List<DisabledCmpsEntity>) {
+        deleteDisabledCmps()
+        insertDisabledCmps(disabledCMPs)
+    }
 
-    fun deleteDisabledCmps()
+    @Transaction
+    open fun updateAllExceptions(exceptions: List<AutoconsentExceptionEntity>) {
+        deleteExceptions()
+        insertExceptions(exceptions)
+    }
 
-    fun deleteExceptions()
+    @Query("delete from autoconsent_disabled_cmps")
+    abstract fun deleteDisabledCmps()
 
-    fun getExceptions(): List<AutoconsentExceptionEntity>
+    @Query("delete from autoconsent_exceptions")
+    abstract fun deleteExceptions()
 
-    fun getDisabledCmps(): List<DisabledCmpsEntity>
+    @Query("select * from autoconsent_exceptions")
+    abstract fun getExceptions(): List<AutoconsentExceptionEntity>
+
+    @Query("select * from autoconsent_disabled_cmps")
+    abstract fun getDisabledCmps(): List<DisabledCmpsEntity>
 }

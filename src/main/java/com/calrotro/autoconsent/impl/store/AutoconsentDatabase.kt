@@ -1,3 +1,7 @@
 package com.calrotro.autoconsent.impl.store
 
-interface AutoconsentDatabase
+import androidx.room.RoomDatabase
+
+abstract class AutoconsentDatabase : RoomDatabase() {
+    abstract fun autoconsentDao(): AutoconsentDao
+}

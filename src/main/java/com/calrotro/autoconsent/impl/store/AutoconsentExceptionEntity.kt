@@ -1,6 +1,10 @@
 package com.calrotro.autoconsent.impl.store
 
-class AutoconsentExceptionEntity(
-    _tmpDomain: String,
-    _tmpReason: String,
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "autoconsent_exceptions")
+data class AutoconsentExceptionEntity(
+    @PrimaryKey val domain: String,
+    val reason: String,
 )

@@ -1,5 +1,9 @@
 package com.calrotro.autoconsent.impl.store
 
-class DisabledCmpsEntity(
-    _tmpName: String,
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "autoconsent_disabled_cmps")
+data class DisabledCmpsEntity(
+    @PrimaryKey val name: String,
 )

@@ -1,3 +1,5 @@
 package com.calrotro.autofill.store.reporting
 
-interface AutofillSiteBreakageReportingDatabase
+import androidx.room.RoomDatabase
+
+abstract class AutofillSiteBreakageReportingDatabase : RoomDatabase()

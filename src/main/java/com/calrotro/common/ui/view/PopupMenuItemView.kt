@@ -1,3 +1,14 @@
 package com.calrotro.common.ui.view
 
-interface PopupMenuItemView
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/**
+ * One entry of a popup menu.
+ */
+class PopupMenuItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : LinearLayout(context, attrs, defStyleAttr)

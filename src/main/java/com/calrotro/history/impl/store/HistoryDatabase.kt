@@ -1,3 +1,5 @@
 package com.calrotro.history.impl.store
 
-interface HistoryDatabase
+import androidx.room.RoomDatabase
+
+abstract class HistoryDatabase : RoomDatabase()

@@ -1,5 +1,6 @@
 package com.calrotro.httpsupgrade.impl.di;
 
+import com.calrotro.httpsupgrade.impl.HttpsUpgraderImpl;
 import com.calrotro.httpsupgrade.api.HttpsUpgradeDataDownloader;
 import com.calrotro.httpsupgrade.impl.HttpsDataPersister;
 import com.calrotro.httpsupgrade.impl.HttpsUpgradeService;
@@ -11,13 +12,13 @@ import javax.inject.Provider;
 public final class HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory implements Factory<HttpsUpgradeDataDownloader> {
   private final Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider;
 
-  private final Provider<Object> httpsUpgraderProvider;
+  private final Provider<HttpsUpgraderImpl> httpsUpgraderProvider;
 
   private final Provider<HttpsDataPersister> provideHttpsDataPersisterProvider;
 
   private final Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider;
 
-  public HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider, Provider<Object> httpsUpgraderProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider) {
+  public HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider, Provider<HttpsUpgraderImpl> httpsUpgraderProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider) {
     this.providesHttpsUpgradeServiceProvider = providesHttpsUpgradeServiceProvider;
     this.httpsUpgraderProvider = httpsUpgraderProvider;
     this.provideHttpsDataPersisterProvider = provideHttpsDataPersisterProvider;
@@ -29,11 +30,11 @@ public final class HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory implemen
     return provideHttpsUpgradeDataDownloader(providesHttpsUpgradeServiceProvider.get(), httpsUpgraderProvider.get(), provideHttpsDataPersisterProvider.get(), providesHttpsFalsePositivesDaoProvider.get());
   }
 
-  public static HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory create(Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider, Provider<Object> httpsUpgraderProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider) {
+  public static HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory create(Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider, Provider<HttpsUpgraderImpl> httpsUpgraderProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider) {
     return new HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(providesHttpsUpgradeServiceProvider, httpsUpgraderProvider, provideHttpsDataPersisterProvider, providesHttpsFalsePositivesDaoProvider);
   }
 
-  public static HttpsUpgradeDataDownloader provideHttpsUpgradeDataDownloader(HttpsUpgradeService providesHttpsUpgradeService, Object httpsUpgrader, HttpsDataPersister provideHttpsDataPersister, HttpsFalsePositivesDao providesHttpsFalsePositivesDao) {
+  public static HttpsUpgradeDataDownloader provideHttpsUpgradeDataDownloader(HttpsUpgradeService providesHttpsUpgradeService, HttpsUpgraderImpl httpsUpgrader, HttpsDataPersister provideHttpsDataPersister, HttpsFalsePositivesDao providesHttpsFalsePositivesDao) {
     return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsUpgradeDataDownloader(providesHttpsUpgradeService, httpsUpgrader, provideHttpsDataPersister, providesHttpsFalsePositivesDao));
   }
 }

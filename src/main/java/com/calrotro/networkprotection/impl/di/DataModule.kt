@@ -1,6 +1,29 @@
 package com.calrotro.networkprotection.impl.di
 
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import com.calrotro.networkprotection.store.NetPExclusionListRepository
+import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
+import com.calrotro.networkprotection.store.NetworkProtectionPrefs
+import com.calrotro.networkprotection.store.RealNetPExclusionListRepository
+import com.calrotro.networkprotection.store.RealNetPGeoswitchingRepository
+import com.calrotro.networkprotection.store.RealNetworkProtectionPrefs
+import com.calrotro.networkprotection.store.db.NetPDatabase
 import dagger.Module
+import dagger.Provides
 
 @Module
-object DataModule
+object DataModule {
+    @Provides
+    fun provideNetPExclusionListRepository(database: NetPDatabase): NetPExclusionListRepository = RealNetPExclusionListRepository(database)
+
+    @Provides
+    fun provideNetPGeoswitchingRepository(
+        database: NetPDatabase,
+        networkProtectionPrefs: NetworkProtectionPrefs,
+        dispatcherProvider: DispatcherProvider,
+    ): NetPGeoswitchingRepository = RealNetPGeoswitchingRepository(database, networkProtectionPrefs, dispatcherProvider)
+
+    @Provides
+    fun provideNetworkProtectionRepository(sharedPreferencesProviderImpl: SharedPreferencesProviderImpl): NetworkProtectionPrefs = RealNetworkProtectionPrefs(sharedPreferencesProviderImpl)
+}

@@ -1,6 +1,12 @@
 package com.calrotro.networkprotection.impl.settings
 
+import android.content.Context
+import android.os.PowerManager
 import dagger.Module
+import dagger.Provides
 
 @Module
-class IgnoringBatteryOptimizationsModule
+class IgnoringBatteryOptimizationsModule {
+    @Provides
+    fun providesIsIgnoringBatteryOptimizations(context: Context): () -> Boolean = { context.getSystemService(PowerManager::class.java).isIgnoringBatteryOptimizations(context.packageName) }
+}

@@ -2,6 +2,7 @@ package com.calrotro.networkprotection.impl.settings
 
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.common.ui.DuckDuckGoActivity
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import javax.inject.Inject
 
@@ -11,4 +12,7 @@ class NetPVpnSettingsActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var globalActivityStarter: GlobalActivityStarterImpl
+
+    @Inject
+    lateinit var vpnRemoteSettings: PluginPoint<VpnSettingPlugin>
 }

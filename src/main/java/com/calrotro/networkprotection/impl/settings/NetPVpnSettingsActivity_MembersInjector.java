@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
+import com.calrotro.common.utils.plugins.PluginPoint;
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
@@ -22,9 +23,9 @@ public final class NetPVpnSettingsActivity_MembersInjector implements MembersInj
 
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterProvider;
 
-  private final Provider<Object> vpnRemoteSettingsProvider;
+  private final Provider<PluginPoint<VpnSettingPlugin>> vpnRemoteSettingsProvider;
 
-  public NetPVpnSettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> vpnRemoteSettingsProvider) {
+  public NetPVpnSettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<PluginPoint<VpnSettingPlugin>> vpnRemoteSettingsProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -33,7 +34,7 @@ public final class NetPVpnSettingsActivity_MembersInjector implements MembersInj
     this.vpnRemoteSettingsProvider = vpnRemoteSettingsProvider;
   }
 
-  public static MembersInjector<NetPVpnSettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> vpnRemoteSettingsProvider) {
+  public static MembersInjector<NetPVpnSettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<PluginPoint<VpnSettingPlugin>> vpnRemoteSettingsProvider) {
     return new NetPVpnSettingsActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, globalActivityStarterProvider, vpnRemoteSettingsProvider);
   }
 
@@ -55,7 +56,7 @@ public final class NetPVpnSettingsActivity_MembersInjector implements MembersInj
     instance.globalActivityStarter = globalActivityStarter;
   }
 
-  public static void injectVpnRemoteSettings(NetPVpnSettingsActivity instance, Object vpnRemoteSettings) {
+  public static void injectVpnRemoteSettings(NetPVpnSettingsActivity instance, PluginPoint<VpnSettingPlugin> vpnRemoteSettings) {
     instance.vpnRemoteSettings = vpnRemoteSettings;
   }
 }

@@ -5,7 +5,9 @@ import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import com.calrotro.networkprotection.internal.network.NetPInternalMtuProvider
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
 import com.calrotro.networkprotection.store.remote_config.NetPServerRepository
 import javax.inject.Inject
@@ -34,4 +36,10 @@ class NetPInternalSettingsActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var wgTunnelConfig: RealWgTunnelConfig
+
+    @Inject
+    lateinit var connectionQualityStore: ConnectionQualityStore
+
+    @Inject
+    lateinit var netPInternalMtuProvider: NetPInternalMtuProvider
 }

@@ -7,7 +7,9 @@ import com.calrotro.common.ui.store.ThemingDataStore;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl;
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig;
+import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore;
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl;
+import com.calrotro.networkprotection.internal.network.NetPInternalMtuProvider;
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository;
 import com.calrotro.networkprotection.store.remote_config.NetPServerRepository;
 import dagger.MembersInjector;
@@ -25,7 +27,7 @@ public final class NetPInternalSettingsActivity_MembersInjector implements Membe
 
   private final Provider<RealAppBuildConfig> appBuildConfigProvider;
 
-  private final Provider<Object> connectionQualityStoreProvider;
+  private final Provider<ConnectionQualityStore> connectionQualityStoreProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
@@ -35,7 +37,7 @@ public final class NetPInternalSettingsActivity_MembersInjector implements Membe
 
   private final Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider;
 
-  private final Provider<Object> netPInternalMtuProviderProvider;
+  private final Provider<NetPInternalMtuProvider> netPInternalMtuProviderProvider;
 
   private final Provider<NetworkProtectionStateImpl> networkProtectionStateProvider;
 
@@ -43,7 +45,7 @@ public final class NetPInternalSettingsActivity_MembersInjector implements Membe
 
   private final Provider<RealWgTunnelConfig> wgTunnelConfigProvider;
 
-  public NetPInternalSettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> connectionQualityStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider, Provider<Object> netPInternalMtuProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider, Provider<NetPServerRepository> serverRepositoryProvider, Provider<RealWgTunnelConfig> wgTunnelConfigProvider) {
+  public NetPInternalSettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider, Provider<NetPInternalMtuProvider> netPInternalMtuProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider, Provider<NetPServerRepository> serverRepositoryProvider, Provider<RealWgTunnelConfig> wgTunnelConfigProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -59,7 +61,7 @@ public final class NetPInternalSettingsActivity_MembersInjector implements Membe
     this.wgTunnelConfigProvider = wgTunnelConfigProvider;
   }
 
-  public static MembersInjector<NetPInternalSettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> connectionQualityStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider, Provider<Object> netPInternalMtuProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider, Provider<NetPServerRepository> serverRepositoryProvider, Provider<RealWgTunnelConfig> wgTunnelConfigProvider) {
+  public static MembersInjector<NetPInternalSettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider, Provider<NetPInternalMtuProvider> netPInternalMtuProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider, Provider<NetPServerRepository> serverRepositoryProvider, Provider<RealWgTunnelConfig> wgTunnelConfigProvider) {
     return new NetPInternalSettingsActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, connectionQualityStoreProvider, dispatcherProviderProvider, globalActivityStarterProvider, netPGeoswitchingRepositoryProvider, netPInternalFeatureTogglesProvider, netPInternalMtuProviderProvider, networkProtectionStateProvider, serverRepositoryProvider, wgTunnelConfigProvider);
   }
 
@@ -84,7 +86,7 @@ public final class NetPInternalSettingsActivity_MembersInjector implements Membe
     instance.appBuildConfig = appBuildConfig;
   }
 
-  public static void injectConnectionQualityStore(NetPInternalSettingsActivity instance, Object connectionQualityStore) {
+  public static void injectConnectionQualityStore(NetPInternalSettingsActivity instance, ConnectionQualityStore connectionQualityStore) {
     instance.connectionQualityStore = connectionQualityStore;
   }
 
@@ -104,7 +106,7 @@ public final class NetPInternalSettingsActivity_MembersInjector implements Membe
     instance.netPInternalFeatureToggles = netPInternalFeatureToggles;
   }
 
-  public static void injectNetPInternalMtuProvider(NetPInternalSettingsActivity instance, Object netPInternalMtuProvider) {
+  public static void injectNetPInternalMtuProvider(NetPInternalSettingsActivity instance, NetPInternalMtuProvider netPInternalMtuProvider) {
     instance.netPInternalMtuProvider = netPInternalMtuProvider;
   }
 

@@ -1,3 +1,8 @@
 package com.calrotro.networkprotection.store.remote_config
 
-interface NetPInternalConfigDatabase
+import androidx.room.RoomDatabase
+
+abstract class NetPInternalConfigDatabase : RoomDatabase() {
+    abstract fun netPConfigTogglesDao(): NetPConfigTogglesDao
+    abstract fun netPServersDao(): NetPServersDao
+}

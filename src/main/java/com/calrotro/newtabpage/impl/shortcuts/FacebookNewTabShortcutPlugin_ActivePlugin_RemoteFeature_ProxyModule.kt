@@ -1,15 +1,40 @@
 package com.calrotro.newtabpage.impl.shortcuts
 
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureExceptions
 import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
+import com.calrotro.feature.toggles.api.Toggle
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 
 @Module
 object FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule {
     @Provides
-    fun providesNoopExceptionsStore(): FeatureExceptions.Store = FeatureExceptions.EMPTY_STORE
+    @SingleInstanceIn(AppScope::class)
+    fun providesFacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature(
+        @RemoteFeatureStoreNamed(FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature::class) toggleStore: Toggle.Store,
+        appBuildConfig: AppBuildConfig,
+        variantManager: VariantManager,
+    ): FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature = FeatureToggles.Builder()
+        .store(toggleStore)
+        .appVersionProvider { appBuildConfig.versionCode }
+        .flavorNameProvider { appBuildConfig.flavor.name }
+        .featureName("facebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature")
+        .appVariantProvider { appBuildConfig.variantName }
+        .forceDefaultVariantProvider { variantManager.getVariantKey() }
+        .build()
+        .create(FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature::class.java)
 
     @Provides
+    @RemoteFeatureStoreNamed(FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature::class)
     fun providesNoopSettingsStore(): FeatureSettings.Store = FeatureSettings.EMPTY_STORE
+
+    @Provides
+    @RemoteFeatureStoreNamed(FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature::class)
+    fun providesNoopExceptionsStore(): FeatureExceptions.Store = FeatureExceptions.EMPTY_STORE
 }

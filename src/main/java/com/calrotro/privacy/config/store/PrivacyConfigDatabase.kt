@@ -1,3 +1,5 @@
 package com.calrotro.privacy.config.store
 
-interface PrivacyConfigDatabase
+import androidx.room.RoomDatabase
+
+abstract class PrivacyConfigDatabase : RoomDatabase()

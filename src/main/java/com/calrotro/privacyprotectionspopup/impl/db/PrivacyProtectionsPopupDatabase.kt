@@ -1,3 +1,7 @@
 package com.calrotro.privacyprotectionspopup.impl.db
 
-interface PrivacyProtectionsPopupDatabase
+import androidx.room.RoomDatabase
+
+abstract class PrivacyProtectionsPopupDatabase : RoomDatabase() {
+    abstract fun popupDismissDomainsDao(): PopupDismissDomainsDao
+}

@@ -1,3 +1,7 @@
 package com.calrotro.remote.messaging.store
 
-interface RemoteMessagingDatabase
+import androidx.room.RoomDatabase
+
+abstract class RemoteMessagingDatabase : RoomDatabase() {
+    abstract fun remoteMessagesDao(): RemoteMessagesDao
+}

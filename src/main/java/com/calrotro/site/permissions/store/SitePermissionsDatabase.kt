@@ -1,3 +1,12 @@
 package com.calrotro.site.permissions.store
 
-interface SitePermissionsDatabase
+import androidx.room.RoomDatabase
+import com.calrotro.site.permissions.store.drmblock.DrmBlockDao
+import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsDao
+import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionsAllowedDao
+
+abstract class SitePermissionsDatabase : RoomDatabase() {
+    abstract fun drmBlockDao(): DrmBlockDao
+    abstract fun sitePermissionsAllowedDao(): SitePermissionsAllowedDao
+    abstract fun sitePermissionsDao(): SitePermissionsDao
+}

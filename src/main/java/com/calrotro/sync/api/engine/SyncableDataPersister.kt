@@ -1,5 +1,10 @@
 package com.calrotro.sync.api.engine
 
 interface SyncableDataPersister {
-    interface SyncConflictResolution
+    enum class SyncConflictResolution {
+        DEDUPLICATION,
+        REMOTE_WINS,
+        LOCAL_WINS,
+        TIMESTAMP,
+    }
 }

@@ -1,3 +1,7 @@
 package com.calrotro.sync.settings.impl
 
-interface SettingsDatabase
+import androidx.room.RoomDatabase
+
+abstract class SettingsDatabase : RoomDatabase() {
+    abstract fun settingsSyncMetadataDao(): SettingsSyncMetadataDao
+}

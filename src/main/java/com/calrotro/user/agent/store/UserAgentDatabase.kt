@@ -1,3 +1,5 @@
 package com.calrotro.user.agent.store
 
-interface UserAgentDatabase
+import androidx.room.RoomDatabase
+
+abstract class UserAgentDatabase : RoomDatabase()

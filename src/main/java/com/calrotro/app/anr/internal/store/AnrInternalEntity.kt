@@ -1,13 +1,17 @@
 package com.calrotro.app.anr.internal.store
 
-class AnrInternalEntity(
-    _tmpHash: String,
-    _tmpMessage: String,
-    _tmpName: String,
-    _tmpFile: String,
-    _tmpLineNumber: Int,
-    _tmpStackTrace: String,
-    _tmpTimestamp: String,
-    _tmpWebView: String,
-    _tmpCustomTab: Boolean,
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "anr_events")
+data class AnrInternalEntity(
+    @PrimaryKey val hash: String,
+    val message: String,
+    val name: String,
+    val file: String?,
+    val lineNumber: Int,
+    val stackTrace: String,
+    val timestamp: String,
+    val webView: String,
+    val customTab: Boolean,
 )

@@ -1,3 +1,7 @@
 package com.calrotro.app.anr.internal.store
 
-interface CrashANRsInternalDatabase
+import androidx.room.RoomDatabase
+
+abstract class CrashANRsInternalDatabase : RoomDatabase() {
+    abstract fun anrDao(): InternalANRDao
+}

@@ -1,3 +1,7 @@
 package com.calrotro.app.browser.mediaplayback.store
 
-interface MediaPlaybackDatabase
+import androidx.room.RoomDatabase
+
+abstract class MediaPlaybackDatabase : RoomDatabase() {
+    abstract fun mediaPlaybackDao(): MediaPlaybackDao
+}

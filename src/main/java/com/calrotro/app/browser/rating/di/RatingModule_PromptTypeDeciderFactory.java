@@ -17,7 +17,7 @@ public final class RatingModule_PromptTypeDeciderFactory implements Factory<Prom
 
   private final Provider<SearchCountDao> searchCountDaoProvider;
 
-  private final Provider<Object> initialPromptDeciderProvider;
+  private final Provider<ShowPromptDecider> initialPromptDeciderProvider;
 
   private final Provider<ShowPromptDecider> secondaryPromptDeciderProvider;
 
@@ -25,7 +25,7 @@ public final class RatingModule_PromptTypeDeciderFactory implements Factory<Prom
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RatingModule_PromptTypeDeciderFactory(RatingModule module, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<Object> initialPromptDeciderProvider, Provider<ShowPromptDecider> secondaryPromptDeciderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public RatingModule_PromptTypeDeciderFactory(RatingModule module, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<ShowPromptDecider> initialPromptDeciderProvider, Provider<ShowPromptDecider> secondaryPromptDeciderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.module = module;
     this.playStoreAndroidUtilsProvider = playStoreAndroidUtilsProvider;
     this.searchCountDaoProvider = searchCountDaoProvider;
@@ -40,11 +40,11 @@ public final class RatingModule_PromptTypeDeciderFactory implements Factory<Prom
     return promptTypeDecider(module, playStoreAndroidUtilsProvider.get(), searchCountDaoProvider.get(), initialPromptDeciderProvider.get(), secondaryPromptDeciderProvider.get(), realAppBuildConfigProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RatingModule_PromptTypeDeciderFactory create(RatingModule module, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<Object> initialPromptDeciderProvider, Provider<ShowPromptDecider> secondaryPromptDeciderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public static RatingModule_PromptTypeDeciderFactory create(RatingModule module, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<ShowPromptDecider> initialPromptDeciderProvider, Provider<ShowPromptDecider> secondaryPromptDeciderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     return new RatingModule_PromptTypeDeciderFactory(module, playStoreAndroidUtilsProvider, searchCountDaoProvider, initialPromptDeciderProvider, secondaryPromptDeciderProvider, realAppBuildConfigProvider, dispatcherProviderProvider);
   }
 
-  public static PromptTypeDecider promptTypeDecider(RatingModule instance, PlayStoreAndroidUtils playStoreAndroidUtils, SearchCountDao searchCountDao, Object initialPromptDecider, ShowPromptDecider secondaryPromptDecider, RealAppBuildConfig realAppBuildConfig, DispatcherProvider dispatcherProvider) {
+  public static PromptTypeDecider promptTypeDecider(RatingModule instance, PlayStoreAndroidUtils playStoreAndroidUtils, SearchCountDao searchCountDao, ShowPromptDecider initialPromptDecider, ShowPromptDecider secondaryPromptDecider, RealAppBuildConfig realAppBuildConfig, DispatcherProvider dispatcherProvider) {
     return Preconditions.checkNotNullFromProvides(instance.promptTypeDecider(playStoreAndroidUtils, searchCountDao, initialPromptDecider, secondaryPromptDecider, realAppBuildConfig, dispatcherProvider));
   }
 }

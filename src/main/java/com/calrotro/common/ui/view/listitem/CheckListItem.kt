@@ -1,3 +1,14 @@
 package com.calrotro.common.ui.view.listitem
 
-interface CheckListItem
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/**
+ * A list row that shows a check state next to its text.
+ */
+class CheckListItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : LinearLayout(context, attrs, defStyleAttr)

@@ -1,3 +1,14 @@
 package com.calrotro.common.ui.view.text
 
-interface DaxTextInput
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * A labelled text input field.
+ */
+class DaxTextInput @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : TextInputLayout(context, attrs, defStyleAttr)

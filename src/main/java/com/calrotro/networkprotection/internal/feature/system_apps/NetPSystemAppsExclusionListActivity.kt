@@ -3,6 +3,7 @@ package com.calrotro.networkprotection.internal.feature.system_apps
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
+import com.calrotro.networkprotection.internal.network.NetPInternalExclusionListProvider
 import javax.inject.Inject
 
 class NetPSystemAppsExclusionListActivity : DuckDuckGoActivity() {
@@ -11,4 +12,7 @@ class NetPSystemAppsExclusionListActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var networkProtectionState: NetworkProtectionStateImpl
+
+    @Inject
+    lateinit var exclusionListProvider: NetPInternalExclusionListProvider
 }

@@ -5,6 +5,7 @@ import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl;
+import com.calrotro.networkprotection.internal.network.NetPInternalExclusionListProvider;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerActivity_MembersInjector;
@@ -20,11 +21,11 @@ public final class NetPSystemAppsExclusionListActivity_MembersInjector implement
 
   private final Provider<DispatcherProvider> dispatchersProvider;
 
-  private final Provider<Object> exclusionListProviderProvider;
+  private final Provider<NetPInternalExclusionListProvider> exclusionListProviderProvider;
 
   private final Provider<NetworkProtectionStateImpl> networkProtectionStateProvider;
 
-  public NetPSystemAppsExclusionListActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<Object> exclusionListProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider) {
+  public NetPSystemAppsExclusionListActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<NetPInternalExclusionListProvider> exclusionListProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -33,7 +34,7 @@ public final class NetPSystemAppsExclusionListActivity_MembersInjector implement
     this.networkProtectionStateProvider = networkProtectionStateProvider;
   }
 
-  public static MembersInjector<NetPSystemAppsExclusionListActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<Object> exclusionListProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider) {
+  public static MembersInjector<NetPSystemAppsExclusionListActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<NetPInternalExclusionListProvider> exclusionListProviderProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateProvider) {
     return new NetPSystemAppsExclusionListActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, dispatchersProvider, exclusionListProviderProvider, networkProtectionStateProvider);
   }
 
@@ -51,7 +52,7 @@ public final class NetPSystemAppsExclusionListActivity_MembersInjector implement
     instance.dispatchers = dispatchers;
   }
 
-  public static void injectExclusionListProvider(NetPSystemAppsExclusionListActivity instance, Object exclusionListProvider) {
+  public static void injectExclusionListProvider(NetPSystemAppsExclusionListActivity instance, NetPInternalExclusionListProvider exclusionListProvider) {
     instance.exclusionListProvider = exclusionListProvider;
   }
 

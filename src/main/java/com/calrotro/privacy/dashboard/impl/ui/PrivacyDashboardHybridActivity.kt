@@ -2,6 +2,7 @@ package com.calrotro.privacy.dashboard.impl.ui
 
 import com.calrotro.app.brokensite.AppBrokenSiteNav
 import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.app.tabs.model.TabDataRepository
 import com.calrotro.autoconsent.impl.AutoconsentNavImpl
 import com.calrotro.common.ui.DuckDuckGoActivity
@@ -23,4 +24,7 @@ class PrivacyDashboardHybridActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var repository: TabDataRepository
+
+    @Inject
+    lateinit var pixel: Pixel
 }

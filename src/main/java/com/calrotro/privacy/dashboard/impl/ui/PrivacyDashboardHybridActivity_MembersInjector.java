@@ -3,6 +3,7 @@ package com.calrotro.privacy.dashboard.impl.ui;
 import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.app.brokensite.AppBrokenSiteNav;
 import com.calrotro.app.browser.navigation.AppBrowserNav;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.app.tabs.model.TabDataRepository;
 import com.calrotro.autoconsent.impl.AutoconsentNavImpl;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
@@ -29,13 +30,13 @@ public final class PrivacyDashboardHybridActivity_MembersInjector implements Mem
 
   private final Provider<AppBrowserNav> browserNavProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<Object> rendererFactoryProvider;
 
   private final Provider<TabDataRepository> repositoryProvider;
 
-  public PrivacyDashboardHybridActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Object> pixelProvider, Provider<Object> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
+  public PrivacyDashboardHybridActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Pixel> pixelProvider, Provider<Object> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -48,7 +49,7 @@ public final class PrivacyDashboardHybridActivity_MembersInjector implements Mem
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MembersInjector<PrivacyDashboardHybridActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Object> pixelProvider, Provider<Object> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
+  public static MembersInjector<PrivacyDashboardHybridActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Pixel> pixelProvider, Provider<Object> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
     return new PrivacyDashboardHybridActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appThemeProvider, autoconsentNavProvider, brokenSiteNavProvider, browserNavProvider, pixelProvider, rendererFactoryProvider, repositoryProvider);
   }
 
@@ -82,7 +83,7 @@ public final class PrivacyDashboardHybridActivity_MembersInjector implements Mem
     instance.browserNav = browserNav;
   }
 
-  public static void injectPixel(PrivacyDashboardHybridActivity instance, Object pixel) {
+  public static void injectPixel(PrivacyDashboardHybridActivity instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

@@ -1,5 +1,6 @@
 package com.calrotro.remote.messaging.impl.di;
 
+import com.calrotro.remote.messaging.store.RemoteMessagingCohortStore;
 import com.calrotro.remote.messaging.api.AttributeMatcherPlugin;
 import com.calrotro.remote.messaging.api.RemoteMessagingRepository;
 import com.calrotro.remote.messaging.impl.RemoteMessagingConfigMatcher;
@@ -13,9 +14,9 @@ public final class DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory 
 
   private final Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider;
 
-  private final Provider<Object> userDataStoreProvider;
+  private final Provider<RemoteMessagingCohortStore> userDataStoreProvider;
 
-  public DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory(Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<Object> userDataStoreProvider) {
+  public DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory(Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<RemoteMessagingCohortStore> userDataStoreProvider) {
     this.setOfAttributeMatcherPluginProvider = setOfAttributeMatcherPluginProvider;
     this.providesRemoteMessagingRepositoryProvider = providesRemoteMessagingRepositoryProvider;
     this.userDataStoreProvider = userDataStoreProvider;
@@ -26,11 +27,11 @@ public final class DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory 
     return providesRemoteMessagingConfigMatcher(setOfAttributeMatcherPluginProvider.get(), providesRemoteMessagingRepositoryProvider.get(), userDataStoreProvider.get());
   }
 
-  public static DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory create(Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<Object> userDataStoreProvider) {
+  public static DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory create(Provider<Set<AttributeMatcherPlugin>> setOfAttributeMatcherPluginProvider, Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider, Provider<RemoteMessagingCohortStore> userDataStoreProvider) {
     return new DataSourceModule_ProvidesRemoteMessagingConfigMatcherFactory(setOfAttributeMatcherPluginProvider, providesRemoteMessagingRepositoryProvider, userDataStoreProvider);
   }
 
-  public static RemoteMessagingConfigMatcher providesRemoteMessagingConfigMatcher(Set<AttributeMatcherPlugin> setOfAttributeMatcherPlugin, RemoteMessagingRepository providesRemoteMessagingRepository, Object userDataStore) {
+  public static RemoteMessagingConfigMatcher providesRemoteMessagingConfigMatcher(Set<AttributeMatcherPlugin> setOfAttributeMatcherPlugin, RemoteMessagingRepository providesRemoteMessagingRepository, RemoteMessagingCohortStore userDataStore) {
     return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingConfigMatcher(setOfAttributeMatcherPlugin, providesRemoteMessagingRepository, userDataStore));
   }
 }

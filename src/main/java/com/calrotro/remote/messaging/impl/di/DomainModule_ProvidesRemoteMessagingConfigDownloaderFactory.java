@@ -1,5 +1,6 @@
 package com.calrotro.remote.messaging.impl.di;
 
+import com.calrotro.remote.messaging.impl.RemoteMessagingConfigProcessor;
 import com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloader;
 import com.calrotro.remote.messaging.impl.network.RemoteMessagingService;
 import dagger.internal.Factory;
@@ -9,9 +10,9 @@ import javax.inject.Provider;
 public final class DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory implements Factory<RemoteMessagingConfigDownloader> {
   private final Provider<RemoteMessagingService> providesRemoteMessagingServiceProvider;
 
-  private final Provider<Object> configProcessorProvider;
+  private final Provider<RemoteMessagingConfigProcessor> configProcessorProvider;
 
-  public DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory(Provider<RemoteMessagingService> providesRemoteMessagingServiceProvider, Provider<Object> configProcessorProvider) {
+  public DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory(Provider<RemoteMessagingService> providesRemoteMessagingServiceProvider, Provider<RemoteMessagingConfigProcessor> configProcessorProvider) {
     this.providesRemoteMessagingServiceProvider = providesRemoteMessagingServiceProvider;
     this.configProcessorProvider = configProcessorProvider;
   }
@@ -21,11 +22,11 @@ public final class DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory i
     return providesRemoteMessagingConfigDownloader(providesRemoteMessagingServiceProvider.get(), configProcessorProvider.get());
   }
 
-  public static DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory create(Provider<RemoteMessagingService> providesRemoteMessagingServiceProvider, Provider<Object> configProcessorProvider) {
+  public static DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory create(Provider<RemoteMessagingService> providesRemoteMessagingServiceProvider, Provider<RemoteMessagingConfigProcessor> configProcessorProvider) {
     return new DomainModule_ProvidesRemoteMessagingConfigDownloaderFactory(providesRemoteMessagingServiceProvider, configProcessorProvider);
   }
 
-  public static RemoteMessagingConfigDownloader providesRemoteMessagingConfigDownloader(RemoteMessagingService providesRemoteMessagingService, Object configProcessor) {
+  public static RemoteMessagingConfigDownloader providesRemoteMessagingConfigDownloader(RemoteMessagingService providesRemoteMessagingService, RemoteMessagingConfigProcessor configProcessor) {
     return Preconditions.checkNotNullFromProvides(DomainModule.INSTANCE.providesRemoteMessagingConfigDownloader(providesRemoteMessagingService, configProcessor));
   }
 }

@@ -3,6 +3,7 @@ package com.calrotro.remote.messaging.internal.feature;
 import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
+import com.calrotro.common.utils.plugins.PluginPoint;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerActivity_MembersInjector;
@@ -16,16 +17,16 @@ public final class RMFInternalSettingsActivity_MembersInjector implements Member
 
   private final Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider;
 
-  private final Provider<Object> settingsProvider;
+  private final Provider<PluginPoint<RmfSettingPlugin>> settingsProvider;
 
-  public RMFInternalSettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Object> settingsProvider) {
+  public RMFInternalSettingsActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<PluginPoint<RmfSettingPlugin>> settingsProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.settingsProvider = settingsProvider;
   }
 
-  public static MembersInjector<RMFInternalSettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<Object> settingsProvider) {
+  public static MembersInjector<RMFInternalSettingsActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<PluginPoint<RmfSettingPlugin>> settingsProvider) {
     return new RMFInternalSettingsActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, settingsProvider);
   }
 
@@ -37,7 +38,7 @@ public final class RMFInternalSettingsActivity_MembersInjector implements Member
     injectSettings(instance, settingsProvider.get());
   }
 
-  public static void injectSettings(RMFInternalSettingsActivity instance, Object settings) {
+  public static void injectSettings(RMFInternalSettingsActivity instance, PluginPoint<RmfSettingPlugin> settings) {
     instance.settings = settings;
   }
 }

@@ -1,3 +1,7 @@
 package com.calrotro.savedsites.impl.sync.store
 
-interface SavedSitesSyncMetadataDatabase
+import androidx.room.RoomDatabase
+
+abstract class SavedSitesSyncMetadataDatabase : RoomDatabase() {
+    abstract fun savedSitesSyncMetadataDao(): SavedSitesSyncMetadataDao
+}

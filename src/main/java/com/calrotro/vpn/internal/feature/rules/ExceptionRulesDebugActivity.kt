@@ -15,4 +15,7 @@ class ExceptionRulesDebugActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var vpnDatabase: VpnDatabase
+
+    @Inject
+    lateinit var exclusionRulesRepository: ExclusionRulesRepository
 }

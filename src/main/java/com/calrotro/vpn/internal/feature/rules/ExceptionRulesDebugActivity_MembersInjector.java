@@ -23,11 +23,11 @@ public final class ExceptionRulesDebugActivity_MembersInjector implements Member
 
   private final Provider<DispatcherProvider> dispatchersProvider;
 
-  private final Provider<Object> exclusionRulesRepositoryProvider;
+  private final Provider<ExclusionRulesRepository> exclusionRulesRepositoryProvider;
 
   private final Provider<VpnDatabase> vpnDatabaseProvider;
 
-  public ExceptionRulesDebugActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingRepositoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<Object> exclusionRulesRepositoryProvider, Provider<VpnDatabase> vpnDatabaseProvider) {
+  public ExceptionRulesDebugActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingRepositoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<ExclusionRulesRepository> exclusionRulesRepositoryProvider, Provider<VpnDatabase> vpnDatabaseProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -37,7 +37,7 @@ public final class ExceptionRulesDebugActivity_MembersInjector implements Member
     this.vpnDatabaseProvider = vpnDatabaseProvider;
   }
 
-  public static MembersInjector<ExceptionRulesDebugActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingRepositoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<Object> exclusionRulesRepositoryProvider, Provider<VpnDatabase> vpnDatabaseProvider) {
+  public static MembersInjector<ExceptionRulesDebugActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingRepositoryProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<ExclusionRulesRepository> exclusionRulesRepositoryProvider, Provider<VpnDatabase> vpnDatabaseProvider) {
     return new ExceptionRulesDebugActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appTrackerBlockingRepositoryProvider, dispatchersProvider, exclusionRulesRepositoryProvider, vpnDatabaseProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ExceptionRulesDebugActivity_MembersInjector implements Member
     instance.dispatchers = dispatchers;
   }
 
-  public static void injectExclusionRulesRepository(ExceptionRulesDebugActivity instance, Object exclusionRulesRepository) {
+  public static void injectExclusionRulesRepository(ExceptionRulesDebugActivity instance, ExclusionRulesRepository exclusionRulesRepository) {
     instance.exclusionRulesRepository = exclusionRulesRepository;
   }
 

@@ -1,20 +1,21 @@
 package com.calrotro.autofill.impl.email.incontext.prompt;
 
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.common.utils.FragmentViewModelFactory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class EmailProtectionInContextSignUpPromptFragment_MembersInjector implements MembersInjector<EmailProtectionInContextSignUpPromptFragment> {
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
 
-  public EmailProtectionInContextSignUpPromptFragment_MembersInjector(Provider<Object> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public EmailProtectionInContextSignUpPromptFragment_MembersInjector(Provider<Pixel> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     this.pixelProvider = pixelProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<EmailProtectionInContextSignUpPromptFragment> create(Provider<Object> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<EmailProtectionInContextSignUpPromptFragment> create(Provider<Pixel> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     return new EmailProtectionInContextSignUpPromptFragment_MembersInjector(pixelProvider, viewModelFactoryProvider);
   }
 
@@ -24,7 +25,7 @@ public final class EmailProtectionInContextSignUpPromptFragment_MembersInjector 
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectPixel(EmailProtectionInContextSignUpPromptFragment instance, Object pixel) {
+  public static void injectPixel(EmailProtectionInContextSignUpPromptFragment instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.passwordgeneration
 
 import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.impl.ui.credential.management.RealAutofillClipboardInteractor
 import javax.inject.Inject
 
@@ -10,4 +11,7 @@ class AutofillUseGeneratedPasswordDialogFragment {
 
     @Inject
     lateinit var clipboardInteractor: RealAutofillClipboardInteractor
+
+    @Inject
+    lateinit var pixel: Pixel
 }

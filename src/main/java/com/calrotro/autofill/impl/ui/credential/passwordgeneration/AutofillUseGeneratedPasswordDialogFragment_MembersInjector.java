@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.passwordgeneration;
 
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.autofill.impl.ui.credential.management.RealAutofillClipboardInteractor;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,15 +11,15 @@ public final class AutofillUseGeneratedPasswordDialogFragment_MembersInjector im
 
   private final Provider<RealAutofillClipboardInteractor> clipboardInteractorProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public AutofillUseGeneratedPasswordDialogFragment_MembersInjector(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<RealAutofillClipboardInteractor> clipboardInteractorProvider, Provider<Object> pixelProvider) {
+  public AutofillUseGeneratedPasswordDialogFragment_MembersInjector(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<RealAutofillClipboardInteractor> clipboardInteractorProvider, Provider<Pixel> pixelProvider) {
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.clipboardInteractorProvider = clipboardInteractorProvider;
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<AutofillUseGeneratedPasswordDialogFragment> create(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<RealAutofillClipboardInteractor> clipboardInteractorProvider, Provider<Object> pixelProvider) {
+  public static MembersInjector<AutofillUseGeneratedPasswordDialogFragment> create(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<RealAutofillClipboardInteractor> clipboardInteractorProvider, Provider<Pixel> pixelProvider) {
     return new AutofillUseGeneratedPasswordDialogFragment_MembersInjector(appBuildConfigProvider, clipboardInteractorProvider, pixelProvider);
   }
 
@@ -37,7 +38,7 @@ public final class AutofillUseGeneratedPasswordDialogFragment_MembersInjector im
     instance.clipboardInteractor = clipboardInteractor;
   }
 
-  public static void injectPixel(AutofillUseGeneratedPasswordDialogFragment instance, Object pixel) {
+  public static void injectPixel(AutofillUseGeneratedPasswordDialogFragment instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.saving
 
 import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor
 import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter
 import com.calrotro.common.utils.DispatcherProvider
@@ -26,4 +27,7 @@ class AutofillSavingCredentialsDialogFragment {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var pixel: Pixel
 }

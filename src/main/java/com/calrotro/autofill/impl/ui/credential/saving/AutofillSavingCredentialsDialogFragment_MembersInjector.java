@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.saving;
 
 import com.calrotro.app.browser.favicon.FaviconManager;
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor;
 import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter;
 import com.calrotro.common.utils.DispatcherProvider;
@@ -20,11 +21,11 @@ public final class AutofillSavingCredentialsDialogFragment_MembersInjector imple
 
   private final Provider<FaviconManager> faviconManagerProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
 
-  public AutofillSavingCredentialsDialogFragment_MembersInjector(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<AutofillDisablingDeclineCounter> autofillDeclineCounterProvider, Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public AutofillSavingCredentialsDialogFragment_MembersInjector(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<AutofillDisablingDeclineCounter> autofillDeclineCounterProvider, Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Pixel> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     this.appCoroutineScopeProvider = appCoroutineScopeProvider;
     this.autofillDeclineCounterProvider = autofillDeclineCounterProvider;
     this.autofillFireproofDialogSuppressorProvider = autofillFireproofDialogSuppressorProvider;
@@ -34,7 +35,7 @@ public final class AutofillSavingCredentialsDialogFragment_MembersInjector imple
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<AutofillSavingCredentialsDialogFragment> create(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<AutofillDisablingDeclineCounter> autofillDeclineCounterProvider, Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<AutofillSavingCredentialsDialogFragment> create(Provider<CoroutineScope> appCoroutineScopeProvider, Provider<AutofillDisablingDeclineCounter> autofillDeclineCounterProvider, Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Pixel> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     return new AutofillSavingCredentialsDialogFragment_MembersInjector(appCoroutineScopeProvider, autofillDeclineCounterProvider, autofillFireproofDialogSuppressorProvider, dispatcherProviderProvider, faviconManagerProvider, pixelProvider, viewModelFactoryProvider);
   }
 
@@ -69,7 +70,7 @@ public final class AutofillSavingCredentialsDialogFragment_MembersInjector imple
     instance.faviconManager = faviconManager;
   }
 
-  public static void injectPixel(AutofillSavingCredentialsDialogFragment instance, Object pixel) {
+  public static void injectPixel(AutofillSavingCredentialsDialogFragment instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

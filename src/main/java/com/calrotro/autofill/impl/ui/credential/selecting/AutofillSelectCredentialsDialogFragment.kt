@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.selecting
 
 import com.calrotro.app.browser.favicon.FaviconManager
+import com.calrotro.app.statistics.pixels.Pixel
 import javax.inject.Inject
 
 class AutofillSelectCredentialsDialogFragment {
@@ -12,4 +13,7 @@ class AutofillSelectCredentialsDialogFragment {
 
     @Inject
     lateinit var faviconManager: FaviconManager
+
+    @Inject
+    lateinit var pixel: Pixel
 }

@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.selecting;
 
 import com.calrotro.app.browser.favicon.FaviconManager;
+import com.calrotro.app.statistics.pixels.Pixel;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -11,16 +12,16 @@ public final class AutofillSelectCredentialsDialogFragment_MembersInjector imple
 
   private final Provider<FaviconManager> faviconManagerProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
-  public AutofillSelectCredentialsDialogFragment_MembersInjector(Provider<RealAutofillSelectCredentialsGrouper> autofillSelectCredentialsGrouperProvider, Provider<RealAutofillSelectCredentialsListBuilder> autofillSelectCredentialsListBuilderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> pixelProvider) {
+  public AutofillSelectCredentialsDialogFragment_MembersInjector(Provider<RealAutofillSelectCredentialsGrouper> autofillSelectCredentialsGrouperProvider, Provider<RealAutofillSelectCredentialsListBuilder> autofillSelectCredentialsListBuilderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Pixel> pixelProvider) {
     this.autofillSelectCredentialsGrouperProvider = autofillSelectCredentialsGrouperProvider;
     this.autofillSelectCredentialsListBuilderProvider = autofillSelectCredentialsListBuilderProvider;
     this.faviconManagerProvider = faviconManagerProvider;
     this.pixelProvider = pixelProvider;
   }
 
-  public static MembersInjector<AutofillSelectCredentialsDialogFragment> create(Provider<RealAutofillSelectCredentialsGrouper> autofillSelectCredentialsGrouperProvider, Provider<RealAutofillSelectCredentialsListBuilder> autofillSelectCredentialsListBuilderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Object> pixelProvider) {
+  public static MembersInjector<AutofillSelectCredentialsDialogFragment> create(Provider<RealAutofillSelectCredentialsGrouper> autofillSelectCredentialsGrouperProvider, Provider<RealAutofillSelectCredentialsListBuilder> autofillSelectCredentialsListBuilderProvider, Provider<FaviconManager> faviconManagerProvider, Provider<Pixel> pixelProvider) {
     return new AutofillSelectCredentialsDialogFragment_MembersInjector(autofillSelectCredentialsGrouperProvider, autofillSelectCredentialsListBuilderProvider, faviconManagerProvider, pixelProvider);
   }
 
@@ -44,7 +45,7 @@ public final class AutofillSelectCredentialsDialogFragment_MembersInjector imple
     instance.faviconManager = faviconManager;
   }
 
-  public static void injectPixel(AutofillSelectCredentialsDialogFragment instance, Object pixel) {
+  public static void injectPixel(AutofillSelectCredentialsDialogFragment instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 }

@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.updating
 
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor
 import com.calrotro.common.utils.FragmentViewModelFactory
 import javax.inject.Inject
@@ -10,4 +11,7 @@ class AutofillUpdatingExistingCredentialsDialogFragment {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var pixel: Pixel
 }

@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.updating;
 
+import com.calrotro.app.statistics.pixels.Pixel;
 import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor;
 import com.calrotro.common.utils.FragmentViewModelFactory;
 import dagger.MembersInjector;
@@ -8,17 +9,17 @@ import javax.inject.Provider;
 public final class AutofillUpdatingExistingCredentialsDialogFragment_MembersInjector implements MembersInjector<AutofillUpdatingExistingCredentialsDialogFragment> {
   private final Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
 
-  public AutofillUpdatingExistingCredentialsDialogFragment_MembersInjector(Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<Object> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public AutofillUpdatingExistingCredentialsDialogFragment_MembersInjector(Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<Pixel> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     this.autofillFireproofDialogSuppressorProvider = autofillFireproofDialogSuppressorProvider;
     this.pixelProvider = pixelProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<AutofillUpdatingExistingCredentialsDialogFragment> create(Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<Object> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<AutofillUpdatingExistingCredentialsDialogFragment> create(Provider<RealAutofillFireproofDialogSuppressor> autofillFireproofDialogSuppressorProvider, Provider<Pixel> pixelProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     return new AutofillUpdatingExistingCredentialsDialogFragment_MembersInjector(autofillFireproofDialogSuppressorProvider, pixelProvider, viewModelFactoryProvider);
   }
 
@@ -33,7 +34,7 @@ public final class AutofillUpdatingExistingCredentialsDialogFragment_MembersInje
     instance.autofillFireproofDialogSuppressor = autofillFireproofDialogSuppressor;
   }
 
-  public static void injectPixel(AutofillUpdatingExistingCredentialsDialogFragment instance, Object pixel) {
+  public static void injectPixel(AutofillUpdatingExistingCredentialsDialogFragment instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

@@ -1,3 +1,5 @@
 package com.calrotro.autofill.store.feature.email.incontext
 
-interface EmailProtectionInContextDatabase
+import androidx.room.RoomDatabase
+
+abstract class EmailProtectionInContextDatabase : RoomDatabase()

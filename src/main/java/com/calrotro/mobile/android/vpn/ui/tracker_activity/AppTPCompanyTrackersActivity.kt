@@ -5,9 +5,10 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageContract
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
-import dagger.internal.Provider
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 class AppTPCompanyTrackersActivity : DuckDuckGoActivity() {
@@ -28,4 +29,7 @@ class AppTPCompanyTrackersActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var vpnFeaturesRegistry: VpnFeaturesRegistry
+
+    @Inject
+    lateinit var breakageCategories: List<AppBreakageCategory>
 }

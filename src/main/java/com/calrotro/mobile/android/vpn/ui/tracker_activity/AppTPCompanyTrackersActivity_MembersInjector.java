@@ -7,10 +7,12 @@ import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry;
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageContract;
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels;
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory;
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerActivity_MembersInjector;
+import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +26,7 @@ public final class AppTPCompanyTrackersActivity_MembersInjector implements Membe
 
   private final Provider<CoroutineScope> appCoroutineScopeProvider;
 
-  private final Provider<Object> breakageCategoriesProvider;
+  private final Provider<List<AppBreakageCategory>> breakageCategoriesProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
@@ -36,7 +38,7 @@ public final class AppTPCompanyTrackersActivity_MembersInjector implements Membe
 
   private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  public AppTPCompanyTrackersActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<Object> breakageCategoriesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<RealDeviceShieldPixels> pixelsProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+  public AppTPCompanyTrackersActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<List<AppBreakageCategory>> breakageCategoriesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<RealDeviceShieldPixels> pixelsProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -49,7 +51,7 @@ public final class AppTPCompanyTrackersActivity_MembersInjector implements Membe
     this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
   }
 
-  public static MembersInjector<AppTPCompanyTrackersActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<Object> breakageCategoriesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<RealDeviceShieldPixels> pixelsProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+  public static MembersInjector<AppTPCompanyTrackersActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<List<AppBreakageCategory>> breakageCategoriesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<RealDeviceShieldPixels> pixelsProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
     return new AppTPCompanyTrackersActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appCoroutineScopeProvider, breakageCategoriesProvider, dispatcherProviderProvider, globalActivityStarterProvider, pixelsProvider, reportBreakageContractProvider, vpnFeaturesRegistryProvider);
   }
 
@@ -71,7 +73,7 @@ public final class AppTPCompanyTrackersActivity_MembersInjector implements Membe
     instance.appCoroutineScope = appCoroutineScope;
   }
 
-  public static void injectBreakageCategories(AppTPCompanyTrackersActivity instance, Object breakageCategories) {
+  public static void injectBreakageCategories(AppTPCompanyTrackersActivity instance, List<AppBreakageCategory> breakageCategories) {
     instance.breakageCategories = breakageCategories;
   }
 
@@ -87,7 +89,7 @@ public final class AppTPCompanyTrackersActivity_MembersInjector implements Membe
     instance.pixels = pixels;
   }
 
-  public static void injectReportBreakageContract(AppTPCompanyTrackersActivity instance, dagger.internal.Provider<ReportBreakageContract> reportBreakageContract) {
+  public static void injectReportBreakageContract(AppTPCompanyTrackersActivity instance, Provider<ReportBreakageContract> reportBreakageContract) {
     instance.reportBreakageContract = reportBreakageContract;
   }
 

@@ -8,10 +8,12 @@ import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry;
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageContract;
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels;
+import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory;
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerActivity_MembersInjector;
+import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -24,7 +26,7 @@ public final class DeviceShieldTrackerActivity_MembersInjector implements Member
 
   private final Provider<RealAppBuildConfig> appBuildConfigProvider;
 
-  private final Provider<Object> breakageCategoriesProvider;
+  private final Provider<List<AppBreakageCategory>> breakageCategoriesProvider;
 
   private final Provider<RealDeviceShieldPixels> deviceShieldPixelsProvider;
 
@@ -36,7 +38,7 @@ public final class DeviceShieldTrackerActivity_MembersInjector implements Member
 
   private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  public DeviceShieldTrackerActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> breakageCategoriesProvider, Provider<RealDeviceShieldPixels> deviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+  public DeviceShieldTrackerActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<List<AppBreakageCategory>> breakageCategoriesProvider, Provider<RealDeviceShieldPixels> deviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -49,7 +51,7 @@ public final class DeviceShieldTrackerActivity_MembersInjector implements Member
     this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
   }
 
-  public static MembersInjector<DeviceShieldTrackerActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<Object> breakageCategoriesProvider, Provider<RealDeviceShieldPixels> deviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+  public static MembersInjector<DeviceShieldTrackerActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<List<AppBreakageCategory>> breakageCategoriesProvider, Provider<RealDeviceShieldPixels> deviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<ReportBreakageContract> reportBreakageContractProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
     return new DeviceShieldTrackerActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, breakageCategoriesProvider, deviceShieldPixelsProvider, dispatcherProviderProvider, globalActivityStarterProvider, reportBreakageContractProvider, vpnFeaturesRegistryProvider);
   }
 
@@ -71,7 +73,7 @@ public final class DeviceShieldTrackerActivity_MembersInjector implements Member
     instance.appBuildConfig = appBuildConfig;
   }
 
-  public static void injectBreakageCategories(DeviceShieldTrackerActivity instance, Object breakageCategories) {
+  public static void injectBreakageCategories(DeviceShieldTrackerActivity instance, List<AppBreakageCategory> breakageCategories) {
     instance.breakageCategories = breakageCategories;
   }
 
@@ -87,7 +89,7 @@ public final class DeviceShieldTrackerActivity_MembersInjector implements Member
     instance.globalActivityStarter = globalActivityStarter;
   }
 
-  public static void injectReportBreakageContract(DeviceShieldTrackerActivity instance, dagger.internal.Provider<ReportBreakageContract> reportBreakageContract) {
+  public static void injectReportBreakageContract(DeviceShieldTrackerActivity instance, Provider<ReportBreakageContract> reportBreakageContract) {
     instance.reportBreakageContract = reportBreakageContract;
   }
 

@@ -2,6 +2,8 @@ package com.calrotro.autofill.impl.ui.credential.management.viewing
 
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.navigation.AppBrowserNav
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialGrouper
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractor
 import com.calrotro.autofill.impl.ui.credential.management.suggestion.SuggestionListBuilder
@@ -42,4 +44,10 @@ class AutofillManagementListMode : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var pixel: Pixel
+
+    @Inject
+    lateinit var deviceAuthenticator: DeviceAuthenticator
 }

@@ -2,6 +2,8 @@ package com.calrotro.autofill.impl.ui.credential.management.viewing;
 
 import com.calrotro.app.browser.favicon.FaviconManager;
 import com.calrotro.app.browser.navigation.AppBrowserNav;
+import com.calrotro.app.statistics.pixels.Pixel;
+import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator;
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialGrouper;
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialInitialExtractor;
 import com.calrotro.autofill.impl.ui.credential.management.suggestion.SuggestionListBuilder;
@@ -22,7 +24,7 @@ public final class AutofillManagementListMode_MembersInjector implements Members
 
   private final Provider<CredentialGrouper> credentialGrouperProvider;
 
-  private final Provider<Object> deviceAuthenticatorProvider;
+  private final Provider<DeviceAuthenticator> deviceAuthenticatorProvider;
 
   private final Provider<DispatcherProvider> dispatchersProvider;
 
@@ -32,7 +34,7 @@ public final class AutofillManagementListMode_MembersInjector implements Members
 
   private final Provider<CredentialInitialExtractor> initialExtractorProvider;
 
-  private final Provider<Object> pixelProvider;
+  private final Provider<Pixel> pixelProvider;
 
   private final Provider<AutofillManagementStringBuilderImpl> stringBuilderProvider;
 
@@ -42,7 +44,7 @@ public final class AutofillManagementListMode_MembersInjector implements Members
 
   private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
 
-  public AutofillManagementListMode_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AppBrowserNav> browserNavProvider, Provider<CredentialGrouper> credentialGrouperProvider, Provider<Object> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<FaviconManager> faviconManagerProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<CredentialInitialExtractor> initialExtractorProvider, Provider<Object> pixelProvider, Provider<AutofillManagementStringBuilderImpl> stringBuilderProvider, Provider<SuggestionListBuilder> suggestionListBuilderProvider, Provider<SuggestionMatcher> suggestionMatcherProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public AutofillManagementListMode_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AppBrowserNav> browserNavProvider, Provider<CredentialGrouper> credentialGrouperProvider, Provider<DeviceAuthenticator> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<FaviconManager> faviconManagerProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<CredentialInitialExtractor> initialExtractorProvider, Provider<Pixel> pixelProvider, Provider<AutofillManagementStringBuilderImpl> stringBuilderProvider, Provider<SuggestionListBuilder> suggestionListBuilderProvider, Provider<SuggestionMatcher> suggestionMatcherProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.browserNavProvider = browserNavProvider;
     this.credentialGrouperProvider = credentialGrouperProvider;
@@ -58,7 +60,7 @@ public final class AutofillManagementListMode_MembersInjector implements Members
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<AutofillManagementListMode> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AppBrowserNav> browserNavProvider, Provider<CredentialGrouper> credentialGrouperProvider, Provider<Object> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<FaviconManager> faviconManagerProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<CredentialInitialExtractor> initialExtractorProvider, Provider<Object> pixelProvider, Provider<AutofillManagementStringBuilderImpl> stringBuilderProvider, Provider<SuggestionListBuilder> suggestionListBuilderProvider, Provider<SuggestionMatcher> suggestionMatcherProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<AutofillManagementListMode> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AppBrowserNav> browserNavProvider, Provider<CredentialGrouper> credentialGrouperProvider, Provider<DeviceAuthenticator> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<FaviconManager> faviconManagerProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<CredentialInitialExtractor> initialExtractorProvider, Provider<Pixel> pixelProvider, Provider<AutofillManagementStringBuilderImpl> stringBuilderProvider, Provider<SuggestionListBuilder> suggestionListBuilderProvider, Provider<SuggestionMatcher> suggestionMatcherProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     return new AutofillManagementListMode_MembersInjector(injectorFactoryMapProvider, browserNavProvider, credentialGrouperProvider, deviceAuthenticatorProvider, dispatchersProvider, faviconManagerProvider, globalActivityStarterProvider, initialExtractorProvider, pixelProvider, stringBuilderProvider, suggestionListBuilderProvider, suggestionMatcherProvider, viewModelFactoryProvider);
   }
 
@@ -87,7 +89,7 @@ public final class AutofillManagementListMode_MembersInjector implements Members
     instance.credentialGrouper = credentialGrouper;
   }
 
-  public static void injectDeviceAuthenticator(AutofillManagementListMode instance, Object deviceAuthenticator) {
+  public static void injectDeviceAuthenticator(AutofillManagementListMode instance, DeviceAuthenticator deviceAuthenticator) {
     instance.deviceAuthenticator = deviceAuthenticator;
   }
 
@@ -107,7 +109,7 @@ public final class AutofillManagementListMode_MembersInjector implements Members
     instance.initialExtractor = initialExtractor;
   }
 
-  public static void injectPixel(AutofillManagementListMode instance, Object pixel) {
+  public static void injectPixel(AutofillManagementListMode instance, Pixel pixel) {
     instance.pixel = pixel;
   }
 

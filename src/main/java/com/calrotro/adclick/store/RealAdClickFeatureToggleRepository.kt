@@ -1,0 +1,7 @@
+package com.calrotro.adclick.store
+
+import android.content.Context
+
+class RealAdClickFeatureToggleRepository(
+    context: Context,
+) : AdClickFeatureToggleRepository

@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.logindetection
+
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+
+class RealDOMLoginDetector(
+    settingsSharedPreferences: SettingsSharedPreferences,
+) : DOMLoginDetector

@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.rating.db
+
+class RealAppEnjoymentRepository(
+    appEnjoymentDao: AppEnjoymentDao,
+) : AppEnjoymentRepository

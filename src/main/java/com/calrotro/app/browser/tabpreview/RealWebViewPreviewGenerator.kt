@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.tabpreview
+
+import com.calrotro.common.utils.DispatcherProvider
+
+class RealWebViewPreviewGenerator(
+    dispatcherProvider: DispatcherProvider,
+) : WebViewPreviewGenerator

@@ -1,0 +1,3 @@
+package com.calrotro.app.global.api
+
+class RealPixelReQueryInterceptor : PixelReQueryInterceptor

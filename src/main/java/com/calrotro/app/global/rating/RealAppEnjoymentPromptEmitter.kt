@@ -1,0 +1,3 @@
+package com.calrotro.app.global.rating
+
+class RealAppEnjoymentPromptEmitter : AppEnjoymentPromptEmitter

@@ -1,0 +1,7 @@
+package com.calrotro.app.global.shortcut
+
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
+
+class AppShortcutCreatorObserver(
+    appShortcutCreator: AppShortcutCreator,
+) : MainProcessLifecycleObserver

@@ -1,0 +1,39 @@
+package com.calrotro.app.global.view
+
+import android.content.Context
+import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
+import com.calrotro.app.browser.WebDataManager
+import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
+import com.calrotro.app.fire.AppCacheClearer
+import com.calrotro.app.fire.UnsentForgetAllPixelStoreSharedPreferences
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl
+import com.calrotro.app.location.GeoLocationPermissions
+import com.calrotro.app.settings.db.SettingsSharedPreferences
+import com.calrotro.app.tabs.model.TabDataRepository
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.cookies.impl.WebViewCookieManager
+import com.calrotro.history.impl.RealNavigationHistory
+import com.calrotro.privacyprotectionspopup.impl.db.PrivacyProtectionsPopupDataClearerImpl
+import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.site.permissions.impl.SitePermissionsManagerImpl
+import com.calrotro.sync.impl.AppDeviceSyncState
+
+class RealClearDataAction(
+    context: Context,
+    webDataManager: WebDataManager,
+    unsentForgetAllPixelStoreSharedPreferences: UnsentForgetAllPixelStoreSharedPreferences,
+    tabDataRepository: TabDataRepository,
+    settingsSharedPreferences: SettingsSharedPreferences,
+    webViewCookieManager: WebViewCookieManager,
+    appCacheCleaner: AppCacheClearer,
+    geoLocationPermissions: GeoLocationPermissions,
+    thirdPartyCookieManager: ThirdPartyCookieManager,
+    duckDuckGoAdClickManager: DuckDuckGoAdClickManager,
+    fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl,
+    sitePermissionsManagerImpl: SitePermissionsManagerImpl,
+    appDeviceSyncState: AppDeviceSyncState,
+    savedSitesRepository: SavedSitesRepository,
+    privacyProtectionsPopupDataClearerImpl: PrivacyProtectionsPopupDataClearerImpl,
+    navigationHistory: RealNavigationHistory,
+    dispatcherProvider: DispatcherProvider,
+) : ClearDataAction

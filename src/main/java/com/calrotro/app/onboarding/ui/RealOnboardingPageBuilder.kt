@@ -1,0 +1,3 @@
+package com.calrotro.app.onboarding.ui
+
+class RealOnboardingPageBuilder : OnboardingPageBuilder

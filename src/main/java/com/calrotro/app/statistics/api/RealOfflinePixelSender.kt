@@ -1,0 +1,5 @@
+package com.calrotro.app.statistics.api
+
+class RealOfflinePixelSender(
+    setOfOfflinePixel: Set<@JvmSuppressWildcards OfflinePixel>,
+) : OfflinePixelSender

@@ -1,0 +1,3 @@
+package com.calrotro.app.statistics.config
+
+class RealStatisticsLibraryConfig : StatisticsLibraryConfig

@@ -1,0 +1,5 @@
+package com.calrotro.app.systemsearch
+
+class RealDeviceAppLookup(
+    deviceAppsList: DeviceAppListProvider,
+) : DeviceAppLookup

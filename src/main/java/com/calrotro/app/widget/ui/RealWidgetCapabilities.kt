@@ -1,0 +1,7 @@
+package com.calrotro.app.widget.ui
+
+import android.content.Context
+
+class RealWidgetCapabilities(
+    context: Context,
+) : WidgetCapabilities

@@ -1,0 +1,7 @@
+package com.calrotro.autofill.store
+
+import android.content.Context
+
+class RealInternalTestUserStore(
+    context: Context,
+) : InternalTestUserStore

@@ -1,0 +1,3 @@
+package com.calrotro.autofill.store
+
+class RealLastUpdatedTimeProvider : LastUpdatedTimeProvider

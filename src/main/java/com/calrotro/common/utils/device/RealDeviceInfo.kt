@@ -1,0 +1,7 @@
+package com.calrotro.common.utils.device
+
+import android.content.Context
+
+class RealDeviceInfo(
+    context: Context,
+) : DeviceInfo

@@ -1,0 +1,5 @@
+package com.calrotro.cookies.store
+
+class RealCookiesFeatureToggleRepository(
+    cookiesFeatureToggleStore: CookiesFeatureToggleStore,
+) : CookiesFeatureToggleRepository

@@ -1,0 +1,7 @@
+package com.calrotro.history.impl.store
+
+import android.content.Context
+
+class RealHistoryDataStore(
+    context: Context,
+) : HistoryDataStore

@@ -1,0 +1,7 @@
+package com.calrotro.mobile.android.vpn.processor.requestingapp
+
+import android.content.pm.PackageManager
+
+class RealAppNameResolver(
+    packageManager: PackageManager,
+) : AppNameResolver

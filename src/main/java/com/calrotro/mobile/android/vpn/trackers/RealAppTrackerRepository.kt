@@ -1,0 +1,7 @@
+package com.calrotro.mobile.android.vpn.trackers
+
+import com.calrotro.mobile.android.vpn.store.VpnDatabase
+
+class RealAppTrackerRepository(
+    database: VpnDatabase,
+) : AppTrackerRepository

@@ -1,0 +1,7 @@
+package com.calrotro.privacy.config.store.features.gpc
+
+import android.content.Context
+
+class RealGpcDataStore(
+    context: Context,
+) : GpcDataStore

@@ -1,0 +1,10 @@
+package com.calrotro.remote.messaging.impl.di
+
+import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.browser.api.AppProperties
+import com.calrotro.remote.messaging.api.AttributeMatcherPlugin
+
+class DeviceAttributeMatcher(
+    appBuildConfig: RealAppBuildConfig,
+    appProperties: AppProperties,
+) : AttributeMatcherPlugin

@@ -1,0 +1,5 @@
+package com.calrotro.remote.messaging.store
+
+class RealRemoteMessagingConfigRepository(
+    database: RemoteMessagingDatabase,
+) : RemoteMessagingConfigRepository

@@ -1,0 +1,5 @@
+package com.calrotro.request.filterer.store
+
+class RealRequestFiltererFeatureToggleRepository(
+    requestFiltererFeatureToggleStore: RequestFiltererFeatureToggleStore,
+) : RequestFiltererFeatureToggleRepository

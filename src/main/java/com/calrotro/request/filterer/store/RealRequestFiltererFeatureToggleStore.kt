@@ -1,0 +1,7 @@
+package com.calrotro.request.filterer.store
+
+import android.content.Context
+
+class RealRequestFiltererFeatureToggleStore(
+    context: Context,
+) : RequestFiltererFeatureToggleStore

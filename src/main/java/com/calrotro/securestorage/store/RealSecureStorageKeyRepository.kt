@@ -1,0 +1,7 @@
+package com.calrotro.securestorage.store
+
+import android.content.Context
+
+class RealSecureStorageKeyRepository(
+    context: Context,
+) : SecureStorageKeyRepository

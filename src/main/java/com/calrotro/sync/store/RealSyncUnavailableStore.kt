@@ -1,0 +1,5 @@
+package com.calrotro.sync.store
+
+class RealSyncUnavailableStore(
+    sharedPrefs: SharedPrefsProvider,
+) : SyncUnavailableStore

@@ -1,0 +1,5 @@
+package com.calrotro.user.agent.store
+
+class RealUserAgentFeatureToggleRepository(
+    userAgentFeatureToggleStore: UserAgentFeatureToggleStore,
+) : UserAgentFeatureToggleRepository

@@ -1,0 +1,7 @@
+package com.calrotro.user.agent.store
+
+import android.content.Context
+
+class RealUserAgentFeatureToggleStore(
+    context: Context,
+) : UserAgentFeatureToggleStore
