@@ -10,6 +10,8 @@ import com.calrotro.app.browser.filechooser.FileChooserIntentBuilder
 import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore
 import com.calrotro.app.browser.logindetection.DOMLoginDetector
+import com.calrotro.app.browser.newtab.RealFocusedViewProvider
+import com.calrotro.app.browser.newtab.RealNewTabPageProvider
 import com.calrotro.app.browser.omnibar.OmnibarScrolling
 import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelper
 import com.calrotro.app.browser.print.PrintInjectorJS
@@ -19,6 +21,7 @@ import com.calrotro.app.browser.shortcut.ShortcutBuilder
 import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator
 import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister
 import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient
+import com.calrotro.app.browser.webview.InternalWebContentDebugging
 import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature
 import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature
 import com.calrotro.app.buildconfig.RealAppBuildConfig
@@ -47,6 +50,7 @@ import com.calrotro.site.permissions.impl.SitePermissionsDialogActivityLauncher
 import com.calrotro.subscriptions.impl.RealSubscriptions
 import com.calrotro.user.agent.impl.RealClientBrandHintProvider
 import com.calrotro.user.agent.impl.RealUserAgentProvider
+import com.calrotro.voice.impl.PermissionAwareVoiceSearchLauncher
 import dagger.android.DaggerFragment
 import javax.inject.Inject
 import javax.inject.Provider
@@ -208,4 +212,32 @@ class BrowserTabFragment : DaggerFragment() {
 
     @Inject
     lateinit var settingsDataStore: SettingsDataStore
+
+    // Types of the fields below are not stated by any line of the project (typed Any)
+    @Inject
+    lateinit var blobConverterInjector: Any
+
+    @Inject
+    lateinit var ctaViewModel: Any
+
+    @Inject
+    lateinit var gridViewColumnCalculator: Any
+
+    @Inject
+    lateinit var privacyShieldView: Any
+
+    @Inject
+    lateinit var urlExtractor: Provider<*>
+
+    @Inject
+    lateinit var focusedViewProvider: RealFocusedViewProvider
+
+    @Inject
+    lateinit var newTabPageProvider: RealNewTabPageProvider
+
+    @Inject
+    lateinit var voiceSearchLauncher: PermissionAwareVoiceSearchLauncher
+
+    @Inject
+    lateinit var webContentDebugging: InternalWebContentDebugging
 }

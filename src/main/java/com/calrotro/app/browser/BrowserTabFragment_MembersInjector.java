@@ -10,6 +10,8 @@ import com.calrotro.app.browser.filechooser.FileChooserIntentBuilder;
 import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher;
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore;
 import com.calrotro.app.browser.logindetection.DOMLoginDetector;
+import com.calrotro.app.browser.newtab.RealFocusedViewProvider;
+import com.calrotro.app.browser.newtab.RealNewTabPageProvider;
 import com.calrotro.app.browser.omnibar.OmnibarScrolling;
 import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelper;
 import com.calrotro.app.browser.print.PrintInjectorJS;
@@ -19,6 +21,7 @@ import com.calrotro.app.browser.shortcut.ShortcutBuilder;
 import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator;
 import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister;
 import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient;
+import com.calrotro.app.browser.webview.InternalWebContentDebugging;
 import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature;
 import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
@@ -47,6 +50,7 @@ import com.calrotro.site.permissions.impl.SitePermissionsDialogActivityLauncher;
 import com.calrotro.subscriptions.impl.RealSubscriptions;
 import com.calrotro.user.agent.impl.RealClientBrandHintProvider;
 import com.calrotro.user.agent.impl.RealUserAgentProvider;
+import com.calrotro.voice.impl.PermissionAwareVoiceSearchLauncher;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerFragment_MembersInjector;
@@ -113,7 +117,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   private final Provider<FileDownloader> fileDownloaderProvider;
 
-  private final Provider<Object> focusedViewProviderProvider;
+  private final Provider<RealFocusedViewProvider> focusedViewProviderProvider;
 
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterProvider;
 
@@ -121,7 +125,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   private final Provider<DOMLoginDetector> loginDetectorProvider;
 
-  private final Provider<Object> newTabPageProviderProvider;
+  private final Provider<RealNewTabPageProvider> newTabPageProviderProvider;
 
   private final Provider<OmnibarScrolling> omnibarScrollingProvider;
 
@@ -163,11 +167,11 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
 
-  private final Provider<Object> voiceSearchLauncherProvider;
+  private final Provider<PermissionAwareVoiceSearchLauncher> voiceSearchLauncherProvider;
 
   private final Provider<BrowserChromeClient> webChromeClientProvider;
 
-  private final Provider<Object> webContentDebuggingProvider;
+  private final Provider<InternalWebContentDebugging> webContentDebuggingProvider;
 
   private final Provider<WebViewBlobDownloadFeature> webViewBlobDownloadFeatureProvider;
 
@@ -179,7 +183,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
 
   private final Provider<DefaultWebViewVersionProvider> webViewVersionProviderProvider;
 
-  public BrowserTabFragment_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<BrowserLottieTrackersAnimatorHelper> animatorHelperProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DuckDuckGoAppLinksLauncher> appLinksLauncherProvider, Provider<DuckDuckGoAppLinksSnackBarConfigurator> appLinksSnackBarConfiguratorProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<RealAutoconsent> autoconsentProvider, Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerProvider, Provider<UnusedAutofillResultPlugin_PluginPoint> autofillFragmentResultListenersProvider, Provider<Object> blobConverterInjectorProvider, Provider<InlineBrowserAutofill> browserAutofillProvider, Provider<RealClientBrandHintProvider> clientBrandHintProviderProvider, Provider<ClipboardManager> clipboardManagerProvider, Provider<ContentScopeScriptsJsMessaging> contentScopeScriptsProvider, Provider<CredentialAutofillDialogAndroidFactory> credentialAutofillDialogFactoryProvider, Provider<Object> ctaViewModelProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<RealDuckAddressLoginCreator> duckAddressInjectedResultHandlerProvider, Provider<EmailInjectorJs> emailInjectorProvider, Provider<ExistingCredentialStoreInterrogatingMatchDetector> existingCredentialMatchDetectorProvider, Provider<PermissionAwareExternalMediaAppLauncher> externalCameraLauncherProvider, Provider<FaviconManager> faviconManagerProvider, Provider<FileChooserIntentBuilder> fileChooserIntentBuilderProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<Object> focusedViewProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<DOMLoginDetector> loginDetectorProvider, Provider<Object> newTabPageProviderProvider, Provider<OmnibarScrolling> omnibarScrollingProvider, Provider<Pixel> pixelProvider, Provider<PlayStoreAndroidUtils> playStoreUtilsProvider, Provider<WebViewPreviewGenerator> previewGeneratorProvider, Provider<WebViewPreviewPersister> previewPersisterProvider, Provider<PrintInjectorJS> printInjectorProvider, Provider<PrivacyProtectionsPopupFactoryImpl> privacyProtectionsPopupFactoryProvider, Provider<Object> privacyShieldViewProvider, Provider<SafeWebViewFeature> safeWebViewFeatureProvider, Provider<SettingsDataStore> settingsDataStoreProvider, Provider<ShortcutBuilder> shortcutBuilderProvider, Provider<SinglePrintSafeguardFeature> singlePrintSafeguardFeatureProvider, Provider<SitePermissionsDialogActivityLauncher> sitePermissionsDialogLauncherProvider, Provider<RealSubscriptions> subscriptionsProvider, Provider<ThirdPartyCookieManager> thirdPartyCookieManagerProvider, Provider<UrlExtractingWebViewClient> urlExtractingWebViewClientProvider, Provider<Object> urlExtractorProvider, Provider<RealUserAgentProvider> urlExtractorUserAgentProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider, Provider<Object> voiceSearchLauncherProvider, Provider<BrowserChromeClient> webChromeClientProvider, Provider<Object> webContentDebuggingProvider, Provider<WebViewBlobDownloadFeature> webViewBlobDownloadFeatureProvider, Provider<BrowserWebViewClient> webViewClientProvider, Provider<RealWebViewHttpAuthStore> webViewHttpAuthStoreProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<DefaultWebViewVersionProvider> webViewVersionProviderProvider) {
+  public BrowserTabFragment_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<BrowserLottieTrackersAnimatorHelper> animatorHelperProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DuckDuckGoAppLinksLauncher> appLinksLauncherProvider, Provider<DuckDuckGoAppLinksSnackBarConfigurator> appLinksSnackBarConfiguratorProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<RealAutoconsent> autoconsentProvider, Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerProvider, Provider<UnusedAutofillResultPlugin_PluginPoint> autofillFragmentResultListenersProvider, Provider<Object> blobConverterInjectorProvider, Provider<InlineBrowserAutofill> browserAutofillProvider, Provider<RealClientBrandHintProvider> clientBrandHintProviderProvider, Provider<ClipboardManager> clipboardManagerProvider, Provider<ContentScopeScriptsJsMessaging> contentScopeScriptsProvider, Provider<CredentialAutofillDialogAndroidFactory> credentialAutofillDialogFactoryProvider, Provider<Object> ctaViewModelProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<RealDuckAddressLoginCreator> duckAddressInjectedResultHandlerProvider, Provider<EmailInjectorJs> emailInjectorProvider, Provider<ExistingCredentialStoreInterrogatingMatchDetector> existingCredentialMatchDetectorProvider, Provider<PermissionAwareExternalMediaAppLauncher> externalCameraLauncherProvider, Provider<FaviconManager> faviconManagerProvider, Provider<FileChooserIntentBuilder> fileChooserIntentBuilderProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<RealFocusedViewProvider> focusedViewProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<DOMLoginDetector> loginDetectorProvider, Provider<RealNewTabPageProvider> newTabPageProviderProvider, Provider<OmnibarScrolling> omnibarScrollingProvider, Provider<Pixel> pixelProvider, Provider<PlayStoreAndroidUtils> playStoreUtilsProvider, Provider<WebViewPreviewGenerator> previewGeneratorProvider, Provider<WebViewPreviewPersister> previewPersisterProvider, Provider<PrintInjectorJS> printInjectorProvider, Provider<PrivacyProtectionsPopupFactoryImpl> privacyProtectionsPopupFactoryProvider, Provider<Object> privacyShieldViewProvider, Provider<SafeWebViewFeature> safeWebViewFeatureProvider, Provider<SettingsDataStore> settingsDataStoreProvider, Provider<ShortcutBuilder> shortcutBuilderProvider, Provider<SinglePrintSafeguardFeature> singlePrintSafeguardFeatureProvider, Provider<SitePermissionsDialogActivityLauncher> sitePermissionsDialogLauncherProvider, Provider<RealSubscriptions> subscriptionsProvider, Provider<ThirdPartyCookieManager> thirdPartyCookieManagerProvider, Provider<UrlExtractingWebViewClient> urlExtractingWebViewClientProvider, Provider<Object> urlExtractorProvider, Provider<RealUserAgentProvider> urlExtractorUserAgentProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider, Provider<PermissionAwareVoiceSearchLauncher> voiceSearchLauncherProvider, Provider<BrowserChromeClient> webChromeClientProvider, Provider<InternalWebContentDebugging> webContentDebuggingProvider, Provider<WebViewBlobDownloadFeature> webViewBlobDownloadFeatureProvider, Provider<BrowserWebViewClient> webViewClientProvider, Provider<RealWebViewHttpAuthStore> webViewHttpAuthStoreProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<DefaultWebViewVersionProvider> webViewVersionProviderProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.accessibilitySettingsDataStoreProvider = accessibilitySettingsDataStoreProvider;
     this.addWidgetLauncherProvider = addWidgetLauncherProvider;
@@ -244,7 +248,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     this.webViewVersionProviderProvider = webViewVersionProviderProvider;
   }
 
-  public static MembersInjector<BrowserTabFragment> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<BrowserLottieTrackersAnimatorHelper> animatorHelperProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DuckDuckGoAppLinksLauncher> appLinksLauncherProvider, Provider<DuckDuckGoAppLinksSnackBarConfigurator> appLinksSnackBarConfiguratorProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<RealAutoconsent> autoconsentProvider, Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerProvider, Provider<UnusedAutofillResultPlugin_PluginPoint> autofillFragmentResultListenersProvider, Provider<Object> blobConverterInjectorProvider, Provider<InlineBrowserAutofill> browserAutofillProvider, Provider<RealClientBrandHintProvider> clientBrandHintProviderProvider, Provider<ClipboardManager> clipboardManagerProvider, Provider<ContentScopeScriptsJsMessaging> contentScopeScriptsProvider, Provider<CredentialAutofillDialogAndroidFactory> credentialAutofillDialogFactoryProvider, Provider<Object> ctaViewModelProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<RealDuckAddressLoginCreator> duckAddressInjectedResultHandlerProvider, Provider<EmailInjectorJs> emailInjectorProvider, Provider<ExistingCredentialStoreInterrogatingMatchDetector> existingCredentialMatchDetectorProvider, Provider<PermissionAwareExternalMediaAppLauncher> externalCameraLauncherProvider, Provider<FaviconManager> faviconManagerProvider, Provider<FileChooserIntentBuilder> fileChooserIntentBuilderProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<Object> focusedViewProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<DOMLoginDetector> loginDetectorProvider, Provider<Object> newTabPageProviderProvider, Provider<OmnibarScrolling> omnibarScrollingProvider, Provider<Pixel> pixelProvider, Provider<PlayStoreAndroidUtils> playStoreUtilsProvider, Provider<WebViewPreviewGenerator> previewGeneratorProvider, Provider<WebViewPreviewPersister> previewPersisterProvider, Provider<PrintInjectorJS> printInjectorProvider, Provider<PrivacyProtectionsPopupFactoryImpl> privacyProtectionsPopupFactoryProvider, Provider<Object> privacyShieldViewProvider, Provider<SafeWebViewFeature> safeWebViewFeatureProvider, Provider<SettingsDataStore> settingsDataStoreProvider, Provider<ShortcutBuilder> shortcutBuilderProvider, Provider<SinglePrintSafeguardFeature> singlePrintSafeguardFeatureProvider, Provider<SitePermissionsDialogActivityLauncher> sitePermissionsDialogLauncherProvider, Provider<RealSubscriptions> subscriptionsProvider, Provider<ThirdPartyCookieManager> thirdPartyCookieManagerProvider, Provider<UrlExtractingWebViewClient> urlExtractingWebViewClientProvider, Provider<Object> urlExtractorProvider, Provider<RealUserAgentProvider> urlExtractorUserAgentProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider, Provider<Object> voiceSearchLauncherProvider, Provider<BrowserChromeClient> webChromeClientProvider, Provider<Object> webContentDebuggingProvider, Provider<WebViewBlobDownloadFeature> webViewBlobDownloadFeatureProvider, Provider<BrowserWebViewClient> webViewClientProvider, Provider<RealWebViewHttpAuthStore> webViewHttpAuthStoreProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<DefaultWebViewVersionProvider> webViewVersionProviderProvider) {
+  public static MembersInjector<BrowserTabFragment> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider, Provider<AddWidgetCompatLauncher> addWidgetLauncherProvider, Provider<BrowserLottieTrackersAnimatorHelper> animatorHelperProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DuckDuckGoAppLinksLauncher> appLinksLauncherProvider, Provider<DuckDuckGoAppLinksSnackBarConfigurator> appLinksSnackBarConfiguratorProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<RealAutoconsent> autoconsentProvider, Provider<AutofillCapabilityCheckerImpl> autofillCapabilityCheckerProvider, Provider<UnusedAutofillResultPlugin_PluginPoint> autofillFragmentResultListenersProvider, Provider<Object> blobConverterInjectorProvider, Provider<InlineBrowserAutofill> browserAutofillProvider, Provider<RealClientBrandHintProvider> clientBrandHintProviderProvider, Provider<ClipboardManager> clipboardManagerProvider, Provider<ContentScopeScriptsJsMessaging> contentScopeScriptsProvider, Provider<CredentialAutofillDialogAndroidFactory> credentialAutofillDialogFactoryProvider, Provider<Object> ctaViewModelProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<RealDuckAddressLoginCreator> duckAddressInjectedResultHandlerProvider, Provider<EmailInjectorJs> emailInjectorProvider, Provider<ExistingCredentialStoreInterrogatingMatchDetector> existingCredentialMatchDetectorProvider, Provider<PermissionAwareExternalMediaAppLauncher> externalCameraLauncherProvider, Provider<FaviconManager> faviconManagerProvider, Provider<FileChooserIntentBuilder> fileChooserIntentBuilderProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<RealFocusedViewProvider> focusedViewProviderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> gridViewColumnCalculatorProvider, Provider<DOMLoginDetector> loginDetectorProvider, Provider<RealNewTabPageProvider> newTabPageProviderProvider, Provider<OmnibarScrolling> omnibarScrollingProvider, Provider<Pixel> pixelProvider, Provider<PlayStoreAndroidUtils> playStoreUtilsProvider, Provider<WebViewPreviewGenerator> previewGeneratorProvider, Provider<WebViewPreviewPersister> previewPersisterProvider, Provider<PrintInjectorJS> printInjectorProvider, Provider<PrivacyProtectionsPopupFactoryImpl> privacyProtectionsPopupFactoryProvider, Provider<Object> privacyShieldViewProvider, Provider<SafeWebViewFeature> safeWebViewFeatureProvider, Provider<SettingsDataStore> settingsDataStoreProvider, Provider<ShortcutBuilder> shortcutBuilderProvider, Provider<SinglePrintSafeguardFeature> singlePrintSafeguardFeatureProvider, Provider<SitePermissionsDialogActivityLauncher> sitePermissionsDialogLauncherProvider, Provider<RealSubscriptions> subscriptionsProvider, Provider<ThirdPartyCookieManager> thirdPartyCookieManagerProvider, Provider<UrlExtractingWebViewClient> urlExtractingWebViewClientProvider, Provider<Object> urlExtractorProvider, Provider<RealUserAgentProvider> urlExtractorUserAgentProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider, Provider<PermissionAwareVoiceSearchLauncher> voiceSearchLauncherProvider, Provider<BrowserChromeClient> webChromeClientProvider, Provider<InternalWebContentDebugging> webContentDebuggingProvider, Provider<WebViewBlobDownloadFeature> webViewBlobDownloadFeatureProvider, Provider<BrowserWebViewClient> webViewClientProvider, Provider<RealWebViewHttpAuthStore> webViewHttpAuthStoreProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<DefaultWebViewVersionProvider> webViewVersionProviderProvider) {
     return new BrowserTabFragment_MembersInjector(injectorFactoryMapProvider, accessibilitySettingsDataStoreProvider, addWidgetLauncherProvider, animatorHelperProvider, appBuildConfigProvider, appCoroutineScopeProvider, appLinksLauncherProvider, appLinksSnackBarConfiguratorProvider, appThemeProvider, autoconsentProvider, autofillCapabilityCheckerProvider, autofillFragmentResultListenersProvider, blobConverterInjectorProvider, browserAutofillProvider, clientBrandHintProviderProvider, clipboardManagerProvider, contentScopeScriptsProvider, credentialAutofillDialogFactoryProvider, ctaViewModelProvider, dispatchersProvider, downloadConfirmationProvider, downloadsFileActionsProvider, duckAddressInjectedResultHandlerProvider, emailInjectorProvider, existingCredentialMatchDetectorProvider, externalCameraLauncherProvider, faviconManagerProvider, fileChooserIntentBuilderProvider, fileDownloaderProvider, focusedViewProviderProvider, globalActivityStarterProvider, gridViewColumnCalculatorProvider, loginDetectorProvider, newTabPageProviderProvider, omnibarScrollingProvider, pixelProvider, playStoreUtilsProvider, previewGeneratorProvider, previewPersisterProvider, printInjectorProvider, privacyProtectionsPopupFactoryProvider, privacyShieldViewProvider, safeWebViewFeatureProvider, settingsDataStoreProvider, shortcutBuilderProvider, singlePrintSafeguardFeatureProvider, sitePermissionsDialogLauncherProvider, subscriptionsProvider, thirdPartyCookieManagerProvider, urlExtractingWebViewClientProvider, urlExtractorProvider, urlExtractorUserAgentProvider, userAgentProviderProvider, viewModelFactoryProvider, voiceSearchLauncherProvider, webChromeClientProvider, webContentDebuggingProvider, webViewBlobDownloadFeatureProvider, webViewClientProvider, webViewHttpAuthStoreProvider, webViewSessionStorageProvider, webViewVersionProviderProvider);
   }
 
@@ -300,7 +304,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     injectSubscriptions(instance, subscriptionsProvider.get());
     injectThirdPartyCookieManager(instance, thirdPartyCookieManagerProvider.get());
     injectUrlExtractingWebViewClient(instance, urlExtractingWebViewClientProvider);
-    injectUrlExtractor(instance, urlExtractorProvider.get());
+    injectUrlExtractor(instance, urlExtractorProvider);
     injectUrlExtractorUserAgent(instance, urlExtractorUserAgentProvider);
     injectUserAgentProvider(instance, userAgentProviderProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -426,7 +430,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.fileDownloader = fileDownloader;
   }
 
-  public static void injectFocusedViewProvider(BrowserTabFragment instance, Object focusedViewProvider) {
+  public static void injectFocusedViewProvider(BrowserTabFragment instance, RealFocusedViewProvider focusedViewProvider) {
     instance.focusedViewProvider = focusedViewProvider;
   }
 
@@ -442,7 +446,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.loginDetector = loginDetector;
   }
 
-  public static void injectNewTabPageProvider(BrowserTabFragment instance, Object newTabPageProvider) {
+  public static void injectNewTabPageProvider(BrowserTabFragment instance, RealNewTabPageProvider newTabPageProvider) {
     instance.newTabPageProvider = newTabPageProvider;
   }
 
@@ -510,7 +514,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.urlExtractingWebViewClient = urlExtractingWebViewClient;
   }
 
-  public static void injectUrlExtractor(BrowserTabFragment instance, Object urlExtractor) {
+  public static void injectUrlExtractor(BrowserTabFragment instance, Provider<?> urlExtractor) {
     instance.urlExtractor = urlExtractor;
   }
 
@@ -526,7 +530,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectVoiceSearchLauncher(BrowserTabFragment instance, Object voiceSearchLauncher) {
+  public static void injectVoiceSearchLauncher(BrowserTabFragment instance, PermissionAwareVoiceSearchLauncher voiceSearchLauncher) {
     instance.voiceSearchLauncher = voiceSearchLauncher;
   }
 
@@ -534,7 +538,7 @@ public final class BrowserTabFragment_MembersInjector implements MembersInjector
     instance.webChromeClient = webChromeClient;
   }
 
-  public static void injectWebContentDebugging(BrowserTabFragment instance, Object webContentDebugging) {
+  public static void injectWebContentDebugging(BrowserTabFragment instance, InternalWebContentDebugging webContentDebugging) {
     instance.webContentDebugging = webContentDebugging;
   }
 

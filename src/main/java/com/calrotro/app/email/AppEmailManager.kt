@@ -4,6 +4,7 @@ import com.calrotro.app.email.api.EmailService
 import com.calrotro.app.email.db.EmailDataStore
 import com.calrotro.app.email.sync.EmailSync
 import com.calrotro.app.statistics.pixels.RxBasedPixel
+import com.calrotro.autofill.api.email.EmailManager
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +16,4 @@ class AppEmailManager @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
     rxBasedPixel: RxBasedPixel,
-)
+) : EmailManager

@@ -13,4 +13,4 @@ class AutomaticDataClearer @Inject constructor(
     privacyModuleBackgroundTimeKeeperFactory: Any,
     dataClearerForegroundAppRestartPixel: DataClearerForegroundAppRestartPixel,
     dispatcherProvider: DispatcherProvider,
-)
+) : DataClearer

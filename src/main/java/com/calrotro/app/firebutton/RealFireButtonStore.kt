@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class RealFireButtonStore @Inject constructor(
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
-)
+) : FireButtonStore

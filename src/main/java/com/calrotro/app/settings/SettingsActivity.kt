@@ -23,4 +23,8 @@ class SettingsActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var pixel: Pixel
+
+    // No line of the project states the type of the field(s) below (typed Any)
+    @Inject
+    lateinit var _proSettingsPlugin: Any
 }

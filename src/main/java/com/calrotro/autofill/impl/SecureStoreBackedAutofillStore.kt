@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl
 
 import com.calrotro.autofill.impl.securestorage.RealSecureStorage
+import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
 import com.calrotro.autofill.store.AutofillPrefsStore
 import com.calrotro.autofill.store.LastUpdatedTimeProvider
@@ -16,4 +17,4 @@ class SecureStoreBackedAutofillStore @Inject constructor(
     provideAutofillUrlMatcher: AutofillUrlMatcher,
     syncCredentialsListener: SyncCredentialsListener,
     passwordStoreEventListener_PluginPoint: PasswordStoreEventListener_PluginPoint,
-)
+) : InternalAutofillStore

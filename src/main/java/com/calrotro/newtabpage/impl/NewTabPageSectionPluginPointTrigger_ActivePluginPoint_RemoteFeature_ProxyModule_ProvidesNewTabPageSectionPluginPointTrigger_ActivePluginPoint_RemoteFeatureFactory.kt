@@ -13,11 +13,11 @@ import javax.inject.Provider
  */
 class NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory :
     Factory<NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature> {
-    private val toggleStore: Provider<Toggle.Store>
+    private val toggleStore: Provider<out Toggle.Store>
     private val appBuildConfig: Provider<AppBuildConfig>
     private val variantManager: Provider<VariantManager>
     constructor(
-        toggleStore: Provider<Toggle.Store>,
+        toggleStore: Provider<out Toggle.Store>,
         appBuildConfig: Provider<AppBuildConfig>,
         variantManager: Provider<VariantManager>
     ) {
@@ -43,7 +43,7 @@ class NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyM
          */
         @JvmStatic
         fun create(
-            toggleStore: Provider<Toggle.Store>,
+            toggleStore: Provider<out Toggle.Store>,
             appBuildConfig: Provider<AppBuildConfig>,
             variantManager: Provider<VariantManager>
         ): NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesNewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory {

@@ -20,4 +20,4 @@ class RealSubscriptionsManager @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
-)
+) : SubscriptionsManager

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalAppIntentFlagsFeatureFactory implements Factory<ExternalAppIntentFlagsFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalAppIntentFlagsFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalAppIntentFlagsFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalApp
     return providesExternalAppIntentFlagsFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalAppIntentFlagsFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalAppIntentFlagsFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new ExternalAppIntentFlagsFeature_ProxyModule_ProvidesExternalAppIntentFlagsFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

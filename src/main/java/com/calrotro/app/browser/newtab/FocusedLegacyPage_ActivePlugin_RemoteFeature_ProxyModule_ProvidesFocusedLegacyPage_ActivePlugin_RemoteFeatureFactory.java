@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFocusedLegacyPage_ActivePlugin_RemoteFeatureFactory implements Factory<FocusedLegacyPage_ActivePlugin_RemoteFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFocusedLegacyPage_ActivePlugin_RemoteFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFocusedLegacyPage_ActivePlugin_RemoteFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_Prov
     return providesFocusedLegacyPage_ActivePlugin_RemoteFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFocusedLegacyPage_ActivePlugin_RemoteFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFocusedLegacyPage_ActivePlugin_RemoteFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new FocusedLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFocusedLegacyPage_ActivePlugin_RemoteFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

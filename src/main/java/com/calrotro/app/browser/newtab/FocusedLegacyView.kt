@@ -18,4 +18,8 @@ class FocusedLegacyView {
 
     @Inject
     lateinit var pixel: Pixel
+
+    // No line of the project states this field's type (typed Any)
+    @Inject
+    lateinit var gridViewColumnCalculator: Any
 }

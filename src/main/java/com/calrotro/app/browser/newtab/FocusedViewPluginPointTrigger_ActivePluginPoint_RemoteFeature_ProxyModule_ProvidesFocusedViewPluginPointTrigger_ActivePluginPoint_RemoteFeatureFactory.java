@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory implements Factory<FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature
     return providesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new FocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule_ProvidesFocusedViewPluginPointTrigger_ActivePluginPoint_RemoteFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * so no module object is passed in.
  */
 public final class NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureFactory implements Factory<NewTabLegacyPage_ActivePlugin_RemoteFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
   public NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureFactory(
-      Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider,
+      Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider,
       Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
@@ -35,7 +35,7 @@ public final class NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_Provi
   }
 
   public static NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureFactory create(
-      Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider,
+      Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider,
       Provider<VariantManager> variantManagerProvider) {
     return new NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule_ProvidesNewTabLegacyPage_ActivePlugin_RemoteFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSafeguardFeatureFactory implements Factory<SinglePrintSafeguardFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSafeguardFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSafeguardFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSa
     return providesSinglePrintSafeguardFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSafeguardFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSafeguardFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new SinglePrintSafeguardFeature_ProxyModule_ProvidesSinglePrintSafeguardFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class SettingsSharedPreferences @Inject constructor(
     bindContext: Context,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : SettingsDataStore

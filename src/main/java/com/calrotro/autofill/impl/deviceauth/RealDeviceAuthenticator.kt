@@ -8,4 +8,4 @@ class RealDeviceAuthenticator @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
     authLauncher: RealAuthLauncher,
     autofillTimeBasedAuthorizationGracePeriod: AutofillTimeBasedAuthorizationGracePeriod,
-)
+) : DeviceAuthenticator

@@ -8,4 +8,4 @@ class DefaultDataAutofilledListener(
     defaultAutofillEngagementRepository: DefaultAutofillEngagementRepository,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : DataAutofilledListener

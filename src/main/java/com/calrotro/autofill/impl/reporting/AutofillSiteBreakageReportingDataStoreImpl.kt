@@ -8,4 +8,4 @@ import javax.inject.Inject
 class AutofillSiteBreakageReportingDataStoreImpl @Inject constructor(
     provideImportPasswordsDesktopSyncDataStore: DataStore<Preferences>,
     systemCurrentTimeProvider: SystemCurrentTimeProvider,
-)
+) : AutofillSiteBreakageReportingDataStore

@@ -9,4 +9,4 @@ class RealNeverSavedSiteRepository @Inject constructor(
     provideAutofillUrlMatcher: AutofillUrlMatcher,
     dispatcherProvider: DispatcherProvider,
     realSecureStorage: RealSecureStorage,
-)
+) : NeverSavedSiteRepository

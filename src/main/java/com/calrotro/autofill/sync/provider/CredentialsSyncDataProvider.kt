@@ -4,6 +4,7 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.autofill.sync.CredentialsSync
 import com.calrotro.autofill.sync.RealCredentialsSyncStore
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.sync.api.engine.SyncableDataProvider
 import javax.inject.Inject
 
 class CredentialsSyncDataProvider @Inject constructor(
@@ -11,4 +12,4 @@ class CredentialsSyncDataProvider @Inject constructor(
     credentialsSync: CredentialsSync,
     dispatcherProvider: DispatcherProvider,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : SyncableDataProvider

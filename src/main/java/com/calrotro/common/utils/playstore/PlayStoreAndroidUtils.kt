@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class PlayStoreAndroidUtils @Inject constructor(
     bindContext: Context,
-)
+) : PlayStoreUtils

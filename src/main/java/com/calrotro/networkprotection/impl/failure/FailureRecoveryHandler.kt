@@ -6,6 +6,7 @@ import com.calrotro.networkprotection.impl.RealCurrentTimeProvider
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnel
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
 import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
+import com.calrotro.networkprotection.impl.pixels.WireguardHandshakeMonitor
 
 class FailureRecoveryHandler(
     provideVpnFeaturesRegistry: VpnFeaturesRegistry,
@@ -14,4 +15,4 @@ class FailureRecoveryHandler(
     realCurrentTimeProvider: RealCurrentTimeProvider,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
     dispatcherProvider: DispatcherProvider,
-)
+) : WireguardHandshakeMonitor.Listener

@@ -3,6 +3,7 @@ package com.calrotro.networkprotection.impl.state
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
+import com.calrotro.networkprotection.api.NetworkProtectionState
 import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
 import javax.inject.Inject
@@ -15,4 +16,4 @@ class NetworkProtectionStateImpl @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     realWgTunnelConfig: RealWgTunnelConfig,
     vpnStateMonitorFactory: RealVpnStateMonitor,
-)
+) : NetworkProtectionState

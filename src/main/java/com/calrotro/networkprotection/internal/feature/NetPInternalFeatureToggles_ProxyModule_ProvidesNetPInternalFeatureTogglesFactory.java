@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFeatureTogglesFactory implements Factory<NetPInternalFeatureToggles> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFeatureTogglesFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFeatureTogglesFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFe
     return providesNetPInternalFeatureToggles(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFeatureTogglesFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFeatureTogglesFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new NetPInternalFeatureToggles_ProxyModule_ProvidesNetPInternalFeatureTogglesFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

@@ -3,28 +3,29 @@ package com.calrotro.newtabpage.impl.settings;
 import com.calrotro.newtabpage.api.NewTabPageSectionSettingsPlugin;
 import dagger.internal.Factory;
 import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
 
 public final class NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory implements Factory<NewTabPageSectionSettingsPluginPointTrigger_PluginPoint> {
-  private final Provider<Object> emptyProvider;
+  private final Provider<Set<NewTabPageSectionSettingsPlugin>> setPluginsProvider;
 
-  private final Provider<Map<Integer, NewTabPageSectionSettingsPlugin>> mapOfIntegerAndNewTabPageSectionSettingsPluginProvider;
+  private final Provider<Map<Integer, NewTabPageSectionSettingsPlugin>> mapPluginsProvider;
 
-  public NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory(Provider<Object> emptyProvider, Provider<Map<Integer, NewTabPageSectionSettingsPlugin>> mapOfIntegerAndNewTabPageSectionSettingsPluginProvider) {
-    this.emptyProvider = emptyProvider;
-    this.mapOfIntegerAndNewTabPageSectionSettingsPluginProvider = mapOfIntegerAndNewTabPageSectionSettingsPluginProvider;
+  public NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory(Provider<Set<NewTabPageSectionSettingsPlugin>> setPluginsProvider, Provider<Map<Integer, NewTabPageSectionSettingsPlugin>> mapPluginsProvider) {
+    this.setPluginsProvider = setPluginsProvider;
+    this.mapPluginsProvider = mapPluginsProvider;
   }
 
   @Override
   public NewTabPageSectionSettingsPluginPointTrigger_PluginPoint get() {
-    return newInstance(emptyProvider.get(), mapOfIntegerAndNewTabPageSectionSettingsPluginProvider.get());
+    return newInstance(setPluginsProvider.get(), mapPluginsProvider.get());
   }
 
-  public static NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory create(Provider<Object> emptyProvider, Provider<Map<Integer, NewTabPageSectionSettingsPlugin>> mapOfIntegerAndNewTabPageSectionSettingsPluginProvider) {
-    return new NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory(emptyProvider, mapOfIntegerAndNewTabPageSectionSettingsPluginProvider);
+  public static NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory create(Provider<Set<NewTabPageSectionSettingsPlugin>> setPluginsProvider, Provider<Map<Integer, NewTabPageSectionSettingsPlugin>> mapPluginsProvider) {
+    return new NewTabPageSectionSettingsPluginPointTrigger_PluginPoint_Factory(setPluginsProvider, mapPluginsProvider);
   }
 
-  public static NewTabPageSectionSettingsPluginPointTrigger_PluginPoint newInstance(Object empty, Map<Integer, NewTabPageSectionSettingsPlugin> mapOfIntegerAndNewTabPageSectionSettingsPlugin) {
-    return new NewTabPageSectionSettingsPluginPointTrigger_PluginPoint(empty, mapOfIntegerAndNewTabPageSectionSettingsPlugin);
+  public static NewTabPageSectionSettingsPluginPointTrigger_PluginPoint newInstance(Set<NewTabPageSectionSettingsPlugin> setPlugins, Map<Integer, NewTabPageSectionSettingsPlugin> mapPlugins) {
+    return new NewTabPageSectionSettingsPluginPointTrigger_PluginPoint(setPlugins, mapPlugins);
   }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.JvmStatic
  */
 public class TiktokNewTabShortcutSetting_ProxyModule_ProvidesTiktokNewTabShortcutSettingFactory :
     Factory<TiktokNewTabShortcutSetting> {
-    private val toggleStore: Provider<Toggle.Store>
+    private val toggleStore: Provider<out Toggle.Store>
 
     private val appBuildConfig: Provider<AppBuildConfig>
 
     private val variantManager: Provider<VariantManager>
 
     public constructor(
-        toggleStore: Provider<Toggle.Store>,
+        toggleStore: Provider<out Toggle.Store>,
         appBuildConfig: Provider<AppBuildConfig>,
         variantManager: Provider<VariantManager>
     ) {
@@ -41,7 +41,7 @@ public class TiktokNewTabShortcutSetting_ProxyModule_ProvidesTiktokNewTabShortcu
     public companion object {
         @JvmStatic
         public fun create(
-            toggleStore: Provider<Toggle.Store>,
+            toggleStore: Provider<out Toggle.Store>,
             appBuildConfig: Provider<AppBuildConfig>,
             variantManager: Provider<VariantManager>
         ): TiktokNewTabShortcutSetting_ProxyModule_ProvidesTiktokNewTabShortcutSettingFactory =

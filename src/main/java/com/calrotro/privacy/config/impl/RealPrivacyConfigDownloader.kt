@@ -8,4 +8,4 @@ class RealPrivacyConfigDownloader @Inject constructor(
     providesPrivacyConfigService: PrivacyConfigService,
     realPrivacyConfigPersister: RealPrivacyConfigPersister,
     privacyConfigCallbackPluginPointFactory: PrivacyConfigCallbackPluginPoint_PluginPoint,
-)
+) : PrivacyConfigDownloader

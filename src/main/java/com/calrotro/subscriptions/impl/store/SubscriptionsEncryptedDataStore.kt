@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class SubscriptionsEncryptedDataStore @Inject constructor(
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
-)
+) : SubscriptionsDataStore

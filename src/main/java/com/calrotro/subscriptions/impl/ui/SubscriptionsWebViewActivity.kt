@@ -8,6 +8,8 @@ import com.calrotro.downloads.api.FileDownloader
 import com.calrotro.downloads.impl.FileDownloadCallback
 import com.calrotro.downloads.impl.RealDownloadConfirmation
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import com.calrotro.subscriptions.impl.messaging.ItrMessagingInterface
+import com.calrotro.subscriptions.impl.messaging.SubscriptionMessagingInterface
 import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl
 import com.calrotro.user.agent.impl.RealUserAgentProvider
 import javax.inject.Inject
@@ -39,4 +41,10 @@ class SubscriptionsWebViewActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var userAgent: RealUserAgentProvider
+
+    @Inject
+    lateinit var itrJsMessaging: ItrMessagingInterface
+
+    @Inject
+    lateinit var subscriptionJsMessaging: SubscriptionMessagingInterface
 }

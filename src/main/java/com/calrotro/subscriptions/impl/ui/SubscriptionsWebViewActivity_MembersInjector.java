@@ -10,6 +10,8 @@ import com.calrotro.downloads.api.FileDownloader;
 import com.calrotro.downloads.impl.FileDownloadCallback;
 import com.calrotro.downloads.impl.RealDownloadConfirmation;
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl;
+import com.calrotro.subscriptions.impl.messaging.ItrMessagingInterface;
+import com.calrotro.subscriptions.impl.messaging.SubscriptionMessagingInterface;
 import com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl;
 import com.calrotro.user.agent.impl.RealUserAgentProvider;
 import dagger.MembersInjector;
@@ -37,17 +39,17 @@ public final class SubscriptionsWebViewActivity_MembersInjector implements Membe
 
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterProvider;
 
-  private final Provider<Object> itrJsMessagingProvider;
+  private final Provider<ItrMessagingInterface> itrJsMessagingProvider;
 
   private final Provider<SubscriptionPixelSenderImpl> pixelSenderProvider;
 
   private final Provider<SpecialUrlDetector> specialUrlDetectorProvider;
 
-  private final Provider<Object> subscriptionJsMessagingProvider;
+  private final Provider<SubscriptionMessagingInterface> subscriptionJsMessagingProvider;
 
   private final Provider<RealUserAgentProvider> userAgentProvider;
 
-  public SubscriptionsWebViewActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<FileDownloadCallback> downloadCallbackProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> itrJsMessagingProvider, Provider<SubscriptionPixelSenderImpl> pixelSenderProvider, Provider<SpecialUrlDetector> specialUrlDetectorProvider, Provider<Object> subscriptionJsMessagingProvider, Provider<RealUserAgentProvider> userAgentProvider) {
+  public SubscriptionsWebViewActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<FileDownloadCallback> downloadCallbackProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<ItrMessagingInterface> itrJsMessagingProvider, Provider<SubscriptionPixelSenderImpl> pixelSenderProvider, Provider<SpecialUrlDetector> specialUrlDetectorProvider, Provider<SubscriptionMessagingInterface> subscriptionJsMessagingProvider, Provider<RealUserAgentProvider> userAgentProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -64,7 +66,7 @@ public final class SubscriptionsWebViewActivity_MembersInjector implements Membe
     this.userAgentProvider = userAgentProvider;
   }
 
-  public static MembersInjector<SubscriptionsWebViewActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<FileDownloadCallback> downloadCallbackProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<Object> itrJsMessagingProvider, Provider<SubscriptionPixelSenderImpl> pixelSenderProvider, Provider<SpecialUrlDetector> specialUrlDetectorProvider, Provider<Object> subscriptionJsMessagingProvider, Provider<RealUserAgentProvider> userAgentProvider) {
+  public static MembersInjector<SubscriptionsWebViewActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<FileDownloadCallback> downloadCallbackProvider, Provider<RealDownloadConfirmation> downloadConfirmationProvider, Provider<RealDownloadsFileActions> downloadsFileActionsProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<GlobalActivityStarterImpl> globalActivityStarterProvider, Provider<ItrMessagingInterface> itrJsMessagingProvider, Provider<SubscriptionPixelSenderImpl> pixelSenderProvider, Provider<SpecialUrlDetector> specialUrlDetectorProvider, Provider<SubscriptionMessagingInterface> subscriptionJsMessagingProvider, Provider<RealUserAgentProvider> userAgentProvider) {
     return new SubscriptionsWebViewActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appBuildConfigProvider, downloadCallbackProvider, downloadConfirmationProvider, downloadsFileActionsProvider, fileDownloaderProvider, globalActivityStarterProvider, itrJsMessagingProvider, pixelSenderProvider, specialUrlDetectorProvider, subscriptionJsMessagingProvider, userAgentProvider);
   }
 
@@ -110,7 +112,7 @@ public final class SubscriptionsWebViewActivity_MembersInjector implements Membe
     instance.globalActivityStarter = globalActivityStarter;
   }
 
-  public static void injectItrJsMessaging(SubscriptionsWebViewActivity instance, Object itrJsMessaging) {
+  public static void injectItrJsMessaging(SubscriptionsWebViewActivity instance, ItrMessagingInterface itrJsMessaging) {
     instance.itrJsMessaging = itrJsMessaging;
   }
 
@@ -122,7 +124,7 @@ public final class SubscriptionsWebViewActivity_MembersInjector implements Membe
     instance.specialUrlDetector = specialUrlDetector;
   }
 
-  public static void injectSubscriptionJsMessaging(SubscriptionsWebViewActivity instance, Object subscriptionJsMessaging) {
+  public static void injectSubscriptionJsMessaging(SubscriptionsWebViewActivity instance, SubscriptionMessagingInterface subscriptionJsMessaging) {
     instance.subscriptionJsMessaging = subscriptionJsMessaging;
   }
 

@@ -3,6 +3,7 @@ package com.calrotro.sync.impl.error
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.sync.impl.engine.AppCredentialsSyncNotificationBuilder
+import com.calrotro.sync.impl.engine.SyncEngineLifecycle
 import com.calrotro.sync.store.SyncUnavailableStore
 import javax.inject.Inject
 
@@ -12,4 +13,4 @@ class RealSyncUnavailableRepository @Inject constructor(
     provideNotificationManagerCompat: NotificationManagerCompat,
     appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
     workManager: Any,
-)
+) : SyncEngineLifecycle

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calrotro.common.ui.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.common.ui.store.ThemingDataStore;
 import com.calrotro.common.utils.DispatcherProvider;
+import com.calrotro.sync.impl.StoragePermissionRequest;
 import com.calrotro.sync.impl.auth.RealDeviceAuthenticator;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
@@ -24,13 +25,13 @@ public final class SyncActivity_MembersInjector implements MembersInjector<SyncA
 
   private final Provider<Object> shareActionProvider;
 
-  private final Provider<Object> storagePermissionProvider;
+  private final Provider<StoragePermissionRequest> storagePermissionProvider;
 
   private final Provider<Object> syncFeatureMessagesPluginProvider;
 
   private final Provider<Object> syncSettingsPluginProvider;
 
-  public SyncActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealDeviceAuthenticator> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<Object> storagePermissionProvider, Provider<Object> syncFeatureMessagesPluginProvider, Provider<Object> syncSettingsPluginProvider) {
+  public SyncActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealDeviceAuthenticator> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<StoragePermissionRequest> storagePermissionProvider, Provider<Object> syncFeatureMessagesPluginProvider, Provider<Object> syncSettingsPluginProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -42,7 +43,7 @@ public final class SyncActivity_MembersInjector implements MembersInjector<SyncA
     this.syncSettingsPluginProvider = syncSettingsPluginProvider;
   }
 
-  public static MembersInjector<SyncActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealDeviceAuthenticator> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<Object> storagePermissionProvider, Provider<Object> syncFeatureMessagesPluginProvider, Provider<Object> syncSettingsPluginProvider) {
+  public static MembersInjector<SyncActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<RealDeviceAuthenticator> deviceAuthenticatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<StoragePermissionRequest> storagePermissionProvider, Provider<Object> syncFeatureMessagesPluginProvider, Provider<Object> syncSettingsPluginProvider) {
     return new SyncActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, deviceAuthenticatorProvider, dispatcherProviderProvider, shareActionProvider, storagePermissionProvider, syncFeatureMessagesPluginProvider, syncSettingsPluginProvider);
   }
 
@@ -71,7 +72,7 @@ public final class SyncActivity_MembersInjector implements MembersInjector<SyncA
     instance.shareAction = shareAction;
   }
 
-  public static void injectStoragePermission(SyncActivity instance, Object storagePermission) {
+  public static void injectStoragePermission(SyncActivity instance, StoragePermissionRequest storagePermission) {
     instance.storagePermission = storagePermission;
   }
 

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory implements Factory<SSLCertificatesFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFea
     return providesSSLCertificatesFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new SSLCertificatesFeature_ProxyModule_ProvidesSSLCertificatesFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

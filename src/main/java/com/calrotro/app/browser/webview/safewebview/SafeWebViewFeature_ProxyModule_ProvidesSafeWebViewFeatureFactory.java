@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFactory implements Factory<SafeWebViewFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFact
     return providesSafeWebViewFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new SafeWebViewFeature_ProxyModule_ProvidesSafeWebViewFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

@@ -6,4 +6,4 @@ import javax.inject.Inject
 class AppUserEventsStore @Inject constructor(
     userEventsDao: UserEventsDao,
     dispatcherProvider: DispatcherProvider,
-)
+) : UserEventsStore

@@ -1,29 +1,30 @@
 package com.calrotro.common.utils.plugins.migrations;
 
 import dagger.internal.Factory;
+import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
 public final class MigrationPlugin_PluginPoint_Factory implements Factory<MigrationPlugin_PluginPoint> {
-  private final Provider<Set<MigrationPlugin>> setOfMigrationPluginProvider;
+  private final Provider<Set<MigrationPlugin>> setPluginsProvider;
 
-  private final Provider<Object> emptyMapProvider;
+  private final Provider<Map<Integer, MigrationPlugin>> mapPluginsProvider;
 
-  public MigrationPlugin_PluginPoint_Factory(Provider<Set<MigrationPlugin>> setOfMigrationPluginProvider, Provider<Object> emptyMapProvider) {
-    this.setOfMigrationPluginProvider = setOfMigrationPluginProvider;
-    this.emptyMapProvider = emptyMapProvider;
+  public MigrationPlugin_PluginPoint_Factory(Provider<Set<MigrationPlugin>> setPluginsProvider, Provider<Map<Integer, MigrationPlugin>> mapPluginsProvider) {
+    this.setPluginsProvider = setPluginsProvider;
+    this.mapPluginsProvider = mapPluginsProvider;
   }
 
   @Override
   public MigrationPlugin_PluginPoint get() {
-    return newInstance(setOfMigrationPluginProvider.get(), emptyMapProvider.get());
+    return newInstance(setPluginsProvider.get(), mapPluginsProvider.get());
   }
 
-  public static MigrationPlugin_PluginPoint_Factory create(Provider<Set<MigrationPlugin>> setOfMigrationPluginProvider, Provider<Object> emptyMapProvider) {
-    return new MigrationPlugin_PluginPoint_Factory(setOfMigrationPluginProvider, emptyMapProvider);
+  public static MigrationPlugin_PluginPoint_Factory create(Provider<Set<MigrationPlugin>> setPluginsProvider, Provider<Map<Integer, MigrationPlugin>> mapPluginsProvider) {
+    return new MigrationPlugin_PluginPoint_Factory(setPluginsProvider, mapPluginsProvider);
   }
 
-  public static MigrationPlugin_PluginPoint newInstance(Set<MigrationPlugin> setOfMigrationPlugin, Object emptyMap) {
-    return new MigrationPlugin_PluginPoint(setOfMigrationPlugin, emptyMap);
+  public static MigrationPlugin_PluginPoint newInstance(Set<MigrationPlugin> setPlugins, Map<Integer, MigrationPlugin> mapPlugins) {
+    return new MigrationPlugin_PluginPoint(setPlugins, mapPlugins);
   }
 }

@@ -1,29 +1,30 @@
 package com.calrotro.common.utils.plugins.worker;
 
 import dagger.internal.Factory;
+import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
 public final class WorkerInjectorPlugin_PluginPoint_Factory implements Factory<WorkerInjectorPlugin_PluginPoint> {
-  private final Provider<Set<WorkerInjectorPlugin>> setOfWorkerInjectorPluginProvider;
+  private final Provider<Set<WorkerInjectorPlugin>> setPluginsProvider;
 
-  private final Provider<Object> emptyMapProvider;
+  private final Provider<Map<Integer, WorkerInjectorPlugin>> mapPluginsProvider;
 
-  public WorkerInjectorPlugin_PluginPoint_Factory(Provider<Set<WorkerInjectorPlugin>> setOfWorkerInjectorPluginProvider, Provider<Object> emptyMapProvider) {
-    this.setOfWorkerInjectorPluginProvider = setOfWorkerInjectorPluginProvider;
-    this.emptyMapProvider = emptyMapProvider;
+  public WorkerInjectorPlugin_PluginPoint_Factory(Provider<Set<WorkerInjectorPlugin>> setPluginsProvider, Provider<Map<Integer, WorkerInjectorPlugin>> mapPluginsProvider) {
+    this.setPluginsProvider = setPluginsProvider;
+    this.mapPluginsProvider = mapPluginsProvider;
   }
 
   @Override
   public WorkerInjectorPlugin_PluginPoint get() {
-    return newInstance(setOfWorkerInjectorPluginProvider.get(), emptyMapProvider.get());
+    return newInstance(setPluginsProvider.get(), mapPluginsProvider.get());
   }
 
-  public static WorkerInjectorPlugin_PluginPoint_Factory create(Provider<Set<WorkerInjectorPlugin>> setOfWorkerInjectorPluginProvider, Provider<Object> emptyMapProvider) {
-    return new WorkerInjectorPlugin_PluginPoint_Factory(setOfWorkerInjectorPluginProvider, emptyMapProvider);
+  public static WorkerInjectorPlugin_PluginPoint_Factory create(Provider<Set<WorkerInjectorPlugin>> setPluginsProvider, Provider<Map<Integer, WorkerInjectorPlugin>> mapPluginsProvider) {
+    return new WorkerInjectorPlugin_PluginPoint_Factory(setPluginsProvider, mapPluginsProvider);
   }
 
-  public static WorkerInjectorPlugin_PluginPoint newInstance(Set<WorkerInjectorPlugin> setOfWorkerInjectorPlugin, Object emptyMap) {
-    return new WorkerInjectorPlugin_PluginPoint(setOfWorkerInjectorPlugin, emptyMap);
+  public static WorkerInjectorPlugin_PluginPoint newInstance(Set<WorkerInjectorPlugin> setPlugins, Map<Integer, WorkerInjectorPlugin> mapPlugins) {
+    return new WorkerInjectorPlugin_PluginPoint(setPlugins, mapPlugins);
   }
 }

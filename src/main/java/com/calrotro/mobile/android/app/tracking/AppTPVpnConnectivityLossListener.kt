@@ -4,6 +4,7 @@ import android.content.Context
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
 import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.calrotro.mobile.android.vpn.service.connectivity.VpnConnectivityLossListenerPlugin
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
 
@@ -13,4 +14,4 @@ class AppTPVpnConnectivityLossListener @Inject constructor(
     providesAppTpRemoteFeatures: AppTpRemoteFeatures,
     dispatcherProvider: DispatcherProvider,
     bindContext: Context,
-) : VpnServiceCallbacks
+) : VpnServiceCallbacks, VpnConnectivityLossListenerPlugin

@@ -10,4 +10,4 @@ class RealAppTrackingProtection @Inject constructor(
     vpnFeaturesRegistry: Any,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : AppTrackingProtection

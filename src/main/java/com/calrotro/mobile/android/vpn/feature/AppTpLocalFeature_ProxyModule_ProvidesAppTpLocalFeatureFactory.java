@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactory implements Factory<AppTpLocalFeature> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactor
     return providesAppTpLocalFeature(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new AppTpLocalFeature_ProxyModule_ProvidesAppTpLocalFeatureFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

@@ -2,6 +2,7 @@ package com.calrotro.mobile.android.vpn.feature
 
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import com.calrotro.feature.toggles.api.Toggle
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -11,4 +12,11 @@ class AppTpRemoteFeaturesStore @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
     moshi: Moshi,
-)
+) : Toggle.Store {
+    private val preferences = sharedPreferencesProviderImpl.getSharedPreferences("AppTpRemoteFeaturesStore")
+
+    override fun set(key: String, state: Toggle.State) = preferences.edit().putBoolean(key, state.enabled).apply()
+
+    override fun get(key: String): Toggle.State? =
+        if (preferences.contains(key)) Toggle.State(preferences.getBoolean(key, false)) else null
+}

@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory implements Factory<AppTpRemoteFeatures> {
-  private final Provider<Toggle.Store> toggleStoreProvider;
+  private final Provider<? extends Toggle.Store> toggleStoreProvider;
 
   private final Provider<AppBuildConfig> appBuildConfigProvider;
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  public AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     this.toggleStoreProvider = toggleStoreProvider;
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.variantManagerProvider = variantManagerProvider;
@@ -25,7 +25,7 @@ public final class AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFa
     return providesAppTpRemoteFeatures(toggleStoreProvider.get(), appBuildConfigProvider.get(), variantManagerProvider.get());
   }
 
-  public static AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory create(Provider<Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
+  public static AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory create(Provider<? extends Toggle.Store> toggleStoreProvider, Provider<AppBuildConfig> appBuildConfigProvider, Provider<VariantManager> variantManagerProvider) {
     return new AppTpRemoteFeatures_ProxyModule_ProvidesAppTpRemoteFeaturesFactory(toggleStoreProvider, appBuildConfigProvider, variantManagerProvider);
   }
 

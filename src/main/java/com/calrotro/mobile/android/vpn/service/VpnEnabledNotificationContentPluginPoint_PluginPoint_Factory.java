@@ -1,29 +1,30 @@
 package com.calrotro.mobile.android.vpn.service;
 
 import dagger.internal.Factory;
+import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 
 public final class VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory implements Factory<VpnEnabledNotificationContentPluginPoint_PluginPoint> {
-  private final Provider<Set<VpnEnabledNotificationContentPlugin>> setOfVpnEnabledNotificationContentPluginProvider;
+  private final Provider<Set<VpnEnabledNotificationContentPlugin>> setPluginsProvider;
 
-  private final Provider<Object> emptyMapProvider;
+  private final Provider<Map<Integer, VpnEnabledNotificationContentPlugin>> mapPluginsProvider;
 
-  public VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory(Provider<Set<VpnEnabledNotificationContentPlugin>> setOfVpnEnabledNotificationContentPluginProvider, Provider<Object> emptyMapProvider) {
-    this.setOfVpnEnabledNotificationContentPluginProvider = setOfVpnEnabledNotificationContentPluginProvider;
-    this.emptyMapProvider = emptyMapProvider;
+  public VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory(Provider<Set<VpnEnabledNotificationContentPlugin>> setPluginsProvider, Provider<Map<Integer, VpnEnabledNotificationContentPlugin>> mapPluginsProvider) {
+    this.setPluginsProvider = setPluginsProvider;
+    this.mapPluginsProvider = mapPluginsProvider;
   }
 
   @Override
   public VpnEnabledNotificationContentPluginPoint_PluginPoint get() {
-    return newInstance(setOfVpnEnabledNotificationContentPluginProvider.get(), emptyMapProvider.get());
+    return newInstance(setPluginsProvider.get(), mapPluginsProvider.get());
   }
 
-  public static VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory create(Provider<Set<VpnEnabledNotificationContentPlugin>> setOfVpnEnabledNotificationContentPluginProvider, Provider<Object> emptyMapProvider) {
-    return new VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory(setOfVpnEnabledNotificationContentPluginProvider, emptyMapProvider);
+  public static VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory create(Provider<Set<VpnEnabledNotificationContentPlugin>> setPluginsProvider, Provider<Map<Integer, VpnEnabledNotificationContentPlugin>> mapPluginsProvider) {
+    return new VpnEnabledNotificationContentPluginPoint_PluginPoint_Factory(setPluginsProvider, mapPluginsProvider);
   }
 
-  public static VpnEnabledNotificationContentPluginPoint_PluginPoint newInstance(Set<VpnEnabledNotificationContentPlugin> setOfVpnEnabledNotificationContentPlugin, Object emptyMap) {
-    return new VpnEnabledNotificationContentPluginPoint_PluginPoint(setOfVpnEnabledNotificationContentPlugin, emptyMap);
+  public static VpnEnabledNotificationContentPluginPoint_PluginPoint newInstance(Set<VpnEnabledNotificationContentPlugin> setPlugins, Map<Integer, VpnEnabledNotificationContentPlugin> mapPlugins) {
+    return new VpnEnabledNotificationContentPluginPoint_PluginPoint(setPlugins, mapPlugins);
   }
 }

@@ -27,4 +27,7 @@ class PrivacyDashboardHybridActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var pixel: Pixel
+
+    @Inject
+    lateinit var rendererFactory: BrowserPrivacyDashboardRendererFactory
 }

@@ -32,11 +32,11 @@ public final class PrivacyDashboardHybridActivity_MembersInjector implements Mem
 
   private final Provider<Pixel> pixelProvider;
 
-  private final Provider<Object> rendererFactoryProvider;
+  private final Provider<BrowserPrivacyDashboardRendererFactory> rendererFactoryProvider;
 
   private final Provider<TabDataRepository> repositoryProvider;
 
-  public PrivacyDashboardHybridActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Pixel> pixelProvider, Provider<Object> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
+  public PrivacyDashboardHybridActivity_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Pixel> pixelProvider, Provider<BrowserPrivacyDashboardRendererFactory> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -49,7 +49,7 @@ public final class PrivacyDashboardHybridActivity_MembersInjector implements Mem
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MembersInjector<PrivacyDashboardHybridActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Pixel> pixelProvider, Provider<Object> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
+  public static MembersInjector<PrivacyDashboardHybridActivity> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<ThemingDataStore> themingDataStoreProvider, Provider<ViewModelProvider.NewInstanceFactory> viewModelFactoryProvider, Provider<BrowserAppTheme> appThemeProvider, Provider<AutoconsentNavImpl> autoconsentNavProvider, Provider<AppBrokenSiteNav> brokenSiteNavProvider, Provider<AppBrowserNav> browserNavProvider, Provider<Pixel> pixelProvider, Provider<BrowserPrivacyDashboardRendererFactory> rendererFactoryProvider, Provider<TabDataRepository> repositoryProvider) {
     return new PrivacyDashboardHybridActivity_MembersInjector(injectorFactoryMapProvider, themingDataStoreProvider, viewModelFactoryProvider, appThemeProvider, autoconsentNavProvider, brokenSiteNavProvider, browserNavProvider, pixelProvider, rendererFactoryProvider, repositoryProvider);
   }
 
@@ -87,7 +87,7 @@ public final class PrivacyDashboardHybridActivity_MembersInjector implements Mem
     instance.pixel = pixel;
   }
 
-  public static void injectRendererFactory(PrivacyDashboardHybridActivity instance, Object rendererFactory) {
+  public static void injectRendererFactory(PrivacyDashboardHybridActivity instance, BrowserPrivacyDashboardRendererFactory rendererFactory) {
     instance.rendererFactory = rendererFactory;
   }
 

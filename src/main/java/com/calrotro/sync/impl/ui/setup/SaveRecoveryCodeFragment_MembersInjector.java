@@ -2,6 +2,7 @@ package com.calrotro.sync.impl.ui.setup;
 
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.common.utils.FragmentViewModelFactory;
+import com.calrotro.sync.impl.StoragePermissionRequest;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerFragment_MembersInjector;
@@ -15,11 +16,11 @@ public final class SaveRecoveryCodeFragment_MembersInjector implements MembersIn
 
   private final Provider<Object> shareActionProvider;
 
-  private final Provider<Object> storagePermissionProvider;
+  private final Provider<StoragePermissionRequest> storagePermissionProvider;
 
   private final Provider<FragmentViewModelFactory> viewModelFactoryProvider;
 
-  public SaveRecoveryCodeFragment_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<Object> storagePermissionProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public SaveRecoveryCodeFragment_MembersInjector(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<StoragePermissionRequest> storagePermissionProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     this.injectorFactoryMapProvider = injectorFactoryMapProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.shareActionProvider = shareActionProvider;
@@ -27,7 +28,7 @@ public final class SaveRecoveryCodeFragment_MembersInjector implements MembersIn
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<SaveRecoveryCodeFragment> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<Object> storagePermissionProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<SaveRecoveryCodeFragment> create(Provider<Map<Class<?>, AndroidInjector.Factory<?, ?>>> injectorFactoryMapProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Object> shareActionProvider, Provider<StoragePermissionRequest> storagePermissionProvider, Provider<FragmentViewModelFactory> viewModelFactoryProvider) {
     return new SaveRecoveryCodeFragment_MembersInjector(injectorFactoryMapProvider, dispatcherProviderProvider, shareActionProvider, storagePermissionProvider, viewModelFactoryProvider);
   }
 
@@ -48,7 +49,7 @@ public final class SaveRecoveryCodeFragment_MembersInjector implements MembersIn
     instance.shareAction = shareAction;
   }
 
-  public static void injectStoragePermission(SaveRecoveryCodeFragment instance, Object storagePermission) {
+  public static void injectStoragePermission(SaveRecoveryCodeFragment instance, StoragePermissionRequest storagePermission) {
     instance.storagePermission = storagePermission;
   }
 

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class RealEmailProtectionInContextDataStore @Inject constructor(
     bindContext: Context,
     dispatcherProvider: DispatcherProvider,
-)
+) : EmailProtectionInContextDataStore

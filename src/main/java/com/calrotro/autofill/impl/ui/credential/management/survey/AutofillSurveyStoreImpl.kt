@@ -7,4 +7,4 @@ import javax.inject.Inject
 class AutofillSurveyStoreImpl @Inject constructor(
     bindContext: Context,
     dispatcherProvider: DispatcherProvider,
-)
+) : AutofillSurveyStore

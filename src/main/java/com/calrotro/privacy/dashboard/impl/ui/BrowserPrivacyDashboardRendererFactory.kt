@@ -1,0 +1,3 @@
+package com.calrotro.privacy.dashboard.impl.ui
+
+class BrowserPrivacyDashboardRendererFactory

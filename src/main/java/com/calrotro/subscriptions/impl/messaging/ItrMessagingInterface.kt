@@ -1,0 +1,3 @@
+package com.calrotro.subscriptions.impl.messaging
+
+class ItrMessagingInterface
