@@ -1,3 +1,5 @@
 package com.calrotro.app
 
-interface WidgetThemeConfiguration
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class WidgetThemeConfiguration : DuckDuckGoActivity()

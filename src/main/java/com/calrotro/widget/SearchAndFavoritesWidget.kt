@@ -21,7 +21,6 @@ class SearchAndFavoritesWidget {
     @Inject
     lateinit var widgetPrefs: AppWidgetThemePreferences
 
-    // No line of the project states the type of the field(s) below (typed Any)
     @Inject
-    lateinit var gridCalculator: Any
+    lateinit var gridCalculator: SearchAndFavoritesGridCalculator
 }

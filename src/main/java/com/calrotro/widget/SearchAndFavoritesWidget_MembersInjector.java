@@ -13,13 +13,13 @@ public final class SearchAndFavoritesWidget_MembersInjector implements MembersIn
 
   private final Provider<DispatcherProvider> dispatchersProvider;
 
-  private final Provider<Object> gridCalculatorProvider;
+  private final Provider<SearchAndFavoritesGridCalculator> gridCalculatorProvider;
 
   private final Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider;
 
   private final Provider<AppWidgetThemePreferences> widgetPrefsProvider;
 
-  public SearchAndFavoritesWidget_MembersInjector(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<Object> gridCalculatorProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetThemePreferences> widgetPrefsProvider) {
+  public SearchAndFavoritesWidget_MembersInjector(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<SearchAndFavoritesGridCalculator> gridCalculatorProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetThemePreferences> widgetPrefsProvider) {
     this.appBuildConfigProvider = appBuildConfigProvider;
     this.appCoroutineScopeProvider = appCoroutineScopeProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -28,7 +28,7 @@ public final class SearchAndFavoritesWidget_MembersInjector implements MembersIn
     this.widgetPrefsProvider = widgetPrefsProvider;
   }
 
-  public static MembersInjector<SearchAndFavoritesWidget> create(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<Object> gridCalculatorProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetThemePreferences> widgetPrefsProvider) {
+  public static MembersInjector<SearchAndFavoritesWidget> create(Provider<RealAppBuildConfig> appBuildConfigProvider, Provider<CoroutineScope> appCoroutineScopeProvider, Provider<DispatcherProvider> dispatchersProvider, Provider<SearchAndFavoritesGridCalculator> gridCalculatorProvider, Provider<VoiceSearchWidgetConfigurator> voiceSearchWidgetConfiguratorProvider, Provider<AppWidgetThemePreferences> widgetPrefsProvider) {
     return new SearchAndFavoritesWidget_MembersInjector(appBuildConfigProvider, appCoroutineScopeProvider, dispatchersProvider, gridCalculatorProvider, voiceSearchWidgetConfiguratorProvider, widgetPrefsProvider);
   }
 
@@ -54,7 +54,7 @@ public final class SearchAndFavoritesWidget_MembersInjector implements MembersIn
     instance.dispatchers = dispatchers;
   }
 
-  public static void injectGridCalculator(SearchAndFavoritesWidget instance, Object gridCalculator) {
+  public static void injectGridCalculator(SearchAndFavoritesWidget instance, SearchAndFavoritesGridCalculator gridCalculator) {
     instance.gridCalculator = gridCalculator;
   }
 

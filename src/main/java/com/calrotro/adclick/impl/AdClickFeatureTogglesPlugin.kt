@@ -1,5 +1,6 @@
 package com.calrotro.adclick.impl
 
+import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
 import com.calrotro.adclick.store.AdClickFeatureToggleRepository
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class AdClickFeatureTogglesPlugin @Inject constructor(
     provideAdClickFeatureToggleRepository: AdClickFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : FeatureTogglesPlugin

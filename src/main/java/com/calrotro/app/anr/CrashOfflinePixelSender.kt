@@ -1,5 +1,6 @@
 package com.calrotro.app.anr
 
+import com.calrotro.app.statistics.api.OfflinePixel
 import com.calrotro.app.anrs.store.UncaughtExceptionDao
 import com.calrotro.app.browser.DefaultWebViewVersionProvider
 import com.calrotro.app.statistics.api.RxPixelSender
@@ -11,4 +12,4 @@ class CrashOfflinePixelSender @Inject constructor(
     rxPixelSender: RxPixelSender,
     defaultWebViewVersion: DefaultWebViewVersionProvider,
     isVerifiedPlayStoreInstallImpl: IsVerifiedPlayStoreInstallImpl,
-)
+) : OfflinePixel

@@ -1,6 +1,10 @@
 package com.calrotro.app.anr
 
 import dagger.Module
+import dagger.Provides
 
 @Module
-object UncaughtExceptionHandlerModule
+object UncaughtExceptionHandlerModule {
+    @Provides
+    fun provideDefaultUncaughtExceptionHandler(): Thread.UncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
+}

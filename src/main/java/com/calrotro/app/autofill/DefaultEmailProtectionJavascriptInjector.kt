@@ -1,3 +1,3 @@
 package com.calrotro.app.autofill
 
-interface DefaultEmailProtectionJavascriptInjector
+class DefaultEmailProtectionJavascriptInjector

@@ -213,10 +213,10 @@ class BrowserTabFragment : DaggerFragment() {
     @Inject
     lateinit var settingsDataStore: SettingsDataStore
 
-    // Types of the fields below are not stated by any line of the project (typed Any)
     @Inject
-    lateinit var blobConverterInjector: Any
+    lateinit var blobConverterInjector: BlobConverterInjector
 
+    // Types of the fields below are not stated by any line of the project (typed Any)
     @Inject
     lateinit var ctaViewModel: Any
 

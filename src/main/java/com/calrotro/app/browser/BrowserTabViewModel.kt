@@ -1,5 +1,9 @@
 package com.calrotro.app.browser
 
+import com.calrotro.app.browser.camera.CameraHardwareCheckerImpl
+import com.calrotro.app.browser.logindetection.FireproofLoginDialogEventHandler
+import com.calrotro.app.cta.ui.CtaViewModel
+import com.calrotro.app.browser.logindetection.NavigationAwareLoginDetector
 import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
 import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
 import com.calrotro.app.autocomplete.api.AutoCompleteApi
@@ -63,7 +67,7 @@ class BrowserTabViewModel @Inject constructor(
     fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl,
     providesLocationPermissionsRepository: LocationPermissionsRepository,
     geoLocationPermissions: GeoLocationPermissions,
-    navigationAwareLoginDetector: Any,
+    navigationAwareLoginDetector: NavigationAwareLoginDetector,
     autoCompleteApi: AutoCompleteApi,
     settingsSharedPreferences: SettingsSharedPreferences,
     webViewLongPressHandler: LongPressHandler,
@@ -71,14 +75,14 @@ class BrowserTabViewModel @Inject constructor(
     specialUrlDetector: SpecialUrlDetector,
     faviconManager: FaviconManager,
     addToHomeCapabilityDetector: AddToHomeCapabilityDetector,
-    ctaViewModel: Any,
+    ctaViewModel: CtaViewModel,
     searchCountDao: SearchCountDao,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
     appUserEventsStore: AppUserEventsStore,
     fileDownloader: FileDownloader,
     realGpc: RealGpc,
-    fireproofLoginDialogEventHandler: Any,
+    fireproofLoginDialogEventHandler: FireproofLoginDialogEventHandler,
     appEmailManager: AppEmailManager,
     providesAccessibilitySettingsDataStore: AccessibilitySettingsDataStore,
     applicationCoroutineScope: CoroutineScope,
@@ -95,7 +99,7 @@ class BrowserTabViewModel @Inject constructor(
     inMemoryAutoSavedLoginsMonitor: InMemoryAutoSavedLoginsMonitor,
     deviceInfo: DeviceInfo,
     sitePermissionsManagerImpl: SitePermissionsManagerImpl,
-    cameraHardwareCheckerImpl: Any,
+    cameraHardwareCheckerImpl: CameraHardwareCheckerImpl,
     providesAndroidBrowserConfigFeature: AndroidBrowserConfigFeature,
     privacyProtectionsPopupManagerImpl: PrivacyProtectionsPopupManagerImpl,
     privacyProtectionsToggleUsageListenerImpl: PrivacyProtectionsToggleUsageListenerImpl,

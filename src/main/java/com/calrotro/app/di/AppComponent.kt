@@ -19,6 +19,10 @@ import com.calrotro.networkprotection.impl.snooze.VpnCallStateReceiver_SubCompon
 import com.calrotro.networkprotection.internal.rekey.DebugRekeyReceiver_SubComponent
 import com.calrotro.remote.messaging.impl.newtab.SharePromoLinkBroadCastReceiver_SubComponent
 import com.calrotro.voice.impl.language.LocaleChangeReceiver_SubComponent
+import com.calrotro.widget.EmptyFavoritesWidgetService
+import com.calrotro.widget.FavoritesWidgetService
+import com.calrotro.widget.SearchAndFavoritesWidget
+import com.calrotro.widget.SearchWidget
 import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver_SubComponent
 import com.calrotro.windows.impl.WindowsLinkShareBroadcastReceiver_SubComponent
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +30,14 @@ import retrofit2.Retrofit
 
 interface AppComponent : SharePromoLinkRMFBroadCastReceiver_SubComponent.ParentComponent, ShortcutReceiver_SubComponent.ParentComponent, ActivityComponent.ParentComponent, NotificationHandlerService_SubComponent.ParentComponent, VoiceSearchWidgetUpdaterReceiver_SubComponent.ParentComponent, VpnHeartbeatDeviceBootMonitor_SubComponent.ParentComponent, DeviceShieldTileService_SubComponent.ParentComponent, TrackerBlockingVpnService_SubComponent_fc228e21.ParentComponent, VpnActionReceiver_SubComponent.ParentComponent, VpnReminderReceiver_SubComponent.ParentComponent, PersistentNotificationDismissedReceiver_SubComponent.ParentComponent, VpnStateMonitorService_SubComponent.ParentComponent, MacOsLinkShareBroadcastReceiver_SubComponent.ParentComponent, SharePromoLinkBroadCastReceiver_SubComponent.ParentComponent, LocaleChangeReceiver_SubComponent.ParentComponent, NetPEnableReceiver_SubComponent.ParentComponent, VpnTileService_SubComponent.ParentComponent, VpnCallStateReceiver_SubComponent.ParentComponent, WindowsLinkShareBroadcastReceiver_SubComponent.ParentComponent, DebugRekeyReceiver_SubComponent.ParentComponent {
     fun inject(duckDuckGoApplication: DuckDuckGoApplication)
+
+    fun inject(searchWidget: SearchWidget)
+
+    fun inject(searchAndFavsWidget: SearchAndFavoritesWidget)
+
+    fun inject(favoritesWidgetItemFactory: FavoritesWidgetService.FavoritesWidgetItemFactory)
+
+    fun inject(emptyFavoritesWidgetItemFactory: EmptyFavoritesWidgetService.EmptyFavoritesWidgetItemFactory)
 
     fun retrofit(): Retrofit
 

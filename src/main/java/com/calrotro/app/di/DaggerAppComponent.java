@@ -18,6 +18,7 @@ import android.content.res.Resources;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.webkit.ServiceWorkerClientCompat;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import anvil.component.com.duckduckgo.app.di.appcomponent.TrackerBlockingVpnService_SubComponent_fc228e21;
@@ -75,6 +76,7 @@ import com.calrotro.app.anr.GlobalUncaughtExceptionHandler;
 import com.calrotro.app.anr.RealAnrRepository;
 import com.calrotro.app.anr.RealAnrRepository_Factory;
 import com.calrotro.app.anr.RealCrashLogger;
+import com.calrotro.app.anr.RealCrashLogger_Factory;
 import com.calrotro.app.anr.UncaughtExceptionHandlerModule_ProvideDefaultUncaughtExceptionHandlerFactory;
 import com.calrotro.app.anr.VerifiedCrashPixelDataCleaner_Factory;
 import com.calrotro.app.anr.di.AnrModule_ProvideAnrDatabaseFactory;
@@ -83,6 +85,7 @@ import com.calrotro.app.anr.di.CrashModule_ProvideUncaughtExceptionDaoFactory;
 import com.calrotro.app.anr.internal.feature.CrashANRsInternalSettingsActivity;
 import com.calrotro.app.anr.internal.feature.CrashANRsInternalSettingsActivity_InternalCrashSettings_Mapper_Factory;
 import com.calrotro.app.anr.internal.feature.CrashANRsInternalSettingsActivity_MembersInjector;
+import com.calrotro.app.anr.internal.feature.CrashANRsSettingPlugin_PluginPoint;
 import com.calrotro.app.anr.internal.feature.InternalSettingsActivity;
 import com.calrotro.app.anr.internal.setting.CrashANRsListView;
 import com.calrotro.app.anr.internal.setting.CrashANRsListView_MembersInjector;
@@ -98,6 +101,10 @@ import com.calrotro.app.anr.internal.store.DatabaseCleanupObserver;
 import com.calrotro.app.anr.ndk.NativeCrashFeature;
 import com.calrotro.app.anr.ndk.NativeCrashFeatureMultiProcessStore;
 import com.calrotro.app.anr.ndk.NativeCrashFeatureMultiProcessStore_Factory;
+import com.calrotro.app.anr.ndk.NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureFactory;
+import com.calrotro.app.anr.ndk.NativeCrashFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.app.anr.ndk.NativeCrashFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.app.anr.ndk.NativeCrashFeature_RemoteFeature_Factory;
 import com.calrotro.app.anr.ndk.NativeCrashInit;
 import com.calrotro.app.anr.ndk.NativeCrashInit_Factory;
 import com.calrotro.app.anrs.store.AnrsDatabase;
@@ -125,6 +132,7 @@ import com.calrotro.app.autocomplete.impl.RealAutoCompleteRepository_Factory;
 import com.calrotro.app.autocomplete.impl.SharedPreferencesAutoCompleteDataStore;
 import com.calrotro.app.autocomplete.impl.SharedPreferencesAutoCompleteDataStore_Factory;
 import com.calrotro.app.autofill.DefaultEmailProtectionJavascriptInjector;
+import com.calrotro.app.autofill.DefaultEmailProtectionJavascriptInjector_Factory;
 import com.calrotro.app.bookmarks.migration.AppDatabaseBookmarksMigrationCallbackProvider;
 import com.calrotro.app.brokensite.AppBrokenSiteNav;
 import com.calrotro.app.brokensite.BrokenSiteActivity;
@@ -165,6 +173,7 @@ import com.calrotro.app.browser.WebViewCompatWebViewVersionSource;
 import com.calrotro.app.browser.WebViewCompatWebViewVersionSource_Factory;
 import com.calrotro.app.browser.WebViewDatabaseProvider;
 import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector;
+import com.calrotro.app.browser.addtohome.AddToHomeCapabilityDetector_Factory;
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksHandler_Factory;
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksLauncher;
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksSnackBarConfigurator;
@@ -174,6 +183,8 @@ import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_ProxyModu
 import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
 import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_RemoteFeature;
 import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_RemoteFeature_Factory;
+import com.calrotro.app.browser.camera.CameraHardwareCheckerImpl;
+import com.calrotro.app.browser.camera.CameraHardwareCheckerImpl_Factory;
 import com.calrotro.app.browser.certificates.BypassedSSLCertificatesRepository;
 import com.calrotro.app.browser.certificates.CertificateTrustedStoreModule;
 import com.calrotro.app.browser.certificates.CertificateTrustedStoreModule_TrustedSitesRepositoryFactory;
@@ -186,6 +197,7 @@ import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature
 import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeature;
 import com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeature_Factory;
 import com.calrotro.app.browser.certificates.rootstore.TrustedCertificateStore;
+import com.calrotro.app.browser.certificates.rootstore.TrustedCertificateStore_Factory;
 import com.calrotro.app.browser.cookies.ThirdPartyCookieManager;
 import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsDao;
 import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsRepository;
@@ -215,6 +227,7 @@ import com.calrotro.app.browser.di.BrowserModule_SpecialUrlDetectorFactory;
 import com.calrotro.app.browser.di.BrowserModule_ThirdPartyCookieManagerFactory;
 import com.calrotro.app.browser.di.BrowserModule_WebDataManagerFactory;
 import com.calrotro.app.browser.di.BrowserModule_WebViewDatabaseLocatorFactory;
+import com.calrotro.app.browser.di.BrowserModule_WebViewLongPressHandlerFactory;
 import com.calrotro.app.browser.di.BrowserModule_WebViewPreviewGeneratorFactory;
 import com.calrotro.app.browser.di.BrowserModule_WebViewPreviewPersisterFactory;
 import com.calrotro.app.browser.di.BrowserModule_WebViewRequestInterceptorFactory;
@@ -229,6 +242,8 @@ import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting;
 import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting_MembersInjector;
 import com.calrotro.app.browser.favicon.setting.FaviconFetchingSyncSetting_SubComponent;
 import com.calrotro.app.browser.favicon.setting.FaviconFetchingViewModel;
+import com.calrotro.app.browser.favorites.GridViewColumnCalculator;
+import com.calrotro.app.browser.favorites.GridViewColumnCalculator_Factory;
 import com.calrotro.app.browser.filechooser.FileChooserIntentBuilder;
 import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher;
 import com.calrotro.app.browser.filechooser.capture.permission.RealExternalMediaSystemPermissionsHelperImpl;
@@ -239,6 +254,10 @@ import com.calrotro.app.browser.filechooser.capture.postprocess.WorkManagerMedia
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore;
 import com.calrotro.app.browser.httpauth.RealWebViewHttpAuthStore_Factory;
 import com.calrotro.app.browser.logindetection.DOMLoginDetector;
+import com.calrotro.app.browser.logindetection.FireproofLoginDialogEventHandler;
+import com.calrotro.app.browser.logindetection.FireproofLoginDialogEventHandler_Factory;
+import com.calrotro.app.browser.logindetection.NavigationAwareLoginDetector;
+import com.calrotro.app.browser.logindetection.NavigationAwareLoginDetector_Factory;
 import com.calrotro.app.browser.mediaplayback.MediaPlaybackFeature;
 import com.calrotro.app.browser.mediaplayback.RealMediaPlayback;
 import com.calrotro.app.browser.mediaplayback.UnusedMediaPlaybackFeatureFeatureCodegenTrigger_ProxyModule_ProvidesMediaPlaybackFeatureFactory;
@@ -300,11 +319,15 @@ import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_ActivePlugin
 import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature;
 import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_Factory;
 import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_PluginPoint_ActiveWrapper;
+import com.calrotro.app.browser.newtab.RealFocusedViewProvider;
+import com.calrotro.app.browser.newtab.RealNewTabPageProvider;
 import com.calrotro.app.browser.newtab.Trigger_NewTabPagePluginPointTrigger_ActivePluginPoint_PluginPoint;
 import com.calrotro.app.browser.omnibar.OmnibarScrolling;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter;
 import com.calrotro.app.browser.omnibar.QueryUrlConverter_Factory;
 import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelper;
+import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper;
+import com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper_Factory;
 import com.calrotro.app.browser.pageloadpixel.PageLoadedOfflinePixelSender;
 import com.calrotro.app.browser.pageloadpixel.PageLoadedOfflinePixelSender_Factory;
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao;
@@ -345,7 +368,11 @@ import com.calrotro.app.browser.state.BrowserApplicationStateInfo;
 import com.calrotro.app.browser.state.BrowserApplicationStateInfo_Factory;
 import com.calrotro.app.browser.tabpreview.WebViewPreviewGenerator;
 import com.calrotro.app.browser.tabpreview.WebViewPreviewPersister;
+import com.calrotro.app.browser.urlextraction.DOMUrlExtractor;
+import com.calrotro.app.browser.urlextraction.DOMUrlExtractor_Factory;
 import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient;
+import com.calrotro.app.browser.urlextraction.UrlExtractingWebViewClient_Factory;
+import com.calrotro.app.browser.webview.InternalWebContentDebugging;
 import com.calrotro.app.browser.webview.WebContentDebuggingFeature;
 import com.calrotro.app.browser.webview.WebContentDebuggingFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
 import com.calrotro.app.browser.webview.WebContentDebuggingFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
@@ -369,6 +396,9 @@ import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFea
 import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_Factory;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
 import com.calrotro.app.buildconfig.RealAppBuildConfig_Factory;
+import com.calrotro.app.cta.db.DismissedCtaDao;
+import com.calrotro.app.cta.ui.CtaViewModel;
+import com.calrotro.app.cta.ui.CtaViewModel_Factory;
 import com.calrotro.app.dev.settings.DevSettingsActivity;
 import com.calrotro.app.dev.settings.DevSettingsActivity_MembersInjector;
 import com.calrotro.app.dev.settings.DevSettingsFeature;
@@ -383,6 +413,7 @@ import com.calrotro.app.dev.settings.api.ApiDevTdsInterceptor_Factory;
 import com.calrotro.app.dev.settings.customtabs.CustomTabsInternalSettingsActivity;
 import com.calrotro.app.dev.settings.db.DevSettingsSharedPreferences;
 import com.calrotro.app.dev.settings.db.DevSettingsSharedPreferences_Factory;
+import com.calrotro.app.dev.settings.privacy.TrackerDataDevReceiverRegister;
 import com.calrotro.app.dispatchers.IntentDispatcherActivity;
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel;
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel_Factory;
@@ -429,6 +460,7 @@ import com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity;
 import com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_Factory;
 import com.calrotro.app.feedback.api.FeedbackService;
 import com.calrotro.app.feedback.api.FeedbackService_Module_ProvidesFeedbackServiceFactory;
+import com.calrotro.app.feedback.api.FeedbackSubmitter;
 import com.calrotro.app.feedback.api.SubReasonApiMapper_Factory;
 import com.calrotro.app.feedback.ui.common.FeedbackActivity;
 import com.calrotro.app.feedback.ui.common.FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper_Factory;
@@ -494,6 +526,7 @@ import com.calrotro.app.firebutton.FireButtonViewModel_ViewModelFactory;
 import com.calrotro.app.firebutton.FireButtonViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.firebutton.RealFireButtonStore;
 import com.calrotro.app.firebutton.RealFireButtonStore_Factory;
+import com.calrotro.app.flipper.FlipperInitializer;
 import com.calrotro.app.flipper.FlipperPluginModule;
 import com.calrotro.app.flipper.FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory;
 import com.calrotro.app.flipper.plugins.PixelFlipperPlugin;
@@ -587,6 +620,7 @@ import com.calrotro.app.notification.NotificationFactory;
 import com.calrotro.app.notification.NotificationHandlerService;
 import com.calrotro.app.notification.NotificationHandlerService_MembersInjector;
 import com.calrotro.app.notification.NotificationHandlerService_SubComponent;
+import com.calrotro.app.notification.NotificationRegistrar;
 import com.calrotro.app.notification.NotificationSender;
 import com.calrotro.app.notification.PrivacyNotificationWorker_WorkerInjectorPlugin;
 import com.calrotro.app.notification.PrivacyNotificationWorker_WorkerInjectorPlugin_Factory;
@@ -738,6 +772,7 @@ import com.calrotro.app.referral.AppReferenceSharePreferences_Factory;
 import com.calrotro.app.referral.EmptyReferrerStateListener;
 import com.calrotro.app.referral.EmptyReferrerStateListener_Factory;
 import com.calrotro.app.settings.FireAnimationActivity;
+import com.calrotro.app.settings.ProSettingsPluginTrigger_PluginPoint;
 import com.calrotro.app.settings.SettingsActivity;
 import com.calrotro.app.settings.SettingsActivity_MembersInjector;
 import com.calrotro.app.settings.SettingsActivity_SettingsScreenNoParams_Mapper_Factory;
@@ -781,6 +816,7 @@ import com.calrotro.app.statistics.AtbInitializerListener;
 import com.calrotro.app.statistics.AtbInitializer_Factory;
 import com.calrotro.app.statistics.InternalStatisticsLibraryConfigModule;
 import com.calrotro.app.statistics.InternalStatisticsLibraryConfigModule_ProvideStatisticsLibraryConfigFactory;
+import com.calrotro.app.statistics.UserStateReporter;
 import com.calrotro.app.statistics.api.AtbLifecyclePlugin;
 import com.calrotro.app.statistics.api.AtbLifecyclePlugin_PluginPoint;
 import com.calrotro.app.statistics.api.AtbLifecyclePlugin_PluginPoint_Factory;
@@ -797,8 +833,10 @@ import com.calrotro.app.statistics.api.RxPixelSender_Factory;
 import com.calrotro.app.statistics.api.StatisticsRequester;
 import com.calrotro.app.statistics.api.StatisticsRequester_Factory;
 import com.calrotro.app.statistics.api.StatisticsService;
+import com.calrotro.app.statistics.api.StatisticsService_Module_ProvidesStatisticsServiceFactory;
 import com.calrotro.app.statistics.config.StatisticsLibraryConfig;
 import com.calrotro.app.statistics.pixels.FeatureRetentionPixelSender;
+import com.calrotro.app.statistics.pixels.FeatureRetentionPixelSender_Factory;
 import com.calrotro.app.statistics.pixels.RxBasedPixel;
 import com.calrotro.app.statistics.pixels.RxBasedPixel_Factory;
 import com.calrotro.app.statistics.store.DailyPixelFiredDao;
@@ -887,7 +925,9 @@ import com.calrotro.app.tabs.ui.TabSwitcherViewModel_Factory;
 import com.calrotro.app.tabs.ui.TabSwitcherViewModel_ViewModelFactory;
 import com.calrotro.app.tabs.ui.TabSwitcherViewModel_ViewModelFactory_Factory;
 import com.calrotro.app.trackerdetection.CloakedCnameDetectorImpl;
+import com.calrotro.app.trackerdetection.CloakedCnameDetectorImpl_Factory;
 import com.calrotro.app.trackerdetection.EntityLookup;
+import com.calrotro.app.trackerdetection.RealUrlToTypeMapper;
 import com.calrotro.app.trackerdetection.RealUrlToTypeMapper_Factory;
 import com.calrotro.app.trackerdetection.TrackerDataLoader;
 import com.calrotro.app.trackerdetection.TrackerDataLoader_Factory;
@@ -935,6 +975,8 @@ import com.calrotro.autoconsent.impl.MessageHandlerPlugin_PluginPoint;
 import com.calrotro.autoconsent.impl.MessageHandlerPlugin_PluginPoint_Factory;
 import com.calrotro.autoconsent.impl.RealAutoconsent;
 import com.calrotro.autoconsent.impl.RealAutoconsent_Factory;
+import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentExceptionsRepositoryFactory;
+import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentFeatureSettingsRepositoryFactory;
 import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory;
 import com.calrotro.autoconsent.impl.handlers.EvalMessageHandlerPlugin;
 import com.calrotro.autoconsent.impl.handlers.EvalMessageHandlerPlugin_Factory;
@@ -949,6 +991,10 @@ import com.calrotro.autoconsent.impl.handlers.SelfTestResultMessageHandlerPlugin
 import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentExceptionsRepository;
 import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature;
 import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeatureSettingsRepository;
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_ProxyModule_ProvidesAutoconsentFeatureFactory;
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_RemoteFeature_Factory;
 import com.calrotro.autoconsent.impl.store.AutoconsentDatabase;
 import com.calrotro.autoconsent.impl.store.AutoconsentSettingsRepository;
 import com.calrotro.autoconsent.impl.ui.AutoconsentSettingsActivity;
@@ -970,18 +1016,24 @@ import com.calrotro.autofill.impl.PasswordStoreEventListener_PluginPoint;
 import com.calrotro.autofill.impl.PasswordStoreEventListener_PluginPoint_Factory;
 import com.calrotro.autofill.impl.RealAutofill;
 import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor;
+import com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor_Factory;
 import com.calrotro.autofill.impl.RealAutofill_Factory;
 import com.calrotro.autofill.impl.RealDuckAddressLoginCreator;
 import com.calrotro.autofill.impl.SecureStoreBackedAutofillStore;
 import com.calrotro.autofill.impl.SecureStoreBackedAutofillStore_Factory;
+import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptEnvironmentConfiguration;
+import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptEnvironmentConfiguration_Factory;
 import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptLoader;
+import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptLoader_Factory;
 import com.calrotro.autofill.impl.configuration.InlineBrowserAutofillConfigurator;
 import com.calrotro.autofill.impl.configuration.RealAutofillRuntimeConfigProvider;
 import com.calrotro.autofill.impl.configuration.RealRuntimeConfigurationWriter;
+import com.calrotro.autofill.impl.configuration.RealRuntimeConfigurationWriter_Factory;
 import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationBestMatchFinder;
 import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationMatchTypeDetector;
 import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationUsernameAndPasswordMatcher;
 import com.calrotro.autofill.impl.deduper.RealAutofillLoginDeduplicator;
+import com.calrotro.autofill.impl.deviceauth.AutofillDeviceCapabilityReporter;
 import com.calrotro.autofill.impl.deviceauth.AutofillGracePeriodLifecycleObserver;
 import com.calrotro.autofill.impl.deviceauth.AutofillGracePeriodLifecycleObserver_Factory;
 import com.calrotro.autofill.impl.deviceauth.AutofillTimeBasedAuthorizationGracePeriod;
@@ -1030,6 +1082,7 @@ import com.calrotro.autofill.impl.email.incontext.store.RealEmailProtectionInCon
 import com.calrotro.autofill.impl.email.incontext.verifier.RealEmailProtectionLinkVerifier;
 import com.calrotro.autofill.impl.email.incontext.verifier.RealEmailProtectionLinkVerifier_Factory;
 import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextExceptionsImpl;
+import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextExceptionsImpl_Factory;
 import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextRemoteExceptionsPersister;
 import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextRemoteExceptionsPersister_Factory;
 import com.calrotro.autofill.impl.email.remoteconfig.EmailProtectionInContextRemoteSettingsPersister;
@@ -1042,12 +1095,14 @@ import com.calrotro.autofill.impl.email.service.DuckAddressStatusManagementServi
 import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizerImpl;
 import com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizerImpl_Factory;
 import com.calrotro.autofill.impl.engagement.AutofillRefreshRetentionListener;
+import com.calrotro.autofill.impl.engagement.AutofillRefreshRetentionListener_Factory;
 import com.calrotro.autofill.impl.engagement.DataAutofilledListener;
 import com.calrotro.autofill.impl.engagement.DataAutofilledListener_PluginPoint;
 import com.calrotro.autofill.impl.engagement.DefaultDataAutofilledListener;
 import com.calrotro.autofill.impl.engagement.EngagementPasswordAddedListener;
 import com.calrotro.autofill.impl.engagement.EngagementPasswordAddedListener_Factory;
 import com.calrotro.autofill.impl.engagement.store.DefaultAutofillEngagementRepository;
+import com.calrotro.autofill.impl.engagement.store.DefaultAutofillEngagementRepository_Factory;
 import com.calrotro.autofill.impl.feature.plugin.AutofillFeatureExceptionStore;
 import com.calrotro.autofill.impl.feature.plugin.AutofillFeatureExceptionStore_Factory;
 import com.calrotro.autofill.impl.feature.plugin.UnusedAutofillRemoteFeatureCodegenTrigger_ProxyModule_ProvidesAutofillFeatureFactory;
@@ -1114,6 +1169,7 @@ import com.calrotro.autofill.impl.securestorage.di.SecureStorageKeyModule_Provid
 import com.calrotro.autofill.impl.securestorage.di.SecureStorageModule_ProvidesSecureStorageKeyStoreFactory;
 import com.calrotro.autofill.impl.securestorage.encryption.RealEncryptionHelper_Factory;
 import com.calrotro.autofill.impl.sharedcreds.AppleShareableCredentials;
+import com.calrotro.autofill.impl.sharedcreds.AppleShareableCredentials_Factory;
 import com.calrotro.autofill.impl.sharedcreds.RealShareableCredentialsUrlGenerator;
 import com.calrotro.autofill.impl.store.DefaultAutofillStore;
 import com.calrotro.autofill.impl.store.DefaultAutofillStore_Factory;
@@ -1185,6 +1241,7 @@ import com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutofillUseGe
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutofillUseGeneratedPasswordDialogFragment_MembersInjector;
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutofillUseGeneratedPasswordDialogFragment_SubComponent;
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitor;
+import com.calrotro.autofill.impl.ui.credential.passwordgeneration.InMemoryAutoSavedLoginsMonitor_Factory;
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.PasswordEventResolver;
 import com.calrotro.autofill.impl.ui.credential.passwordgeneration.ResultHandlerUseGeneratedPassword;
 import com.calrotro.autofill.impl.ui.credential.repository.RemoteDuckAddressStatusRepository;
@@ -1199,6 +1256,7 @@ import com.calrotro.autofill.impl.ui.credential.saving.AutofillSavingCredentials
 import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerPromptToDisableCredentialSaving;
 import com.calrotro.autofill.impl.ui.credential.saving.ResultHandlerSaveLoginCredentials;
 import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter;
+import com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDisablingDeclineCounter_Factory;
 import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment;
 import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment_MembersInjector;
 import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment_SubComponent;
@@ -1301,6 +1359,7 @@ import com.calrotro.common.ui.store.BrowserAppTheme_Factory;
 import com.calrotro.common.ui.store.ThemingSharedPreferences;
 import com.calrotro.common.ui.store.ThemingSharedPreferences_Factory;
 import com.calrotro.common.ui.store.notifyme.NotifyMeSharedPreferences;
+import com.calrotro.common.ui.store.notifyme.NotifyMeSharedPreferences_Factory;
 import com.calrotro.common.utils.ActivityViewModelFactory;
 import com.calrotro.common.utils.ActivityViewModelFactory_Factory;
 import com.calrotro.common.utils.DispatcherProvider;
@@ -1341,6 +1400,7 @@ import com.calrotro.contentscopescripts.impl.ContentScopeScriptsFeature;
 import com.calrotro.contentscopescripts.impl.ContentScopeScriptsJsInjectorPlugin;
 import com.calrotro.contentscopescripts.impl.RealContentScopeJSReader;
 import com.calrotro.contentscopescripts.impl.RealContentScopeScripts;
+import com.calrotro.contentscopescripts.impl.RealContentScopeScripts_Factory;
 import com.calrotro.contentscopescripts.impl.messaging.ContentScopeScriptsJsMessaging;
 import com.calrotro.cookies.impl.CookieManagerRemover;
 import com.calrotro.cookies.impl.CookieManagerRemover_Factory;
@@ -1489,6 +1549,7 @@ import com.calrotro.installation.impl.installer.RealInstallSourceExtractor;
 import com.calrotro.installation.impl.installer.RealInstallSourceExtractor_Factory;
 import com.calrotro.internal.features.api.InternalFeaturePlugin;
 import com.calrotro.js.messaging.impl.RealJsMessageHelper;
+import com.calrotro.js.messaging.impl.RealJsMessageHelper_Factory;
 import com.calrotro.macos.impl.MacOsActivity;
 import com.calrotro.macos.impl.MacOsActivity_MacOsScreenWithEmptyParams_Mapper_Factory;
 import com.calrotro.macos.impl.MacOsActivity_MembersInjector;
@@ -1516,6 +1577,8 @@ import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel;
 import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel_Factory;
 import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel_ViewModelFactory;
 import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel_ViewModelFactory_Factory;
+import com.calrotro.mobile.android.vpn.apps.NewAppBroadcastReceiver;
+import com.calrotro.mobile.android.vpn.apps.NewAppBroadcastReceiver_Factory;
 import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository;
 import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository_Factory;
 import com.calrotro.mobile.android.vpn.apps.ui.ManageRecentAppsProtectionActivity;
@@ -1548,6 +1611,7 @@ import com.calrotro.mobile.android.vpn.bugreport.AppVersionCollector;
 import com.calrotro.mobile.android.vpn.bugreport.AppVersionCollector_Factory;
 import com.calrotro.mobile.android.vpn.bugreport.DeviceInfoCollector;
 import com.calrotro.mobile.android.vpn.bugreport.DeviceInfoCollector_Factory;
+import com.calrotro.mobile.android.vpn.bugreport.IsIgnoringBatteryOptimizationsModule_ProvideIsIgnoringBatteryOptimizationsFactory;
 import com.calrotro.mobile.android.vpn.bugreport.NetworkTypeCollector;
 import com.calrotro.mobile.android.vpn.bugreport.NetworkTypeCollector_Factory;
 import com.calrotro.mobile.android.vpn.bugreport.NetworkTypeMonitor;
@@ -1683,6 +1747,7 @@ import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificati
 import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_MembersInjector;
 import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_SubComponent;
 import com.calrotro.mobile.android.vpn.service.notification.RealVpnNotificationStore;
+import com.calrotro.mobile.android.vpn.service.notification.RealVpnNotificationStore_Factory;
 import com.calrotro.mobile.android.vpn.service.notification.VpnReminderNotificationContentPluginPoint_PluginPoint;
 import com.calrotro.mobile.android.vpn.service.notification.VpnReminderNotificationContentPluginPoint_PluginPoint_Factory;
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor;
@@ -1799,6 +1864,7 @@ import com.calrotro.networkprotection.impl.RealWgProtocol_Factory;
 import com.calrotro.networkprotection.impl.WgVpnNetworkStack;
 import com.calrotro.networkprotection.impl.WgVpnNetworkStack_Factory;
 import com.calrotro.networkprotection.impl.cohort.NetPCohortUpdater;
+import com.calrotro.networkprotection.impl.cohort.NetpCohortPixelInterceptor;
 import com.calrotro.networkprotection.impl.cohort.NetpCohortPixelInterceptor_Factory;
 import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore;
 import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore_Factory;
@@ -1824,7 +1890,10 @@ import com.calrotro.networkprotection.impl.connectionclass.ConnectionClassManage
 import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore;
 import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore_Factory;
 import com.calrotro.networkprotection.impl.connectionclass.ExponentialGeometricAverage;
+import com.calrotro.networkprotection.impl.connectionclass.LatencyMeasurerImpl;
+import com.calrotro.networkprotection.impl.connectionclass.LatencyMeasurerImpl_Factory;
 import com.calrotro.networkprotection.impl.connectionclass.VpnLatencySampler;
+import com.calrotro.networkprotection.impl.di.DataModule_BindNetPDatabaseFactory;
 import com.calrotro.networkprotection.impl.di.DataModule_ProvideNetPExclusionListRepositoryFactory;
 import com.calrotro.networkprotection.impl.di.DataModule_ProvideNetPGeoswitchingRepositoryFactory;
 import com.calrotro.networkprotection.impl.di.DataModule_ProvideNetworkProtectionRepositoryFactory;
@@ -1870,6 +1939,7 @@ import com.calrotro.networkprotection.impl.pixels.CurrentNetworkState;
 import com.calrotro.networkprotection.impl.pixels.ETTimestamp_Factory;
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionRetentionPixelSender;
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionRetentionPixelSender_Factory;
+import com.calrotro.networkprotection.impl.pixels.NetworkProtectionStatusReportingModule_ProvideNetworkProtectionStatusReportingFactory;
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin;
 import com.calrotro.networkprotection.impl.pixels.NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory;
 import com.calrotro.networkprotection.impl.pixels.PrivateDnsSettingReporter;
@@ -1893,6 +1963,10 @@ import com.calrotro.networkprotection.impl.revoked.RealAccessRevokedDialog_Facto
 import com.calrotro.networkprotection.impl.rmf.VpnRMFMatchingAttribute;
 import com.calrotro.networkprotection.impl.rmf.VpnRMFMatchingAttribute_Factory;
 import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig;
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig_ProxyModule_ProvidesNetPSettingsLocalConfigFactory;
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig_RemoteFeature_Factory;
 import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsActivity;
 import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsActivity_MembersInjector;
 import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsActivity_NetPVpnSettingsScreenNoParams_Mapper_Factory;
@@ -1902,6 +1976,8 @@ import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsViewModel_Vie
 import com.calrotro.networkprotection.impl.settings.NetPVpnSettingsViewModel_ViewModelFactory_Factory;
 import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore;
 import com.calrotro.networkprotection.impl.settings.RealNetpVpnSettingsDataStore_Factory;
+import com.calrotro.networkprotection.impl.settings.VpnSettingPlugin;
+import com.calrotro.networkprotection.impl.settings.VpnSettingPlugin_PluginPoint;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity_Default_Mapper_Factory;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity_MembersInjector;
@@ -1982,6 +2058,8 @@ import com.calrotro.networkprotection.internal.network.WgServerInternalProvider;
 import com.calrotro.networkprotection.internal.network.WgServerInternalProvider_Factory;
 import com.calrotro.networkprotection.internal.rekey.DebugRekeyReceiver;
 import com.calrotro.networkprotection.internal.rekey.DebugRekeyReceiver_SubComponent;
+import com.calrotro.networkprotection.internal.settings.VpnInternalSettingHeading;
+import com.calrotro.networkprotection.internal.settings.VpnInternalSettingSeparator;
 import com.calrotro.networkprotection.store.NetPExclusionListRepository;
 import com.calrotro.networkprotection.store.NetPGeoswitchingRepository;
 import com.calrotro.networkprotection.store.NetworkProtectionPrefs;
@@ -1991,6 +2069,7 @@ import com.calrotro.networkprotection.store.remote_config.NetPInternalConfigData
 import com.calrotro.networkprotection.store.remote_config.NetPServerRepository;
 import com.calrotro.networkprotection.store.remote_config.NetPServersDao;
 import com.calrotro.newtabpage.api.NewTabPagePlugin;
+import com.calrotro.newtabpage.api.NewTabPageSectionPlugin;
 import com.calrotro.newtabpage.api.NewTabPageSectionSettingsPlugin;
 import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin;
 import com.calrotro.newtabpage.impl.NewTabPage;
@@ -2086,6 +2165,7 @@ import com.calrotro.newtabpage.impl.shortcuts.FacebookNewTabShortcutSetting_Prox
 import com.calrotro.newtabpage.impl.shortcuts.FacebookNewTabShortcutSetting_RemoteFeature;
 import com.calrotro.newtabpage.impl.shortcuts.FacebookNewTabShortcutSetting_RemoteFeature_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin;
+import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_Factory;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
 import com.calrotro.newtabpage.impl.shortcuts.InstagramNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
@@ -2194,6 +2274,7 @@ import com.calrotro.privacy.config.impl.RealPrivacyConfig;
 import com.calrotro.privacy.config.impl.RealPrivacyConfigDownloader;
 import com.calrotro.privacy.config.impl.RealPrivacyConfigDownloader_Factory;
 import com.calrotro.privacy.config.impl.RealPrivacyConfigPersister;
+import com.calrotro.privacy.config.impl.RealPrivacyConfigPersister_Factory;
 import com.calrotro.privacy.config.impl.RealPrivacyConfig_Factory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvideAmpLinksRepositoryFactory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvideContentBlockingRepositoryFactory;
@@ -2203,6 +2284,7 @@ import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvideGpcRepositoryFa
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvideHttpsRepositoryFactory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvidePTrackerAllowlistRepositoryFactory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvidePrivacyConfigDatabaseFactory;
+import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvidePrivacyConfigRepositoryFactory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory;
 import com.calrotro.privacy.config.impl.di.DatabaseModule_ProvideTrackingParametersRepositoryFactory;
@@ -2230,6 +2312,7 @@ import com.calrotro.privacy.config.impl.features.trackerallowlist.RealTrackerAll
 import com.calrotro.privacy.config.impl.features.trackerallowlist.TrackerAllowlistPlugin;
 import com.calrotro.privacy.config.impl.features.trackerallowlist.TrackerAllowlistPlugin_Factory;
 import com.calrotro.privacy.config.impl.features.trackingparameters.RealTrackingParameters;
+import com.calrotro.privacy.config.impl.features.trackingparameters.RealTrackingParameters_Factory;
 import com.calrotro.privacy.config.impl.features.trackingparameters.TrackingParametersPlugin;
 import com.calrotro.privacy.config.impl.features.trackingparameters.TrackingParametersPlugin_Factory;
 import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary;
@@ -2277,6 +2360,7 @@ import com.calrotro.privacy.dashboard.impl.ui.AppProtectionStatusViewStateMapper
 import com.calrotro.privacy.dashboard.impl.ui.AppSiteRequestDataViewStateMapper_Factory;
 import com.calrotro.privacy.dashboard.impl.ui.AppSiteViewStateMapper;
 import com.calrotro.privacy.dashboard.impl.ui.AppSiteViewStateMapper_Factory;
+import com.calrotro.privacy.dashboard.impl.ui.BrowserPrivacyDashboardRendererFactory;
 import com.calrotro.privacy.dashboard.impl.ui.CookiePromptManagementStatusViewStateMapper_Factory;
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity;
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridActivity_MembersInjector;
@@ -2295,7 +2379,11 @@ import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperime
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentVariantRandomizerImpl_Factory;
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFactoryImpl;
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_ProxyModule_ProvidesPrivacyProtectionsPopupFeatureFactory;
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_RemoteFeature;
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupFeature_RemoteFeature_Factory;
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerDataProviderImpl;
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerDataProviderImpl_Factory;
 import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupManagerImpl;
@@ -2363,6 +2451,8 @@ import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugi
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_Factory;
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature;
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore;
+import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
+import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory;
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature;
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_Factory;
 import com.calrotro.remote.messaging.impl.newtab.RemoteMessageView;
@@ -2380,6 +2470,8 @@ import com.calrotro.remote.messaging.impl.pixels.RealRemoteMessagingPixels_Facto
 import com.calrotro.remote.messaging.internal.feature.RMFInternalSettingsActivity;
 import com.calrotro.remote.messaging.internal.feature.RMFInternalSettingsActivity_InternalSettings_Mapper_Factory;
 import com.calrotro.remote.messaging.internal.feature.RMFInternalSettingsActivity_MembersInjector;
+import com.calrotro.remote.messaging.internal.feature.RmfSettingPlugin;
+import com.calrotro.remote.messaging.internal.feature.RmfSettingPlugin_PluginPoint;
 import com.calrotro.remote.messaging.internal.feature.RmfStagingEnvInterceptor;
 import com.calrotro.remote.messaging.internal.feature.RmfStagingEnvInterceptor_Factory;
 import com.calrotro.remote.messaging.internal.setting.RmfInternalSettings;
@@ -2396,8 +2488,10 @@ import com.calrotro.remote.messaging.store.RemoteMessagingCohortStore;
 import com.calrotro.remote.messaging.store.RemoteMessagingConfigRepository;
 import com.calrotro.remote.messaging.store.RemoteMessagingDatabase;
 import com.calrotro.request.filterer.impl.RequestFiltererImpl;
+import com.calrotro.request.filterer.impl.di.RequestFiltererModule_ProvideRequestFiltererDatabaseFactory;
 import com.calrotro.request.filterer.impl.di.RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory;
 import com.calrotro.request.filterer.impl.di.RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory;
+import com.calrotro.request.filterer.impl.di.RequestFiltererModule_ProvideRequestFiltererRepositoryFactory;
 import com.calrotro.request.filterer.impl.plugins.RequestFiltererFeaturePlugin;
 import com.calrotro.request.filterer.impl.plugins.RequestFiltererFeatureTogglesPlugin;
 import com.calrotro.request.filterer.impl.plugins.RequestFiltererFeatureTogglesPlugin_Factory;
@@ -2446,12 +2540,20 @@ import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin;
 import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin_ActivePlugin;
 import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin_ActivePlugin_Factory;
 import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature;
+import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
+import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory;
 import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutPlugin_Factory;
 import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutSetting;
+import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutSetting_ProxyModule_ProvidesBookmarksNewTabShortcutSettingFactory;
+import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutSetting_RemoteFeature_Factory;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin_Factory;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature;
+import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory;
+import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_Factory;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionSettingsPlugin_Factory;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionView;
@@ -2469,6 +2571,10 @@ import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSettingsViewModel_Fac
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSettingsViewModel_ViewModelFactory;
 import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSettingsViewModel_ViewModelFactory_Factory;
 import com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting;
+import com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_ProxyModule_ProvidesNewTabFavouritesSectionSettingFactory;
+import com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_RemoteFeature_Factory;
 import com.calrotro.savedsites.impl.service.SavedSitesDataCleaner;
 import com.calrotro.savedsites.impl.service.SavedSitesParser;
 import com.calrotro.savedsites.impl.sync.AppSavedSitesSyncFeatureListener;
@@ -2561,7 +2667,11 @@ import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsDao;
 import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionsAllowedDao;
 import com.calrotro.subscriptions.impl.PrivacyProFeature;
 import com.calrotro.subscriptions.impl.PrivacyProFeatureStore;
+import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule_ProvidesPrivacyProFeatureFactory;
 import com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature;
+import com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature_Factory;
 import com.calrotro.subscriptions.impl.RealSubscriptions;
 import com.calrotro.subscriptions.impl.RealSubscriptionsChecker;
 import com.calrotro.subscriptions.impl.RealSubscriptionsChecker_Factory;
@@ -2574,6 +2684,8 @@ import com.calrotro.subscriptions.impl.billing.RealBillingClientAdapter;
 import com.calrotro.subscriptions.impl.billing.RealBillingClientAdapter_Factory;
 import com.calrotro.subscriptions.impl.billing.RealPlayBillingManager;
 import com.calrotro.subscriptions.impl.billing.RealPlayBillingManager_Factory;
+import com.calrotro.subscriptions.impl.messaging.ItrMessagingInterface;
+import com.calrotro.subscriptions.impl.messaging.SubscriptionMessagingInterface;
 import com.calrotro.subscriptions.impl.pir.PirActivity;
 import com.calrotro.subscriptions.impl.pir.PirActivity_MembersInjector;
 import com.calrotro.subscriptions.impl.pir.PirActivity_PirScreenWithEmptyParams_Mapper_Factory;
@@ -2659,13 +2771,17 @@ import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity;
 import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_MembersInjector;
 import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionScreenNoParams_Mapper_Factory;
 import com.calrotro.subscriptions.impl.ui.SubscriptionsWebViewActivity_SubscriptionsWebViewActivityWithParams_Mapper_Factory;
+import com.calrotro.subscriptions.internal.SubsSettingPlugin;
+import com.calrotro.subscriptions.internal.SubsSettingPlugin_PluginPoint;
 import com.calrotro.subscriptions.internal.SubscriptionsInternalSettingsActivity;
 import com.calrotro.subscriptions.internal.SubscriptionsInternalSettingsActivity_InternalSettings_Mapper_Factory;
 import com.calrotro.subscriptions.internal.SubscriptionsInternalSettingsActivity_MembersInjector;
 import com.calrotro.subscriptions.internal.settings.CopySubscriptionDataView;
+import com.calrotro.subscriptions.internal.settings.CopySubscriptionDataViewPlugin;
 import com.calrotro.subscriptions.internal.settings.CopySubscriptionDataView_MembersInjector;
 import com.calrotro.subscriptions.internal.settings.CopySubscriptionDataView_SubComponent;
 import com.calrotro.subscriptions.internal.settings.DeleteSubscriptionView;
+import com.calrotro.subscriptions.internal.settings.DeleteSubscriptionViewPlugin;
 import com.calrotro.subscriptions.internal.settings.DeleteSubscriptionView_MembersInjector;
 import com.calrotro.subscriptions.internal.settings.DeleteSubscriptionView_SubComponent;
 import com.calrotro.subscriptions.internal.settings.RecoverSubscriptionView;
@@ -2696,6 +2812,8 @@ import com.calrotro.sync.impl.RealSyncStateMonitor;
 import com.calrotro.sync.impl.RealSyncStateMonitor_Factory;
 import com.calrotro.sync.impl.RecoveryCodePDFImpl;
 import com.calrotro.sync.impl.RecoveryCodePDFImpl_Factory;
+import com.calrotro.sync.impl.ShareAction;
+import com.calrotro.sync.impl.StoragePermissionRequest;
 import com.calrotro.sync.impl.SyncFeature;
 import com.calrotro.sync.impl.SyncFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
 import com.calrotro.sync.impl.SyncFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
@@ -2814,6 +2932,8 @@ import com.calrotro.sync.impl.ui.SyncLoginViewModel;
 import com.calrotro.sync.impl.ui.SyncLoginViewModel_Factory;
 import com.calrotro.sync.impl.ui.SyncLoginViewModel_ViewModelFactory;
 import com.calrotro.sync.impl.ui.SyncLoginViewModel_ViewModelFactory_Factory;
+import com.calrotro.sync.impl.ui.SyncMessagePlugin;
+import com.calrotro.sync.impl.ui.SyncSettingsPlugin;
 import com.calrotro.sync.impl.ui.SyncWithAnotherActivityViewModel;
 import com.calrotro.sync.impl.ui.SyncWithAnotherActivityViewModel_Factory;
 import com.calrotro.sync.impl.ui.SyncWithAnotherActivityViewModel_ViewModelFactory;
@@ -2899,7 +3019,12 @@ import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideUserAgentFeatureTo
 import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory;
 import com.calrotro.user.agent.impl.di.UserAgentModule_ProvideUserAgentRepositoryFactory;
 import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature;
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature_ProxyModule_ProvidesClientBrandHintFeatureFactory;
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature_RemoteFeature_Factory;
 import com.calrotro.user.agent.impl.remoteconfig.RealClientBrandHintFeatureSettingsRepository;
+import com.calrotro.user.agent.impl.remoteconfig.RealClientBrandHintFeatureSettingsRepository_Factory;
 import com.calrotro.user.agent.impl.store.ClientBrandHintDatabase;
 import com.calrotro.user.agent.store.UserAgentDatabase;
 import com.calrotro.user.agent.store.UserAgentFeatureToggleRepository;
@@ -2920,14 +3045,21 @@ import com.calrotro.verifiedinstallation.installsource.InstallSourceExtractorImp
 import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImpl;
 import com.calrotro.verifiedinstallation.installsource.VerificationCheckPlayStoreInstallImpl_Factory;
 import com.calrotro.voice.impl.DefaultVoiceSearchAvailabilityConfigProvider;
+import com.calrotro.voice.impl.DefaultVoiceSearchAvailabilityConfigProvider_Factory;
+import com.calrotro.voice.impl.PermissionAwareVoiceSearchLauncher;
 import com.calrotro.voice.impl.RealVoiceSearchAvailability;
 import com.calrotro.voice.impl.RealVoiceSearchAvailabilityPixelLogger;
 import com.calrotro.voice.impl.RealVoiceSearchAvailabilityPixelLogger_Factory;
+import com.calrotro.voice.impl.RealVoiceSearchAvailability_Factory;
 import com.calrotro.voice.impl.RealVoiceStateReporterPlugin;
+import com.calrotro.voice.impl.di.VoiceSearchModule_ProvideVoiceSearchDataStoreFactory;
+import com.calrotro.voice.impl.di.VoiceSearchModule_ProvideVoiceSearchFeatureRepositoryFactory;
+import com.calrotro.voice.impl.di.VoiceSearchModule_ProvideVoiceSearchRepositoryFactory;
 import com.calrotro.voice.impl.language.LocaleChangeReceiver;
 import com.calrotro.voice.impl.language.LocaleChangeReceiver_MembersInjector;
 import com.calrotro.voice.impl.language.LocaleChangeReceiver_SubComponent;
 import com.calrotro.voice.impl.language.RealLanguageSupportChecker;
+import com.calrotro.voice.impl.language.RealLanguageSupportChecker_Factory;
 import com.calrotro.voice.impl.listeningmode.DefaultOnDeviceSpeechRecognizer;
 import com.calrotro.voice.impl.listeningmode.DefaultOnDeviceSpeechRecognizer_Factory;
 import com.calrotro.voice.impl.listeningmode.VoiceSearchActivity;
@@ -2939,7 +3071,11 @@ import com.calrotro.voice.impl.listeningmode.VoiceSearchViewModel_ViewModelFacto
 import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature;
 import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeatureRepository;
 import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeatureSettingStore;
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory;
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_ProxyModule_ProvidesNoopSettingsStoreFactory;
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_ProxyModule_ProvidesVoiceSearchFeatureFactory;
 import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeature;
+import com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeature_Factory;
 import com.calrotro.voice.impl.rmf.VoiceSearchAttributeMatcherPlugin;
 import com.calrotro.voice.impl.rmf.VoiceSearchAttributeMatcherPlugin_Factory;
 import com.calrotro.voice.impl.rmf.VoiceSearchJsonMatchingAttributeMapper_Factory;
@@ -2950,6 +3086,7 @@ import com.calrotro.vpn.internal.feature.VpnInternalSettingsActivity;
 import com.calrotro.vpn.internal.feature.VpnInternalSettingsActivity_LaunchVpnInternalScreenWithEmptyParams_Mapper_Factory;
 import com.calrotro.vpn.internal.feature.VpnInternalSettingsActivity_MembersInjector;
 import com.calrotro.vpn.internal.feature.VpnInternalSettingsFeature;
+import com.calrotro.vpn.internal.feature.bugreport.RealVpnBugReporter;
 import com.calrotro.vpn.internal.feature.logs.DebugLoggingReceiverRegister;
 import com.calrotro.vpn.internal.feature.rules.ExceptionRulesDebugActivity;
 import com.calrotro.vpn.internal.feature.rules.ExceptionRulesDebugActivity_MembersInjector;
@@ -2978,7 +3115,9 @@ import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver;
 import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver_MembersInjector;
 import com.calrotro.widget.VoiceSearchWidgetUpdaterReceiver_SubComponent;
 import com.calrotro.widget.WidgetPrivacyConfigUpdateListener;
+import com.calrotro.widget.WidgetPrivacyConfigUpdateListener_Factory;
 import com.calrotro.widget.WidgetUpdaterImpl;
+import com.calrotro.widget.WidgetUpdaterImpl_Factory;
 import com.calrotro.widget.WidgetVoiceSearchStatusListener;
 import com.calrotro.windows.impl.WindowsLinkShareBroadcastReceiver;
 import com.calrotro.windows.impl.WindowsLinkShareBroadcastReceiver_MembersInjector;
@@ -5907,7 +6046,7 @@ public final class DaggerAppComponent {
       notifyMeViewModel_ViewModelFactoryProvider = NotifyMeViewModel_ViewModelFactory_Factory.create(notifyMeViewModelProvider = NotifyMeViewModel_Factory.create((javax.inject.Provider) appComponentImpl.realAppBuildConfigProvider,
           (javax.inject.Provider) appComponentImpl.notifyMeSharedPreferencesProvider));
       // All view model factory plugins visible to this view, collected into one plugin point
-      viewViewModelFactoryProvider = DoubleCheck.provider(ViewViewModelFactory_Factory.create(viewViewModelFactoryPluginPointProvider = DoubleCheck.provider(ViewViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider = SetFactory.builder(71,
+      viewViewModelFactoryProvider = DoubleCheck.provider(ViewViewModelFactory_Factory.create(viewViewModelFactoryPluginPointProvider = DoubleCheck.provider(ViewViewModelFactoryPluginPoint_Factory.create(setOfViewModelFactoryPluginProvider = SetFactory.<ViewModelFactoryPlugin>builder(71,
           0).addProvider(appComponentImpl.importPasswordsViewModel_ViewModelFactoryProvider)
           .addProvider(appComponentImpl.importPasswordsGetDesktopAppViewModel_ViewModelFactoryProvider)
           .addProvider(appComponentImpl.macOsViewModel_ViewModelFactoryProvider)
@@ -18791,6 +18930,38 @@ public final class DaggerAppComponent {
 
     private Provider<FirstPartyCookiesModifierWorker_WorkerInjectorPlugin> firstPartyCookiesModifierWorker_WorkerInjectorPluginProvider;
 
+    private Provider<FeedbackSubmitter> feedbackSubmitterProvider;
+
+    private Provider<NetpCohortPixelInterceptor> netpCohortPixelInterceptorProvider;
+
+    private Provider<Map<Integer, NewTabPageSectionPlugin>> mapOfIntegerAndNewTabPageSectionPluginProvider;
+
+    private Provider<InstagramNewTabShortcutPlugin_ActivePlugin> instagramNewTabShortcutPlugin_ActivePluginProvider;
+
+    private Provider<ServiceWorkerClientCompat> browserServiceWorkerClientProvider;
+
+    private Provider<CameraHardwareCheckerImpl> cameraHardwareCheckerImplProvider;
+
+    private Provider<CtaViewModel> ctaViewModelProvider;
+
+    private Provider<DefaultAutofillJavascriptEnvironmentConfiguration> defaultAutofillJavascriptEnvironmentConfigurationProvider;
+
+    private Provider<DismissedCtaDao> dismissedCtaDaoProvider;
+
+    private Provider<DOMUrlExtractor> domUrlExtractorProvider;
+
+    private Provider<FireproofLoginDialogEventHandler> fireproofLoginDialogEventHandlerProvider;
+
+    private Provider<GridViewColumnCalculator> gridViewColumnCalculatorProvider;
+
+    private Provider<LatencyMeasurerImpl> latencyMeasurerImplProvider;
+
+    private Provider<LottiePrivacyShieldAnimationHelper> lottiePrivacyShieldAnimationHelperProvider;
+
+    private Provider<NavigationAwareLoginDetector> navigationAwareLoginDetectorProvider;
+
+    private Provider<NewAppBroadcastReceiver> newAppBroadcastReceiverProvider;
+
     /**
      * Takes every module the graph uses plus the Application and the coroutine scope; only six of
      * them are kept in fields, and the rest are forwarded to the initialize steps.
@@ -18841,6 +19012,135 @@ public final class DaggerAppComponent {
       initialize9(accessibilityModuleParam, settingInternalFeaturePluginModuleExtParam, appShortcutCreatorModuleParam, appConfigurationSyncerModuleParam, trackersDbCleanerSchedulerModuleParam, internalStatisticsLibraryConfigModuleParam, historyModuleParam, autofillModuleParam, autofillSiteBreakageReportingModuleParam, statisticsDatabaseModuleParam, reinstallAtbListenerModuleParam, vpnServiceHeartbeatMonitorModuleParam, privacyProtectionsPopupDatabaseModuleParam, downloadsModuleParam, adClickModuleParam, storeModuleParam, savedSitesModuleParam, clientBrandHintModuleParam, userAgentModuleParam, brokenSiteModuleParam, crashANRsInternalModuleParam, networkModuleParam, appConfigurationDownloaderModuleParam, browserModuleParam, resourceSurrogateModuleParam, onboardingModuleParam, faviconModuleParam, ratingModuleParam, appUsageModuleParam, certificateTrustedStoreModuleParam, emailModuleParam, applicationParam, applicationCoroutineScopeParam);
       initialize10(accessibilityModuleParam, settingInternalFeaturePluginModuleExtParam, appShortcutCreatorModuleParam, appConfigurationSyncerModuleParam, trackersDbCleanerSchedulerModuleParam, internalStatisticsLibraryConfigModuleParam, historyModuleParam, autofillModuleParam, autofillSiteBreakageReportingModuleParam, statisticsDatabaseModuleParam, reinstallAtbListenerModuleParam, vpnServiceHeartbeatMonitorModuleParam, privacyProtectionsPopupDatabaseModuleParam, downloadsModuleParam, adClickModuleParam, storeModuleParam, savedSitesModuleParam, clientBrandHintModuleParam, userAgentModuleParam, brokenSiteModuleParam, crashANRsInternalModuleParam, networkModuleParam, appConfigurationDownloaderModuleParam, browserModuleParam, resourceSurrogateModuleParam, onboardingModuleParam, faviconModuleParam, ratingModuleParam, appUsageModuleParam, certificateTrustedStoreModuleParam, emailModuleParam, applicationParam, applicationCoroutineScopeParam);
       initialize11(accessibilityModuleParam, settingInternalFeaturePluginModuleExtParam, appShortcutCreatorModuleParam, appConfigurationSyncerModuleParam, trackersDbCleanerSchedulerModuleParam, internalStatisticsLibraryConfigModuleParam, historyModuleParam, autofillModuleParam, autofillSiteBreakageReportingModuleParam, statisticsDatabaseModuleParam, reinstallAtbListenerModuleParam, vpnServiceHeartbeatMonitorModuleParam, privacyProtectionsPopupDatabaseModuleParam, downloadsModuleParam, adClickModuleParam, storeModuleParam, savedSitesModuleParam, clientBrandHintModuleParam, userAgentModuleParam, brokenSiteModuleParam, crashANRsInternalModuleParam, networkModuleParam, appConfigurationDownloaderModuleParam, browserModuleParam, resourceSurrogateModuleParam, onboardingModuleParam, faviconModuleParam, ratingModuleParam, appUsageModuleParam, certificateTrustedStoreModuleParam, emailModuleParam, applicationParam, applicationCoroutineScopeParam);
+    }
+
+    /**
+     * Assigns the provider fields that initialize8, initialize9 and initialize10 read, so they
+     * are set before those steps capture them.
+     */
+    private void initialize7(final AccessibilityModule accessibilityModule,
+            final FlipperPluginModule.SettingInternalFeaturePluginModuleExt settingInternalFeaturePluginModuleExt,
+            final AppShortcutCreatorModule appShortcutCreatorModule,
+            final AppConfigurationSyncerModule appConfigurationSyncerModule,
+            final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModule,
+            final InternalStatisticsLibraryConfigModule internalStatisticsLibraryConfigModule,
+            final HistoryModule historyModule, final AutofillModule autofillModule,
+            final AutofillSiteBreakageReportingModule autofillSiteBreakageReportingModule,
+            final StatisticsDatabaseModule statisticsDatabaseModule,
+            final ReinstallAtbListenerModule reinstallAtbListenerModule,
+            final VpnServiceHeartbeatMonitorModule vpnServiceHeartbeatMonitorModule,
+            final PrivacyProtectionsPopupDatabaseModule privacyProtectionsPopupDatabaseModule,
+            final DownloadsModule downloadsModule, final AdClickModule adClickModule,
+            final com.calrotro.sync.settings.impl.StoreModule storeModule,
+            final SavedSitesModule savedSitesModule, final ClientBrandHintModule clientBrandHintModule,
+            final UserAgentModule userAgentModule, final BrokenSiteModule brokenSiteModule,
+            final CrashANRsInternalModule crashANRsInternalModule, final NetworkModule networkModule,
+            final AppConfigurationDownloaderModule appConfigurationDownloaderModule,
+            final BrowserModule browserModule, final ResourceSurrogateModule resourceSurrogateModule,
+            final OnboardingModule onboardingModule, final FaviconModule faviconModule,
+            final RatingModule ratingModule, final AppUsageModule appUsageModule,
+            final CertificateTrustedStoreModule certificateTrustedStoreModule,
+            final EmailModule emailModule, final Application application,
+            final CoroutineScope applicationCoroutineScope) {
+        this.widgetPrivacyConfigUpdateListenerProvider = WidgetPrivacyConfigUpdateListener_Factory.create(bindContextProvider, WidgetUpdaterImpl_Factory.create());
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesAutoconsentFeatureProvider = new DelegateFactory<>();
+        Provider autoconsentFeatureRemoteFeature = DoubleCheck.provider(AutoconsentFeature_RemoteFeature_Factory.create(AutoconsentFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            AutoconsentFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesAutoconsentFeatureProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesAutoconsentFeatureProvider,
+            DoubleCheck.provider(AutoconsentFeature_ProxyModule_ProvidesAutoconsentFeatureFactory.create(autoconsentFeatureRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesNativeCrashFeatureProvider = new DelegateFactory<>();
+        Provider nativeCrashFeatureRemoteFeature = DoubleCheck.provider(NativeCrashFeature_RemoteFeature_Factory.create(NativeCrashFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            NativeCrashFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesNativeCrashFeatureProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesNativeCrashFeatureProvider,
+            DoubleCheck.provider(NativeCrashFeature_ProxyModule_ProvidesNativeCrashFeatureFactory.create(nativeCrashFeatureRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        this.providesStatisticsServiceProvider = DoubleCheck.provider(StatisticsService_Module_ProvidesStatisticsServiceFactory.create(apiRetrofitProvider));
+        this.bindNetPDatabaseProvider = DoubleCheck.provider(DataModule_BindNetPDatabaseFactory.create(bindContextProvider));
+        // Store and feature for this plugin, over the same scope, dispatcher, shared preferences and
+        // Moshi providers as the other MultiProcessStores.
+        providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureFactory.create((javax.inject.Provider) BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+            providesDispatcherProvider, (javax.inject.Provider) sharedPreferencesProviderImplProvider,
+            moshiProvider), (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider));
+        // Store and feature for this plugin, over the same scope, dispatcher, shared preferences and
+        // Moshi providers as the other MultiProcessStores.
+        providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create((javax.inject.Provider) FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+            providesDispatcherProvider, (javax.inject.Provider) sharedPreferencesProviderImplProvider,
+            moshiProvider), (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider));
+        // Store and feature for this plugin, over the same scope, dispatcher, shared preferences and
+        // Moshi providers as the other MultiProcessStores.
+        providesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = DoubleCheck.provider(RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule_ProvidesRemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeatureFactory.create((javax.inject.Provider) RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Factory.create(applicationCoroutineScopeProvider,
+            providesDispatcherProvider, (javax.inject.Provider) sharedPreferencesProviderImplProvider,
+            moshiProvider), (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider));
+        // The setting and its RemoteFeature need each other; the placeholder gets its delegate
+        // right after the setting factory has captured it.
+        DelegateFactory bookmarksNewTabShortcutSettingRemoteFeature = new DelegateFactory();
+        providesBookmarksNewTabShortcutSettingProvider = DoubleCheck.provider(BookmarksNewTabShortcutSetting_ProxyModule_ProvidesBookmarksNewTabShortcutSettingFactory.create(bookmarksNewTabShortcutSettingRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider));
+        DelegateFactory.setDelegate(bookmarksNewTabShortcutSettingRemoteFeature,
+            DoubleCheck.provider(BookmarksNewTabShortcutSetting_RemoteFeature_Factory.create(BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
+            providesBookmarksNewTabShortcutSettingProvider, (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider)));
+        // The setting and its RemoteFeature need each other; the placeholder gets its delegate
+        // right after the setting factory has captured it.
+        DelegateFactory newTabFavouritesSectionSettingRemoteFeature = new DelegateFactory();
+        providesNewTabFavouritesSectionSettingProvider = DoubleCheck.provider(NewTabFavouritesSectionSetting_ProxyModule_ProvidesNewTabFavouritesSectionSettingFactory.create(newTabFavouritesSectionSettingRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider));
+        DelegateFactory.setDelegate(newTabFavouritesSectionSettingRemoteFeature,
+            DoubleCheck.provider(NewTabFavouritesSectionSetting_RemoteFeature_Factory.create(NewTabFavouritesSectionSetting_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            NewTabFavouritesSectionSetting_ProxyModule_ProvidesNoopSettingsStoreFactory.create(),
+            providesNewTabFavouritesSectionSettingProvider, (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider)));
+        this.autofillRefreshRetentionListenerProvider = AutofillRefreshRetentionListener_Factory.create((javax.inject.Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
+        this.featureRetentionPixelSenderProvider = FeatureRetentionPixelSender_Factory.create((javax.inject.Provider) rxBasedPixelProvider, applicationCoroutineScopeProvider, providesDispatcherProvider);
+        this.providePrivacyConfigRepositoryProvider = DoubleCheck.provider(DatabaseModule_ProvidePrivacyConfigRepositoryFactory.create(providePrivacyConfigDatabaseProvider));
+        this.realPrivacyConfigPersisterProvider = DoubleCheck.provider(RealPrivacyConfigPersister_Factory.create(providePrivacyConfigRepositoryProvider, providesDispatcherProvider));
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesNetPSettingsLocalConfigProvider = new DelegateFactory<>();
+        Provider netPSettingsLocalConfigRemoteFeature = DoubleCheck.provider(NetPSettingsLocalConfig_RemoteFeature_Factory.create(NetPSettingsLocalConfig_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            NetPSettingsLocalConfig_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesNetPSettingsLocalConfigProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesNetPSettingsLocalConfigProvider,
+            DoubleCheck.provider(NetPSettingsLocalConfig_ProxyModule_ProvidesNetPSettingsLocalConfigFactory.create(netPSettingsLocalConfigRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        this.provideAutoconsentExceptionsRepositoryProvider = DoubleCheck.provider(AutoconsentModule_ProvideAutoconsentExceptionsRepositoryFactory.create(providesAutoconsentFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
+        this.provideAutoconsentFeatureSettingsRepositoryProvider = DoubleCheck.provider(AutoconsentModule_ProvideAutoconsentFeatureSettingsRepositoryFactory.create(providesAutoconsentFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesVoiceSearchFeatureProvider = new DelegateFactory<>();
+        Provider voiceSearchFeatureRemoteFeature = voiceSearchFeature_RemoteFeatureProvider = DoubleCheck.provider(VoiceSearchFeature_RemoteFeature_Factory.create(VoiceSearchFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            VoiceSearchFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesVoiceSearchFeatureProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesVoiceSearchFeatureProvider,
+            DoubleCheck.provider(VoiceSearchFeature_ProxyModule_ProvidesVoiceSearchFeatureFactory.create(voiceSearchFeatureRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        this.realLanguageSupportCheckerProvider = DoubleCheck.provider(RealLanguageSupportChecker_Factory.create());
+        this.defaultVoiceSearchAvailabilityConfigProvider = DefaultVoiceSearchAvailabilityConfigProvider_Factory.create(bindContextProvider, (javax.inject.Provider) realAppBuildConfigProvider);
+        this.provideVoiceSearchDataStoreProvider = DoubleCheck.provider(VoiceSearchModule_ProvideVoiceSearchDataStoreFactory.create(bindContextProvider));
+        this.provideVoiceSearchRepositoryProvider = DoubleCheck.provider(VoiceSearchModule_ProvideVoiceSearchRepositoryFactory.create(provideVoiceSearchDataStoreProvider));
+        this.provideVoiceSearchFeatureRepositoryProvider = DoubleCheck.provider(VoiceSearchModule_ProvideVoiceSearchFeatureRepositoryFactory.create(providesVoiceSearchFeatureProvider));
+        this.realVoiceSearchAvailabilityProvider = RealVoiceSearchAvailability_Factory.create(defaultVoiceSearchAvailabilityConfigProvider, providesVoiceSearchFeatureProvider, provideVoiceSearchFeatureRepositoryProvider, provideVoiceSearchRepositoryProvider, realLanguageSupportCheckerProvider);
     }
 
     /**
@@ -18918,7 +19218,7 @@ public final class DaggerAppComponent {
         // Each get() on the set calls every member provider, so unscoped members such as the
         // retention senders are built again each time. The plugin point is also given an empty
         // map provider because there are no keyed plugins.
-        AtbLifecyclePlugin_PluginPoint_Factory atbLifecyclePluginPointFactory = (AtbLifecyclePlugin_PluginPoint_Factory) (atbLifecyclePlugin_PluginPointProvider = AtbLifecyclePlugin_PluginPoint_Factory.create(setOfAtbLifecyclePluginProvider = SetFactory.builder(5,
+        AtbLifecyclePlugin_PluginPoint_Factory atbLifecyclePluginPointFactory = (AtbLifecyclePlugin_PluginPoint_Factory) (atbLifecyclePlugin_PluginPointProvider = AtbLifecyclePlugin_PluginPoint_Factory.create(setOfAtbLifecyclePluginProvider = SetFactory.<AtbLifecyclePlugin>builder(5,
                 0).addProvider(autofillRefreshRetentionListenerProvider)
                 .addProvider(featureRetentionPixelSenderProvider)
                 .addProvider(deviceShieldRetentionPixelSenderProvider)
@@ -18950,7 +19250,7 @@ public final class DaggerAppComponent {
                 provideReinstallSharedPrefsProvider, providesDispatcherProvider));
         // builder(2, 0) matches the two listeners added. AtbInitializer receives this set
         // through the local, so both listeners must already be assigned.
-        SetFactory atbInitializerListenerSet = (SetFactory) (setOfAtbInitializerListenerProvider = SetFactory.builder(2, 0)
+        SetFactory atbInitializerListenerSet = (SetFactory) (setOfAtbInitializerListenerProvider = SetFactory.<AtbInitializerListener>builder(2, 0)
                 .addProvider(providedReferrerAtbInitializerListenerProvider)
                 .addProvider(reinstallAtbListenerProvider).build());
         // Must run after StatisticsRequester and the listener set are stored, and before the
@@ -18961,7 +19261,7 @@ public final class DaggerAppComponent {
         // Three callbacks: the widget config listener, AtbInitializer and the sync remote
         // feature toggle. RealPrivacyConfigDownloader below receives this plugin point, so the
         // downloader has these callbacks as a dependency.
-        PrivacyConfigCallbackPluginPoint_PluginPoint_Factory privacyConfigCallbackPluginPointFactory = (PrivacyConfigCallbackPluginPoint_PluginPoint_Factory) (privacyConfigCallbackPluginPoint_PluginPointProvider = PrivacyConfigCallbackPluginPoint_PluginPoint_Factory.create(setOfPrivacyConfigCallbackPluginProvider = SetFactory.builder(3,
+        PrivacyConfigCallbackPluginPoint_PluginPoint_Factory privacyConfigCallbackPluginPointFactory = (PrivacyConfigCallbackPluginPoint_PluginPoint_Factory) (privacyConfigCallbackPluginPoint_PluginPointProvider = PrivacyConfigCallbackPluginPoint_PluginPoint_Factory.create(setOfPrivacyConfigCallbackPluginProvider = SetFactory.<PrivacyConfigCallbackPlugin>builder(3,
                 0).addProvider(widgetPrivacyConfigUpdateListenerProvider).addProvider(atbInitializerProvider)
                 .addProvider(syncRemoteFeatureToggleProvider).build(), MapFactory.emptyMapProvider()));
         // The inner assignment stores realPrivacyConfigDownloaderProvider, built from the
@@ -19017,7 +19317,7 @@ public final class DaggerAppComponent {
         // SourceSurveyParameterPlugin has no dependencies and is added inline. The set feeds
         // the plugin point, which feeds RealSurveyParameterManager; the local keeps the
         // manager factory for SurveyActionMapper.
-        RealSurveyParameterManager_Factory surveyParameterManagerFactory = (RealSurveyParameterManager_Factory) (realSurveyParameterManagerProvider = RealSurveyParameterManager_Factory.create(surveyParameterProviderPluginPoint_PluginPointProvider = SurveyParameterProviderPluginPoint_PluginPoint_Factory.create(setOfSurveyParameterPluginProvider = SetFactory.builder(15,
+        RealSurveyParameterManager_Factory surveyParameterManagerFactory = (RealSurveyParameterManager_Factory) (realSurveyParameterManagerProvider = RealSurveyParameterManager_Factory.create(surveyParameterProviderPluginPoint_PluginPointProvider = SurveyParameterProviderPluginPoint_PluginPoint_Factory.create(setOfSurveyParameterPluginProvider = SetFactory.<SurveyParameterPlugin>builder(15,
                 0).addProvider(androidVersionSurveyParameterPluginProvider)
                 .addProvider(appVersionSurveyParameterPluginProvider).addProvider(atbSurveyParameterPluginProvider)
                 .addProvider(atbVariantSurveyParameterPluginProvider)
@@ -19043,7 +19343,7 @@ public final class DaggerAppComponent {
         // singletons are created in one expression: the set feeds the Moshi adapter, and the
         // adapter feeds the message mapper. The action mapper set field is stored here because
         // the JSON config mapper later reuses it.
-        Provider messageMapperProvider = providesMessageMapperProvider = DoubleCheck.provider(RMFMapperModule_ProvidesMessageMapperFactory.create(provideMoshiAdapterProvider = DoubleCheck.provider(RMFMapperModule_ProvideMoshiAdapterFactory.create(setOfMessageActionMapperPluginProvider = SetFactory.builder(8,
+        Provider messageMapperProvider = providesMessageMapperProvider = DoubleCheck.provider(RMFMapperModule_ProvidesMessageMapperFactory.create(provideMoshiAdapterProvider = DoubleCheck.provider(RMFMapperModule_ProvideMoshiAdapterFactory.create(setOfMessageActionMapperPluginProvider = SetFactory.<MessageActionMapperPlugin>builder(8,
                 0).addProvider(surveyActionMapperProvider)
                 .addProvider(AppTPRemoteMessageNavigationAction_Factory.create())
                 .addProvider(DefaultBrowserActionMapper_Factory.create())
@@ -19075,7 +19375,7 @@ public final class DaggerAppComponent {
         // here as JSON mapper classes, but they appear as different matcher plugin classes in
         // the matcher set. The config JSON mapper also receives the action mapper set and the
         // build config.
-        providesRemoteMessagingConfigJsonMapperProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigJsonMapperFactory.create(setOfJsonToMatchingAttributeMapperProvider = SetFactory.builder(12,
+        providesRemoteMessagingConfigJsonMapperProvider = DoubleCheck.provider(DataSourceModule_ProvidesRemoteMessagingConfigJsonMapperFactory.create(setOfJsonToMatchingAttributeMapperProvider = SetFactory.<JsonToMatchingAttributeMapper>builder(12,
                 0).addProvider(appTPRMFMatchingAttributeProvider).addProvider(interactedWithMessageMatcherProvider)
                 .addProvider(VoiceSearchJsonMatchingAttributeMapper_Factory.create())
                 .addProvider(vpnRMFMatchingAttributeProvider)
@@ -19111,7 +19411,7 @@ public final class DaggerAppComponent {
         // Fifteen attribute matchers, matching builder(15, 0): three from the data-source
         // module, then the singleton attributes shared with the JSON mapper set, plus the
         // voice search and sync matcher plugins.
-        setOfAttributeMatcherPluginProvider = SetFactory.builder(15, 0)
+        setOfAttributeMatcherPluginProvider = SetFactory.<AttributeMatcherPlugin>builder(15, 0)
                 .addProvider(providesAndroidAppAttributeMatcherProvider)
                 .addProvider(providesDeviceAttributeMatcherProvider)
                 .addProvider(providesUserAttributeMatcherProvider).addProvider(appTPRMFMatchingAttributeProvider)
@@ -19629,7 +19929,7 @@ public final class DaggerAppComponent {
         // providers, matching the three addProvider calls. The map provider is empty, so the
         // plugin point gets the three-plugin set and no keyed entries. Each get() of the set
         // calls all three unscoped plugin factories.
-        SchedulableNotificationPluginPoint_PluginPoint_Factory schedulableNotificationPluginPointFactory = (SchedulableNotificationPluginPoint_PluginPoint_Factory) (schedulableNotificationPluginPoint_PluginPointProvider = SchedulableNotificationPluginPoint_PluginPoint_Factory.create(setOfSchedulableNotificationPluginProvider = SetFactory.builder(3,
+        SchedulableNotificationPluginPoint_PluginPoint_Factory schedulableNotificationPluginPointFactory = (SchedulableNotificationPluginPoint_PluginPoint_Factory) (schedulableNotificationPluginPoint_PluginPointProvider = SchedulableNotificationPluginPoint_PluginPoint_Factory.create(setOfSchedulableNotificationPluginProvider = SetFactory.<SchedulableNotificationPlugin>builder(3,
                 0).addProvider(clearDataNotificationPluginProvider)
                 .addProvider(privacyProtectionNotificationPluginProvider)
                 .addProvider(availableSurveyNotificationPluginProvider).build(), MapFactory.emptyMapProvider()));
@@ -19759,11 +20059,11 @@ public final class DaggerAppComponent {
       // passed where the factory's parameter type is declared differently.
       pixelParamRemovalInterceptorProvider = PixelParamRemovalInterceptor_Factory.create((javax.inject.Provider) pixelParamRemovalPlugin_PluginPointProvider);
       // The campaign plugin point gets a set of exactly two plugin providers, Ppro and Rmf. In
-      // SetFactory.builder(2, 0) the arguments are the number of single providers and of
+      // SetFactory.<CampaignPixelParamsAdditionPlugin>builder(2, 0) the arguments are the number of single providers and of
       // collection providers, matching the two addProvider calls. The set provider is also saved
       // in its own field, and MapFactory.emptyMapProvider() fills the map argument with a provider
       // of an always-empty map.
-      campaignPixelParamsAdditionPlugin_PluginPointProvider = CampaignPixelParamsAdditionPlugin_PluginPoint_Factory.create(setOfCampaignPixelParamsAdditionPluginProvider = SetFactory.builder(2,
+      campaignPixelParamsAdditionPlugin_PluginPointProvider = CampaignPixelParamsAdditionPlugin_PluginPoint_Factory.create(setOfCampaignPixelParamsAdditionPluginProvider = SetFactory.<CampaignPixelParamsAdditionPlugin>builder(2,
           0).addProvider(PproCampaignPixelParamsAdditionPlugin_Factory.create())
           .addProvider(RmfCampaignPixelParamsAdditionPlugin_Factory.create()).build(),
           MapFactory.emptyMapProvider());
@@ -19840,7 +20140,7 @@ public final class DaggerAppComponent {
       // providers. The notification builder factory on top is unscoped and is kept in a concretely
       // typed local for the sync remote toggle. Both providers are also stored in fields, which
       // the subscriptions and sync interceptor bindings read later.
-      AppCredentialsSyncNotificationBuilder_Factory notificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create(globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.builder(47,
+      AppCredentialsSyncNotificationBuilder_Factory notificationBuilderFactory = (AppCredentialsSyncNotificationBuilder_Factory) (appCredentialsSyncNotificationBuilderProvider = AppCredentialsSyncNotificationBuilder_Factory.create(globalActivityStarterImplProvider = DoubleCheck.provider(GlobalActivityStarterImpl_Factory.create(setOfParamToActivityMapperProvider = SetFactory.<GlobalActivityStarter.ParamToActivityMapper>builder(47,
           0).addProvider(AboutDuckDuckGoActivity_AboutScreenNoParams_Mapper_Factory.create())
           .addProvider(AccessibilityActivity_Default_Mapper_Factory.create())
           .addProvider(AccessibilityActivity_HighlightedItem_Mapper_Factory.create())
@@ -20037,7 +20337,7 @@ public final class DaggerAppComponent {
       // matches the ten addProvider calls and zero collection providers. Each provider reference
       // is copied as it is added, so every interceptor field must already be assigned. Each get()
       // of the set calls get() on every member, so unscoped interceptors come back as new objects.
-      ApiInterceptorPluginPoint_PluginPoint_Factory apiInterceptorPluginPointFactory = (ApiInterceptorPluginPoint_PluginPoint_Factory) (apiInterceptorPluginPoint_PluginPointProvider = ApiInterceptorPluginPoint_PluginPoint_Factory.create(setOfApiInterceptorPluginProvider = SetFactory.builder(10,
+      ApiInterceptorPluginPoint_PluginPoint_Factory apiInterceptorPluginPointFactory = (ApiInterceptorPluginPoint_PluginPoint_Factory) (apiInterceptorPluginPoint_PluginPointProvider = ApiInterceptorPluginPoint_PluginPoint_Factory.create(setOfApiInterceptorPluginProvider = SetFactory.<ApiInterceptorPlugin>builder(10,
           0).addProvider(apiDevTdsInterceptorProvider).addProvider(surveyEndpointInterceptorProvider)
           .addProvider(netpControllerRequestInterceptorProvider).addProvider(syncGzipInterceptorProvider)
           .addProvider(syncInvalidTokenInterceptorProvider)
@@ -20158,7 +20458,7 @@ public final class DaggerAppComponent {
       this.applicationProvider = InstanceFactory.create(applicationParam);
       // Memoization adds nothing to a value that is already fixed, so every Context consumer
       // receives the same Application object.
-      this.bindContextProvider = DoubleCheck.provider(applicationProvider);
+      this.bindContextProvider = DoubleCheck.provider((Provider) applicationProvider);
       // Unscoped, so each variant repository gets a new preferences wrapper over the same Context.
       this.statisticsSharedPreferencesProvider = StatisticsSharedPreferences_Factory.create(bindContextProvider);
       this.experimentVariantRepositoryImplProvider = ExperimentVariantRepositoryImpl_Factory.create(statisticsSharedPreferencesProvider);
@@ -20310,7 +20610,7 @@ public final class DaggerAppComponent {
       // builder(1, 0) presizes for one individual provider and zero collection providers. Each get
       // of the set calls the interceptor provider again, so each set holds a new
       // InternalUAInterceptor.
-      this.setOfUserAgentInterceptorProvider = SetFactory.builder(1, 0)
+      this.setOfUserAgentInterceptorProvider = SetFactory.<UserAgentInterceptor>builder(1, 0)
           .addProvider(internalUAInterceptorProvider).build();
       // The empty map provider means this plugin point receives plugins only through the set.
       this.userAgentInterceptorPluginPoint_PluginPointProvider =
@@ -20354,7 +20654,7 @@ public final class DaggerAppComponent {
       this.userAgentFeatureTogglesPluginProvider = UserAgentFeatureTogglesPlugin_Factory.create(provideUserAgentFeatureToggleRepositoryProvider, (javax.inject.Provider) realAppBuildConfigProvider);
       // builder(5, 0) is sized for exactly the five addProvider calls that follow and no
       // collection providers. Each get of the set builds five new plugin instances.
-      this.setOfFeatureTogglesPluginProvider = SetFactory.builder(5, 0)
+      this.setOfFeatureTogglesPluginProvider = SetFactory.<FeatureTogglesPlugin>builder(5, 0)
           .addProvider(privacyFeatureTogglesPluginProvider)
           .addProvider(adClickFeatureTogglesPluginProvider)
           .addProvider(cookiesFeatureTogglesPluginProvider)
@@ -20382,7 +20682,7 @@ public final class DaggerAppComponent {
       this.pixelFlipperPluginProvider = DoubleCheck.provider(PixelFlipperPlugin_Factory.create());
       // builder(10, 0) matches the ten dependency-free factories that follow. Each get of the set
       // instantiates all ten plugins afresh.
-      this.setOfPixelParamRemovalPluginProvider = SetFactory.builder(10, 0)
+      this.setOfPixelParamRemovalPluginProvider = SetFactory.<PixelParamRemovalPlugin>builder(10, 0)
           .addProvider(PixelInterceptorPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_66e167c4_ProvidePixelParamRemovalPluginFactory.create())
           .addProvider(AutofillPixelsRequiringDataCleaning_PixelParamRemovalPlugin_AppScope_MultiBindingModule_6940d031_ProvidePixelParamRemovalPluginFactory.create())
           .addProvider(EngagementPixelsParamRemovalPlugin_Factory.create())
@@ -20641,6 +20941,14 @@ public final class DaggerAppComponent {
      */
     private CredentialsSyncDataPersister credentialsSyncDataPersister() {
       return new CredentialsSyncDataPersister(credentialsSyncMetadataProvider.get(), realCredentialsSyncStoreProvider.get(), mapOfSyncConflictResolutionAndCredentialsMergeStrategy(), realAppBuildConfig(), appCredentialsSyncFeatureListener());
+    }
+
+    private SchedulableNotificationPluginPoint_PluginPoint schedulableNotificationPluginPoint_PluginPoint() {
+      return new SchedulableNotificationPluginPoint_PluginPoint(setOfSchedulableNotificationPluginProvider.get(), Collections.emptyMap());
+    }
+
+    private UnusedSyncableSetting_PluginPoint unusedSyncableSetting_PluginPoint() {
+      return new UnusedSyncableSetting_PluginPoint(setOfSyncableSettingProvider.get(), Collections.emptyMap());
     }
 
     /**
@@ -21454,6 +21762,42 @@ public final class DaggerAppComponent {
       return new AppInstallSharedPreferences(bindContextProvider.get());
     }
 
+    private AutofillDeviceCapabilityReporter autofillDeviceCapabilityReporter() {
+      return new AutofillDeviceCapabilityReporter();
+    }
+
+    private FireAnimationLoader fireAnimationLoader() {
+      return SystemComponentsModule_AnimatorLoaderFactory.animatorLoader(bindContextProvider.get(), settingsSharedPreferencesProvider.get(), providesDispatcherProvider.get(), applicationCoroutineScope);
+    }
+
+    private FlipperInitializer flipperInitializer() {
+      return new FlipperInitializer();
+    }
+
+    private NotificationRegistrar notificationRegistrar() {
+      return new NotificationRegistrar();
+    }
+
+    private MainProcessLifecycleObserver provideNetworkProtectionStatusReporting() {
+      return NetworkProtectionStatusReportingModule_ProvideNetworkProtectionStatusReportingFactory.provideNetworkProtectionStatusReporting(workManagerProvider.get());
+    }
+
+    private ResourceSurrogateLoader resourceSurrogateLoader() {
+      return new ResourceSurrogateLoader(applicationCoroutineScope, analyticsSurrogatesProvider.get(), resourceSurrogateDataStoreProvider.get(), providesDispatcherProvider.get());
+    }
+
+    private TrackerDataDevReceiverRegister trackerDataDevReceiverRegister() {
+      return new TrackerDataDevReceiverRegister();
+    }
+
+    private TrackerDataLoader trackerDataLoader() {
+      return new TrackerDataLoader(applicationCoroutineScope, trackerDetectorImplProvider.get(), providesTdsTrackDaoProvider.get(), providesTdsEntityDaoProvider.get(), providesTdsDomainEntityDaoProvider.get(), providesTdsCnameEntityDaoProvider.get(), tdsDaoProvider.get(), bindContextProvider.get(), provideAppDatabaseProvider.get(), moshiProvider.get(), new RealUrlToTypeMapper(), providesDispatcherProvider.get(), realOptimizeTrackerEvaluationRCWrapper());
+    }
+
+    private UserStateReporter userStateReporter() {
+      return new UserStateReporter();
+    }
+
     /**
      * Assembles the main-process observer set. Every call resolves each Provider again and
      * constructs fresh objects through the builder methods, so two calls yield sets holding
@@ -21974,6 +22318,10 @@ public final class DaggerAppComponent {
       return new RealVpnTileStateProvider(networkProtectionAccessStateImpl(), networkProtectionStateImpl());
     }
 
+    private PrivacyProtectionCountDao privacyProtectionCountDao() {
+      return DaoModule_PrivacyProtectionCountsFactory.privacyProtectionCounts(provideAppDatabaseProvider.get());
+    }
+
     /**
      * Builds the WebView request interceptor from the browser module and nine collaborators. The
      * arguments are positional, so any change to the module factory's parameter list has to be
@@ -22331,7 +22679,7 @@ public final class DaggerAppComponent {
       // collection providers (none); keep them equal to the addProvider calls when adding a
       // listener. Each get of the set calls the unscoped listener factory, so it yields a new
       // listener every time.
-      this.setOfPasswordStoreEventListenerProvider = SetFactory.builder(1, 0).addProvider(engagementPasswordAddedListenerProvider).build();
+      this.setOfPasswordStoreEventListenerProvider = SetFactory.<PasswordStoreEventListener>builder(1, 0).addProvider(engagementPasswordAddedListenerProvider).build();
       // Both CredentialsSync and the secure-store-backed autofill store receive this one plugin
       // point, so a listener added to the set hears events from both.
       this.passwordStoreEventListener_PluginPointProvider = PasswordStoreEventListener_PluginPoint_Factory.create(setOfPasswordStoreEventListenerProvider, MapFactory.emptyMapProvider());
@@ -22351,7 +22699,7 @@ public final class DaggerAppComponent {
       // Two syncable settings, email and favorites display mode. The settings data provider and
       // the settings persister reach them through the same plugin point, so a setting added here
       // is both sent and received.
-      this.setOfSyncableSettingProvider = SetFactory.builder(2, 0).addProvider(emailSyncProvider).addProvider(displayModeSyncableSettingProvider).build();
+      this.setOfSyncableSettingProvider = SetFactory.<SyncableSetting>builder(2, 0).addProvider(emailSyncProvider).addProvider(displayModeSyncableSettingProvider).build();
       this.unusedSyncableSetting_PluginPointProvider = UnusedSyncableSetting_PluginPoint_Factory.create(setOfSyncableSettingProvider, MapFactory.emptyMapProvider());
       // Scoped, so the settings data provider and the settings persister share one settings sync
       // store.
@@ -22393,7 +22741,7 @@ public final class DaggerAppComponent {
       this.savedSitesSyncDataProvider = SavedSitesSyncDataProvider_Factory.create(providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider, (javax.inject.Provider) realSavedSitesSyncStoreProvider, (javax.inject.Provider) realSyncCryptoProvider, (javax.inject.Provider) realSavedSitesFormFactorSyncMigrationProvider, providesBookmarksSyncLocalValidationFeatureProvider);
       // The three data sources of the sync engine: credentials, settings and saved sites. Each get
       // of the set builds three new unscoped data providers over shared scoped stores.
-      this.setOfSyncableDataProvider = SetFactory.builder(3, 0).addProvider(credentialsSyncDataProvider).addProvider(settingsSyncDataProvider).addProvider(savedSitesSyncDataProvider).build();
+      this.setOfSyncableDataProvider = SetFactory.<SyncableDataProvider>builder(3, 0).addProvider(credentialsSyncDataProvider).addProvider(settingsSyncDataProvider).addProvider(savedSitesSyncDataProvider).build();
       this.unusedSyncableDataProviderPluginCodegenTrigger_PluginPointProvider = UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint_Factory.create(setOfSyncableDataProvider, MapFactory.emptyMapProvider());
       // Unscoped, so each merge strategy built below receives its own mapper.
       this.credentialsSyncMapperProvider = CredentialsSyncMapper_Factory.create((javax.inject.Provider) realSyncCryptoProvider);
@@ -22407,7 +22755,7 @@ public final class DaggerAppComponent {
       // REMOTE_WINS maps to the remote-wins strategy and TIMESTAMP to the last-modified-wins one.
       // The size 4 matches the four puts. Each get of the map calls all four unscoped strategy
       // providers and so builds four new strategies.
-      this.mapOfSyncConflictResolutionAndCredentialsMergeStrategyProvider = MapFactory.builder(4).put(SyncableDataPersister.SyncConflictResolution.DEDUPLICATION, provideDeduplicationStrategyProvider).put(SyncableDataPersister.SyncConflictResolution.LOCAL_WINS, provideLocalWinsStrategyProvider).put(SyncableDataPersister.SyncConflictResolution.REMOTE_WINS, provideRemoteWinsStrategyProvider).put(SyncableDataPersister.SyncConflictResolution.TIMESTAMP, provideLastModifiedWinsStrategyProvider).build();
+      this.mapOfSyncConflictResolutionAndCredentialsMergeStrategyProvider = MapFactory.<SyncableDataPersister.SyncConflictResolution, CredentialsMergeStrategy>builder(4).put(SyncableDataPersister.SyncConflictResolution.DEDUPLICATION, provideDeduplicationStrategyProvider).put(SyncableDataPersister.SyncConflictResolution.LOCAL_WINS, provideLocalWinsStrategyProvider).put(SyncableDataPersister.SyncConflictResolution.REMOTE_WINS, provideRemoteWinsStrategyProvider).put(SyncableDataPersister.SyncConflictResolution.TIMESTAMP, provideLastModifiedWinsStrategyProvider).build();
       this.appCredentialsSyncNotificationBuilderProvider2 = com.calrotro.autofill.sync.AppCredentialsSyncNotificationBuilder_Factory.create((javax.inject.Provider) globalActivityStarterImplProvider);
       // Unscoped listener combining the context, the credentials sync store, the notification
       // manager and the credentials notification builder.
@@ -22439,10 +22787,10 @@ public final class DaggerAppComponent {
       this.savedSitesSyncPersisterProvider = SavedSitesSyncPersister_Factory.create((javax.inject.Provider) realSavedSitesSyncStoreProvider, providesSyncSavedSitesRepositoryProvider, (javax.inject.Provider) realSavedSitesSyncPersisterAlgorithmProvider, (javax.inject.Provider) realSavedSitesFormFactorSyncMigrationProvider, (javax.inject.Provider) appSavedSitesSyncFeatureListenerProvider);
       // Three persisters, listing the same data types in the same order as the data provider set
       // above; each get builds three new persisters.
-      this.setOfSyncableDataPersisterProvider = SetFactory.builder(3, 0).addProvider(credentialsSyncDataPersisterProvider).addProvider(settingsSyncDataPersisterProvider).addProvider(savedSitesSyncPersisterProvider).build();
+      this.setOfSyncableDataPersisterProvider = SetFactory.<SyncableDataPersister>builder(3, 0).addProvider(credentialsSyncDataPersisterProvider).addProvider(settingsSyncDataPersisterProvider).addProvider(savedSitesSyncPersisterProvider).build();
       this.unusedSyncableDataPersisterPluginCodegenTrigger_PluginPointProvider = UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint_Factory.create(setOfSyncableDataPersisterProvider, MapFactory.emptyMapProvider());
       // The lifecycle set has one member, the sync-unavailable repository; counts (1, 0) match.
-      this.setOfSyncEngineLifecycleProvider = SetFactory.builder(1, 0).addProvider(realSyncUnavailableRepositoryProvider).build();
+      this.setOfSyncEngineLifecycleProvider = SetFactory.<SyncEngineLifecycle>builder(1, 0).addProvider(realSyncUnavailableRepositoryProvider).build();
       this.syncEngineLifecycle_PluginPointProvider = SyncEngineLifecycle_PluginPoint_Factory.create(setOfSyncEngineLifecycleProvider, MapFactory.emptyMapProvider());
       // Unscoped engine over the data provider, persister and lifecycle plugin points. Each get
       // builds a new engine, but its collaborators are the shared scoped ones.
@@ -22458,7 +22806,7 @@ public final class DaggerAppComponent {
       this.widgetAddedAdditionalPixelParamPluginProvider = WidgetAddedAdditionalPixelParamPlugin_Factory.create(providesUserBrowserPropertiesProvider);
       // Thirteen plugins, matching the builder's first count. The reinstall and search-user
       // plugins come from fields assigned before this method; the last three are built just above.
-      this.setOfAdditionalPixelParamPluginProvider = SetFactory.builder(13, 0).addProvider(appOnboardingCompletedAdditionalPixelParamPluginProvider).addProvider(atpEnabledAdditionalPixelParamPluginProvider).addProvider(autofillUserAdditionalPixelParamPluginProvider).addProvider(emailEnabledAdditionalPixelParamPluginProvider).addProvider(fireButtonUsedAdditionalPixelParamPluginProvider).addProvider(fireProofingUsedAdditionalPixelParamPluginProvider).addProvider(frequentUserAdditionalPixelParamPluginProvider).addProvider(longTermUserAdditionalPixelParamPluginProvider).addProvider(reinstallAdditionalPixelParamPluginProvider).addProvider(searchUserAdditionalPixelParamPluginProvider).addProvider(syncedUsedAdditionalPixelParamPluginProvider).addProvider(validOpenTabsCountAdditionalPixelParamPluginProvider).addProvider(widgetAddedAdditionalPixelParamPluginProvider).build();
+      this.setOfAdditionalPixelParamPluginProvider = SetFactory.<AdditionalPixelParamPlugin>builder(13, 0).addProvider(appOnboardingCompletedAdditionalPixelParamPluginProvider).addProvider(atpEnabledAdditionalPixelParamPluginProvider).addProvider(autofillUserAdditionalPixelParamPluginProvider).addProvider(emailEnabledAdditionalPixelParamPluginProvider).addProvider(fireButtonUsedAdditionalPixelParamPluginProvider).addProvider(fireProofingUsedAdditionalPixelParamPluginProvider).addProvider(frequentUserAdditionalPixelParamPluginProvider).addProvider(longTermUserAdditionalPixelParamPluginProvider).addProvider(reinstallAdditionalPixelParamPluginProvider).addProvider(searchUserAdditionalPixelParamPluginProvider).addProvider(syncedUsedAdditionalPixelParamPluginProvider).addProvider(validOpenTabsCountAdditionalPixelParamPluginProvider).addProvider(widgetAddedAdditionalPixelParamPluginProvider).build();
       // Plugin point over the parameter plugin set with an empty map.
       this.additionalPixelParamPlugin_PluginPointProvider = AdditionalPixelParamPlugin_PluginPoint_Factory.create(setOfAdditionalPixelParamPluginProvider, MapFactory.emptyMapProvider());
       // Unscoped generator that reads parameter plugins through the plugin point.
@@ -22486,7 +22834,7 @@ public final class DaggerAppComponent {
       // NetP cohort interceptor over its own shared-preferences-backed cohort store.
       this.netpCohortPixelInterceptorProvider = NetpCohortPixelInterceptor_Factory.create(realNetpCohortStoreProvider);
       // Five pixel interceptor plugins; counts (5, 0) match the addProvider calls.
-      this.setOfPixelInterceptorPluginProvider = SetFactory.builder(5, 0).addProvider(pixelFlipperPluginProvider).addProvider(pixelParamRemovalInterceptorProvider).addProvider(campaignPixelParamsAdditionInterceptorProvider).addProvider(cohortPixelInterceptorProvider).addProvider(netpCohortPixelInterceptorProvider).build();
+      this.setOfPixelInterceptorPluginProvider = SetFactory.<PixelInterceptorPlugin>builder(5, 0).addProvider(pixelFlipperPluginProvider).addProvider(pixelParamRemovalInterceptorProvider).addProvider(campaignPixelParamsAdditionInterceptorProvider).addProvider(cohortPixelInterceptorProvider).addProvider(netpCohortPixelInterceptorProvider).build();
       this.pixelInterceptorPlugin_PluginPointProvider = PixelInterceptorPlugin_PluginPoint_Factory.create(setOfPixelInterceptorPluginProvider, MapFactory.emptyMapProvider());
       // The pixel client is scoped, so a single client carries the API request interceptor, the
       // re-query interceptor and the plugin point for the life of the component.
@@ -22830,6 +23178,106 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Last step: assigns the provider fields that only later consumers read, after every
+     * other initialize step has stored the providers they are built from.
+     */
+    private void initialize11(final AccessibilityModule accessibilityModule,
+            final FlipperPluginModule.SettingInternalFeaturePluginModuleExt settingInternalFeaturePluginModuleExt,
+            final AppShortcutCreatorModule appShortcutCreatorModule,
+            final AppConfigurationSyncerModule appConfigurationSyncerModule,
+            final TrackersDbCleanerSchedulerModule trackersDbCleanerSchedulerModule,
+            final InternalStatisticsLibraryConfigModule internalStatisticsLibraryConfigModule,
+            final HistoryModule historyModule, final AutofillModule autofillModule,
+            final AutofillSiteBreakageReportingModule autofillSiteBreakageReportingModule,
+            final StatisticsDatabaseModule statisticsDatabaseModule,
+            final ReinstallAtbListenerModule reinstallAtbListenerModule,
+            final VpnServiceHeartbeatMonitorModule vpnServiceHeartbeatMonitorModule,
+            final PrivacyProtectionsPopupDatabaseModule privacyProtectionsPopupDatabaseModule,
+            final DownloadsModule downloadsModule, final AdClickModule adClickModule,
+            final com.calrotro.sync.settings.impl.StoreModule storeModule,
+            final SavedSitesModule savedSitesModule, final ClientBrandHintModule clientBrandHintModule,
+            final UserAgentModule userAgentModule, final BrokenSiteModule brokenSiteModule,
+            final CrashANRsInternalModule crashANRsInternalModule, final NetworkModule networkModule,
+            final AppConfigurationDownloaderModule appConfigurationDownloaderModule,
+            final BrowserModule browserModule, final ResourceSurrogateModule resourceSurrogateModule,
+            final OnboardingModule onboardingModule, final FaviconModule faviconModule,
+            final RatingModule ratingModule, final AppUsageModule appUsageModule,
+            final CertificateTrustedStoreModule certificateTrustedStoreModule,
+            final EmailModule emailModule, final Application application,
+            final CoroutineScope applicationCoroutineScope) {
+        this.realCrashLoggerProvider = DoubleCheck.provider(RealCrashLogger_Factory.create(realAppBuildConfigProvider, provideUncaughtExceptionDaoProvider, defaultWebViewVersionProvider, realCustomTabDetectorProvider, provideProcessNameProvider));
+        this.realVpnNotificationStoreProvider = DoubleCheck.provider(RealVpnNotificationStore_Factory.create(sharedPreferencesProviderImplProvider));
+        this.cameraHardwareCheckerImplProvider = CameraHardwareCheckerImpl_Factory.create();
+        this.ctaViewModelProvider = CtaViewModel_Factory.create();
+        this.defaultAutofillJavascriptEnvironmentConfigurationProvider = DoubleCheck.provider(DefaultAutofillJavascriptEnvironmentConfiguration_Factory.create());
+        this.dismissedCtaDaoProvider = DaoModule_DismissedCtaDaoFactory.create(provideAppDatabaseProvider);
+        this.domUrlExtractorProvider = DOMUrlExtractor_Factory.create();
+        this.fireproofLoginDialogEventHandlerProvider = FireproofLoginDialogEventHandler_Factory.create();
+        this.gridViewColumnCalculatorProvider = GridViewColumnCalculator_Factory.create();
+        this.latencyMeasurerImplProvider = DoubleCheck.provider(LatencyMeasurerImpl_Factory.create());
+        this.lottiePrivacyShieldAnimationHelperProvider = LottiePrivacyShieldAnimationHelper_Factory.create();
+        this.navigationAwareLoginDetectorProvider = DoubleCheck.provider(NavigationAwareLoginDetector_Factory.create());
+        this.newAppBroadcastReceiverProvider = DoubleCheck.provider(NewAppBroadcastReceiver_Factory.create());
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesClientBrandHintFeatureProvider = new DelegateFactory<>();
+        Provider clientBrandHintFeatureRemoteFeature = DoubleCheck.provider(ClientBrandHintFeature_RemoteFeature_Factory.create(ClientBrandHintFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            ClientBrandHintFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesClientBrandHintFeatureProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesClientBrandHintFeatureProvider,
+            DoubleCheck.provider(ClientBrandHintFeature_ProxyModule_ProvidesClientBrandHintFeatureFactory.create(clientBrandHintFeatureRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesPrivacyProFeatureProvider = new DelegateFactory<>();
+        Provider privacyProFeatureRemoteFeature = privacyProFeature_RemoteFeatureProvider = DoubleCheck.provider(PrivacyProFeature_RemoteFeature_Factory.create(PrivacyProFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            PrivacyProFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesPrivacyProFeatureProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesPrivacyProFeatureProvider,
+            DoubleCheck.provider(PrivacyProFeature_ProxyModule_ProvidesPrivacyProFeatureFactory.create(privacyProFeatureRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        // Placeholder first: the remote feature captures it, and the placeholder then gets its
+        // delegate, built from that remote feature.
+        providesPrivacyProtectionsPopupFeatureProvider = new DelegateFactory<>();
+        Provider privacyProtectionsPopupFeatureRemoteFeature = privacyProtectionsPopupFeature_RemoteFeatureProvider = DoubleCheck.provider(PrivacyProtectionsPopupFeature_RemoteFeature_Factory.create(PrivacyProtectionsPopupFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory.create(),
+            PrivacyProtectionsPopupFeature_ProxyModule_ProvidesNoopSettingsStoreFactory.create(), providesPrivacyProtectionsPopupFeatureProvider,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider, bindContextProvider));
+        DelegateFactory.setDelegate(providesPrivacyProtectionsPopupFeatureProvider,
+            DoubleCheck.provider(PrivacyProtectionsPopupFeature_ProxyModule_ProvidesPrivacyProtectionsPopupFeatureFactory.create(privacyProtectionsPopupFeatureRemoteFeature,
+            (javax.inject.Provider) realAppBuildConfigProvider,
+            (javax.inject.Provider) variantManagerImplProvider)));
+        this.cloakedCnameDetectorImplProvider = DoubleCheck.provider(CloakedCnameDetectorImpl_Factory.create());
+        this.realContentScopeScriptsProvider = DoubleCheck.provider(RealContentScopeScripts_Factory.create());
+        this.realJsMessageHelperProvider = RealJsMessageHelper_Factory.create();
+        this.realAutofillFireproofDialogSuppressorProvider = DoubleCheck.provider(RealAutofillFireproofDialogSuppressor_Factory.create());
+        this.realRuntimeConfigurationWriterProvider = RealRuntimeConfigurationWriter_Factory.create();
+        this.inMemoryAutoSavedLoginsMonitorProvider = DoubleCheck.provider(InMemoryAutoSavedLoginsMonitor_Factory.create());
+        this.emailProtectionInContextExceptionsImplProvider = EmailProtectionInContextExceptionsImpl_Factory.create();
+        this.defaultEmailProtectionJavascriptInjectorProvider = DefaultEmailProtectionJavascriptInjector_Factory.create();
+        this.defaultAutofillJavascriptLoaderProvider = DefaultAutofillJavascriptLoader_Factory.create();
+        this.defaultAutofillEngagementRepositoryProvider = DoubleCheck.provider(DefaultAutofillEngagementRepository_Factory.create());
+        this.autofillDisablingDeclineCounterProvider = DoubleCheck.provider(AutofillDisablingDeclineCounter_Factory.create());
+        this.appleShareableCredentialsProvider = DoubleCheck.provider(AppleShareableCredentials_Factory.create());
+        this.addToHomeCapabilityDetectorProvider = AddToHomeCapabilityDetector_Factory.create();
+        this.realTrackingParametersProvider = DoubleCheck.provider(RealTrackingParameters_Factory.create());
+        this.notifyMeSharedPreferencesProvider = DoubleCheck.provider(NotifyMeSharedPreferences_Factory.create(bindContextProvider));
+        this.realClientBrandHintFeatureSettingsRepositoryProvider = DoubleCheck.provider(RealClientBrandHintFeatureSettingsRepository_Factory.create(providesClientBrandHintFeatureProvider));
+        this.trustedCertificateStoreProvider = DoubleCheck.provider(TrustedCertificateStore_Factory.create(bindContextProvider));
+        this.specialUrlDetectorProvider = BrowserModule_SpecialUrlDetectorFactory.create(browserModule, packageManagerProvider, (javax.inject.Provider) realAmpLinksProvider, (javax.inject.Provider) realTrackingParametersProvider, (javax.inject.Provider) realSubscriptionsProvider, providesExternalAppIntentFlagsFeatureProvider);
+        this.provideRequestFiltererDatabaseProvider = DoubleCheck.provider(RequestFiltererModule_ProvideRequestFiltererDatabaseFactory.create(bindContextProvider));
+        this.provideRequestFiltererRepositoryProvider = DoubleCheck.provider(RequestFiltererModule_ProvideRequestFiltererRepositoryFactory.create(provideRequestFiltererDatabaseProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
+        this.providesNetworkLeaderboardDaoProvider = DaoModule_ProvidesNetworkLeaderboardDaoFactory.create(provideAppDatabaseProvider);
+        this.urlExtractingWebViewClientProvider = UrlExtractingWebViewClient_Factory.create();
+        this.webViewLongPressHandlerProvider = BrowserModule_WebViewLongPressHandlerFactory.create(browserModule, bindContextProvider);
+        this.provideIsIgnoringBatteryOptimizationsProvider = IsIgnoringBatteryOptimizationsModule_ProvideIsIgnoringBatteryOptimizationsFactory.create(bindContextProvider);
+    }
+
+    /**
      * Assigns this batch of provider fields; of the parameters, only browserModuleParam and
      * vpnServiceHeartbeatMonitorModuleParam are read, as module instances for the DAO and
      * database factories. Fields it reads but does not assign, such as bindContextProvider,
@@ -22984,7 +23432,7 @@ public final class DaggerAppComponent {
         // unscoped: each get() calls all four providers again and builds a new set, which the
         // OfflinePixelSender factory and then the worker plugin consume. A fifth sender means
         // adding it here and raising the first count.
-        offlinePixelWorker_WorkerInjectorPluginProvider = OfflinePixelWorker_WorkerInjectorPlugin_Factory.create(offlinePixelSenderProvider = StatisticsModule_OfflinePixelSenderFactory.create(setOfOfflinePixelProvider = SetFactory.builder(4,
+        offlinePixelWorker_WorkerInjectorPluginProvider = OfflinePixelWorker_WorkerInjectorPlugin_Factory.create(offlinePixelSenderProvider = StatisticsModule_OfflinePixelSenderFactory.create(setOfOfflinePixelProvider = SetFactory.<OfflinePixel>builder(4,
                 0).addProvider(pagePaintedOfflinePixelSenderProvider)
                 .addProvider(pageLoadedOfflinePixelSenderProvider).addProvider(anrOfflinePixelSenderProvider)
                 .addProvider(crashOfflinePixelSenderProvider).build()));
@@ -23031,10 +23479,10 @@ public final class DaggerAppComponent {
         realVpnReminderNotificationBuilderProvider = RealVpnReminderNotificationBuilder_Factory.create(bindContextProvider);
         appTpDisabledContentPluginProvider = AppTpDisabledContentPlugin_Factory.create(bindContextProvider);
         appTpRevokedContentPluginProvider = AppTpRevokedContentPlugin_Factory.create(bindContextProvider);
-        // The two content plugins form a two-element set, built with SetFactory.builder(2, 0).
+        // The two content plugins form a two-element set, built with SetFactory.<VpnReminderNotificationContentPlugin>builder(2, 0).
         // An empty map provider fills the plugin point's map input, so the plugin point sees
         // exactly these two plugins and no keyed ones.
-        vpnReminderNotificationContentPluginPoint_PluginPointProvider = VpnReminderNotificationContentPluginPoint_PluginPoint_Factory.create(setOfVpnReminderNotificationContentPluginProvider = SetFactory.builder(2,
+        vpnReminderNotificationContentPluginPoint_PluginPointProvider = VpnReminderNotificationContentPluginPoint_PluginPoint_Factory.create(setOfVpnReminderNotificationContentPluginProvider = SetFactory.<VpnReminderNotificationContentPlugin>builder(2,
                 0).addProvider(appTpDisabledContentPluginProvider).addProvider(appTpRevokedContentPluginProvider)
                 .build(), MapFactory.emptyMapProvider());
         // The reminder receiver manager joins pixels, the notification manager, the reminder
@@ -23271,7 +23719,7 @@ public final class DaggerAppComponent {
       subscriptionsCheckWorker_WorkerInjectorPluginProvider = SubscriptionsCheckWorker_WorkerInjectorPlugin_Factory.create((javax.inject.Provider) realSubscriptionsManagerProvider,
           workManagerProvider);
       // All worker injector plugins feed the app's WorkerFactory, which in turn backs the WorkManager
-      Provider workerFactory = workerFactoryProvider = DoubleCheck.provider(WorkerModule_WorkerFactoryFactory.create(workerInjectorPlugin_PluginPointProvider = WorkerInjectorPlugin_PluginPoint_Factory.create(setOfWorkerInjectorPluginProvider = SetFactory.builder(34,
+      Provider workerFactory = workerFactoryProvider = DoubleCheck.provider(WorkerModule_WorkerFactoryFactory.create(workerInjectorPlugin_PluginPointProvider = WorkerInjectorPlugin_PluginPoint_Factory.create(setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(34,
           0).addProvider(deleteMediaCaptureWorker_WorkerInjectorPluginProvider)
           .addProvider(dataClearingWorker_WorkerInjectorPluginProvider)
           .addProvider(appConfigurationWorker_WorkerInjectorPluginProvider)
@@ -23371,7 +23819,7 @@ public final class DaggerAppComponent {
       // keep it in step when adding a plugin. The outer DoubleCheck means the set, and so each
       // plugin, is built only once for the settings consumer.
       provideSettingInternalFeaturePluginsProvider = DoubleCheck.provider(FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory.create(settingInternalFeaturePluginModuleExtParam,
-          setOfFlipperPluginProvider = SetFactory.builder(3, 0).addProvider(pixelFlipperPluginProvider)
+          setOfFlipperPluginProvider = SetFactory.<FlipperPlugin>builder(3, 0).addProvider(pixelFlipperPluginProvider)
           .addProvider(trackerProtectionFlipperPluginProvider).addProvider(preferencesFlipperPluginProvider)
           .build()));
       // The memoized GPC instance is held both in realGpcProvider and in the local gpc. The
@@ -23386,7 +23834,7 @@ public final class DaggerAppComponent {
           gpc));
       // A plugin point with one migration plugin and an empty map provider. The set size of 1
       // matches the single addProvider call; raise it if another migration is added.
-      migrationPlugin_PluginPointProvider = MigrationPlugin_PluginPoint_Factory.create(setOfMigrationPluginProvider = SetFactory.builder(1,
+      migrationPlugin_PluginPointProvider = MigrationPlugin_PluginPoint_Factory.create(setOfMigrationPluginProvider = SetFactory.<MigrationPlugin>builder(1,
           0).addProvider(gpcMigrationPluginProvider).build(), MapFactory.emptyMapProvider());
       // Migration preferences are memoized separately so that the lifecycle observer and any later
       // reader share one preferences wrapper.
@@ -23523,7 +23971,7 @@ public final class DaggerAppComponent {
       // The set of 3 browser lifecycle observers reads automaticDataClearerProvider and
       // anrSupervisorProvider, so both must be assigned before this line, as they are just above.
       // The count matches the three addProvider calls.
-      browserApplicationStateInfoProvider = DoubleCheck.provider(BrowserApplicationStateInfo_Factory.create(setOfBrowserLifecycleObserverProvider = SetFactory.builder(3,
+      browserApplicationStateInfoProvider = DoubleCheck.provider(BrowserApplicationStateInfo_Factory.create(setOfBrowserLifecycleObserverProvider = SetFactory.<BrowserLifecycleObserver>builder(3,
           0).addProvider(automaticDataClearerProvider).addProvider(anrSupervisorProvider)
           .addProvider(defaultFileDownloadNotificationManagerProvider).build()));
       // Unwrapped, so each get() builds a new dialog helper. The typed local is reused for the
@@ -25366,6 +25814,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private List<AppBreakageCategory> appTpBreakageCategoriesListOfAppBreakageCategory() {
+      return provideAppTrackerBreakageCategoriesProvider.get();
+    }
+
     /**
      * Sets the shared base members, then eight members of the tracker-company screen. Most of them
      * come from parent-level providers and two come from this component.
@@ -25438,6 +25890,10 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       MacOsActivity_MembersInjector.injectGlobalActivityStarter(instance, appComponentImpl.globalActivityStarterImplProvider.get());
       return instance;
+    }
+
+    private BrowserPrivacyDashboardRendererFactory browserPrivacyDashboardRendererFactory() {
+      return new BrowserPrivacyDashboardRendererFactory();
     }
 
     /**
@@ -25523,6 +25979,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private VpnSettingPlugin_PluginPoint vpnSettingPlugin_PluginPoint() {
+      return new VpnSettingPlugin_PluginPoint(Collections.emptySet(), MapBuilder.<Integer, VpnSettingPlugin>newMapBuilder(2).put(10010, new VpnInternalSettingSeparator()).put(10020, new VpnInternalSettingHeading()).build());
+    }
+
     /**
      * Shared base members plus the build config, the activity starter and the VPN setting plugins.
      */
@@ -25582,6 +26042,38 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       return instance;
+    }
+
+    private Map<Integer, SyncSettingsPlugin> mapOfIntegerAndSyncSettingsPlugin() {
+      return Collections.<Integer, SyncSettingsPlugin>emptyMap();
+    }
+
+    private Set<SyncMessagePlugin> setOfSyncMessagePlugin() {
+      return Collections.<SyncMessagePlugin>emptySet();
+    }
+
+    private ShareAction shareAction() {
+      return new ShareAction();
+    }
+
+    private StoragePermissionRequest storagePermissionRequest() {
+      return new StoragePermissionRequest();
+    }
+
+    private InternalWebContentDebugging internalWebContentDebugging() {
+      return new InternalWebContentDebugging();
+    }
+
+    private PermissionAwareVoiceSearchLauncher permissionAwareVoiceSearchLauncher() {
+      return new PermissionAwareVoiceSearchLauncher();
+    }
+
+    private RealFocusedViewProvider realFocusedViewProvider() {
+      return new RealFocusedViewProvider();
+    }
+
+    private RealNewTabPageProvider realNewTabPageProvider() {
+      return new RealNewTabPageProvider();
     }
 
     /**
@@ -26099,6 +26591,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private ProSettingsPluginTrigger_PluginPoint proSettingsPluginTrigger_PluginPoint() {
+      return new ProSettingsPluginTrigger_PluginPoint(Collections.emptySet(), Collections.emptyMap());
+    }
+
     /**
      * Main settings screen takes the most settings-related members: pixel, internal feature
      * plugins, widget launcher, build config, activity starter and a plugin trigger point.
@@ -26153,6 +26649,142 @@ public final class DaggerAppComponent {
       // The pixel sender comes from the same application factory method used by the browser, fire
       // button, permissions and settings screens.
       SurveyActivity_MembersInjector.injectPixel(instance, appComponentImpl.rxBasedPixel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AddWidgetInstructionsActivity injectAddWidgetInstructionsActivity(AddWidgetInstructionsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private AutofillManagementActivity injectAutofillManagementActivity(AutofillManagementActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private DeviceShieldAppTrackersInfo injectDeviceShieldAppTrackersInfo(DeviceShieldAppTrackersInfo instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private EmailProtectionInContextSignupActivity injectEmailProtectionInContextSignupActivity(EmailProtectionInContextSignupActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ImportPasswordsActivity injectImportPasswordsActivity(ImportPasswordsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ImportPasswordsGetDesktopAppActivity injectImportPasswordsGetDesktopAppActivity(ImportPasswordsGetDesktopAppActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ManageRecentAppsProtectionActivity injectManageRecentAppsProtectionActivity(ManageRecentAppsProtectionActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private NewTabSettingsActivity injectNewTabSettingsActivity(NewTabSettingsActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReportBreakageAppListActivity injectReportBreakageAppListActivity(ReportBreakageAppListActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReportBreakageCategorySingleChoiceActivity injectReportBreakageCategorySingleChoiceActivity(ReportBreakageCategorySingleChoiceActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SystemSearchActivity injectSystemSearchActivity(SystemSearchActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TabSwitcherActivity injectTabSwitcherActivity(TabSwitcherActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TrackingProtectionExclusionListActivity injectTrackingProtectionExclusionListActivity(TrackingProtectionExclusionListActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private VpnOnboardingActivity injectVpnOnboardingActivity(VpnOnboardingActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private VpnPermissionRequesterActivity injectVpnPermissionRequesterActivity(VpnPermissionRequesterActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WebTrackingProtectionActivity injectWebTrackingProtectionActivity(WebTrackingProtectionActivity instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WidgetThemeConfiguration injectWidgetThemeConfiguration(WidgetThemeConfiguration instance) {
+      DaggerActivity_MembersInjector.injectInjectorFactoryMap(instance, mapOfClassOfAndAndroidInjectorFactoryOfAnd());
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, activityViewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       return instance;
     }
 
@@ -26425,7 +27057,7 @@ public final class DaggerAppComponent {
       // reversed, null would be stored under key 100.
       this.appTrackingProtectionNewTabSettingViewPluginProvider = AppTrackingProtectionNewTabSettingViewPlugin_Factory.create((javax.inject.Provider) appComponentImpl.sharedPreferencesVpnStoreProvider, (javax.inject.Provider) appComponentImpl.defaultVpnFeatureRemoverProvider);
       // New tab settings plugins keyed by their priority
-      this.mapOfIntegerAndNewTabPageSectionSettingsPluginProvider = MapFactory.builder(3).put(300, ShortcutsNewTabSettingViewPlugin_Factory.create()).put(100, appTrackingProtectionNewTabSettingViewPluginProvider).put(200, FavouritesNewTabSectionSettingsPlugin_Factory.create()).build();
+      this.mapOfIntegerAndNewTabPageSectionSettingsPluginProvider = MapFactory.<Integer, NewTabPageSectionSettingsPlugin>builder(3).put(300, (Provider) ShortcutsNewTabSettingViewPlugin_Factory.create()).put(100, (Provider) appTrackingProtectionNewTabSettingViewPluginProvider).put(200, (Provider) FavouritesNewTabSectionSettingsPlugin_Factory.create()).build();
       // The plugin point receives SetFactory.empty(), so it has no set-bound plugins and only the
       // keyed map. The assignment inside the argument list stores the plugin point provider in its
       // field while also passing it on. The settings provider additionally reads the parent's
@@ -27187,6 +27819,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private RealVpnBugReporter realVpnBugReporter() {
+      return new RealVpnBugReporter();
+    }
+
     /**
      * Uses three sources. realVpnBugReporter is an unqualified call, realAppBuildConfig is a
      * method on the app component, and the remaining members come from app-level providers through
@@ -27241,6 +27877,10 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private CrashANRsSettingPlugin_PluginPoint crashANRsSettingPlugin_PluginPoint() {
+      return new CrashANRsSettingPlugin_PluginPoint(Collections.emptySet(), Collections.emptyMap());
+    }
+
     /**
      * The settings member receives the result of crashANRsSettingPlugin_PluginPoint. The RMF and
      * subscriptions internal helpers follow the same pattern, each with its own plugin point
@@ -27252,6 +27892,10 @@ public final class DaggerAppComponent {
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponentImpl.themingSharedPreferences());
       CrashANRsInternalSettingsActivity_MembersInjector.injectSettings(instance, crashANRsSettingPlugin_PluginPoint());
       return instance;
+    }
+
+    private RmfSettingPlugin_PluginPoint rmfSettingPlugin_PluginPoint() {
+      return new RmfSettingPlugin_PluginPoint(Collections.<RmfSettingPlugin>singleton(new com.calrotro.remote.messaging.internal.setting.RecoverSubscriptionViewPlugin()), Collections.emptyMap());
     }
 
     /**
@@ -27369,6 +28013,14 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    private ItrMessagingInterface itrMessagingInterface() {
+      return new ItrMessagingInterface();
+    }
+
+    private SubscriptionMessagingInterface subscriptionMessagingInterface() {
+      return new SubscriptionMessagingInterface();
+    }
+
     /**
      * The largest helper. Besides the shared members, it sets two JS messaging interfaces from
      * unqualified calls, a user agent, URL detection, build config, the download pieces and a
@@ -27397,6 +28049,10 @@ public final class DaggerAppComponent {
       SubscriptionsWebViewActivity_MembersInjector.injectDownloadsFileActions(instance, appComponentImpl.realDownloadsFileActions());
       SubscriptionsWebViewActivity_MembersInjector.injectPixelSender(instance, appComponentImpl.subscriptionPixelSenderImpl());
       return instance;
+    }
+
+    private SubsSettingPlugin_PluginPoint subsSettingPlugin_PluginPoint() {
+      return new SubsSettingPlugin_PluginPoint(SetBuilder.<SubsSettingPlugin>newSetBuilder(3).add(new CopySubscriptionDataViewPlugin()).add(new DeleteSubscriptionViewPlugin()).add(new com.calrotro.subscriptions.internal.settings.RecoverSubscriptionViewPlugin()).build(), Collections.emptyMap());
     }
 
     /**

@@ -1,12 +1,14 @@
 package com.calrotro.app.di
 
 import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsDao
+import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.events.db.UserEventsDao
 import com.calrotro.app.location.data.LocationPermissionsDao
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.onboarding.store.UserStageDao
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListDao
 import com.calrotro.app.survey.db.SurveyDao
@@ -33,6 +35,9 @@ object DaoModule {
     fun appDaysUsedDao(database: AppDatabase): AppDaysUsedDao = database.appDaysUsedDao()
 
     @Provides
+    fun dismissedCtaDao(database: AppDatabase): DismissedCtaDao = database.dismissedCtaDao()
+
+    @Provides
     fun fireproofWebsiteDao(database: AppDatabase): FireproofWebsiteDao = database.fireproofWebsiteDao()
 
     @Provides
@@ -43,6 +48,9 @@ object DaoModule {
 
     @Provides
     fun privacyProtectionCounts(database: AppDatabase): PrivacyProtectionCountDao = database.privacyProtectionCountDao()
+
+    @Provides
+    fun providesNetworkLeaderboardDao(database: AppDatabase): NetworkLeaderboardDao = database.networkLeaderboardDao()
 
     @Provides
     fun providesTabsDao(database: AppDatabase): TabsDao = database.tabsDao()

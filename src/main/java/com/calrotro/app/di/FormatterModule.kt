@@ -1,6 +1,11 @@
 package com.calrotro.app.di
 
 import dagger.Module
+import dagger.Provides
+import java.text.NumberFormat
 
 @Module
-object FormatterModule
+object FormatterModule {
+    @Provides
+    fun providesNumberFormatter(): NumberFormat = NumberFormat.getNumberInstance()
+}

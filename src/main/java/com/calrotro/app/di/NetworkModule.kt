@@ -2,17 +2,27 @@ package com.calrotro.app.di
 
 import android.content.Context
 import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.feedback.api.FeedbackService
+import com.calrotro.app.feedback.api.FeedbackSubmitter
+import com.calrotro.app.feedback.api.RealFeedbackSubmitter
+import com.calrotro.app.feedback.api.SubReasonApiMapper
 import com.calrotro.app.global.api.ApiInterceptorPluginPoint_PluginPoint
 import com.calrotro.app.global.api.ApiRequestInterceptor
 import com.calrotro.app.global.api.PixelReQueryInterceptor
 import com.calrotro.app.global.api.RealApiRequestInterceptor
 import com.calrotro.app.global.api.RealPixelReQueryInterceptor
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.app.statistics.store.StatisticsSharedPreferences
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin_PluginPoint
+import com.calrotro.experiments.api.VariantManager
 import com.calrotro.user.agent.impl.RealUserAgentProvider
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -60,4 +70,16 @@ class NetworkModule {
 
     @Provides
     fun pixelReQueryInterceptor(): PixelReQueryInterceptor = RealPixelReQueryInterceptor()
+
+    @Provides
+    fun feedbackSubmitter(
+        feedbackService: FeedbackService,
+        variantManager: VariantManager,
+        apiKeyMapper: SubReasonApiMapper,
+        statisticsStore: StatisticsSharedPreferences,
+        pixel: Pixel,
+        appCoroutineScope: CoroutineScope,
+        appBuildConfig: AppBuildConfig,
+        dispatcherProvider: DispatcherProvider,
+    ): FeedbackSubmitter = RealFeedbackSubmitter(feedbackService, variantManager, apiKeyMapper, statisticsStore, pixel, appCoroutineScope, appBuildConfig, dispatcherProvider)
 }

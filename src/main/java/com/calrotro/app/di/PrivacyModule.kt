@@ -6,7 +6,9 @@ import com.calrotro.app.browser.WebDataManager
 import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.fire.AppCacheClearer
+import com.calrotro.app.fire.BackgroundTimeKeeper
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel
+import com.calrotro.app.fire.DataClearerTimeKeeper
 import com.calrotro.app.fire.RealAppCacheClearer
 import com.calrotro.app.fire.UnsentForgetAllPixelStoreSharedPreferences
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl
@@ -81,4 +83,7 @@ object PrivacyModule {
         faviconManager: FaviconManager,
         dispatcherProvider: DispatcherProvider,
     ): LocationPermissionsRepository = RealLocationPermissionsRepository(locationPermissionsDao, faviconManager, dispatcherProvider)
+
+    @Provides
+    fun backgroundTimeKeeper(): BackgroundTimeKeeper = DataClearerTimeKeeper()
 }

@@ -2,8 +2,11 @@ package com.calrotro.app.di
 
 import android.content.Context
 import androidx.work.Configuration
+import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin_PluginPoint
 import dagger.Module
 import dagger.Provides
 
@@ -11,4 +14,23 @@ import dagger.Provides
 object WorkerModule {
     @Provides
     fun workManager(context: Context, workerFactory: WorkerFactory): WorkManager = WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build()).let { WorkManager.getInstance(context) }
+
+    @Provides
+    fun workerFactory(workerInjectorPluginPoint: WorkerInjectorPlugin_PluginPoint): WorkerFactory = object : WorkerFactory() {
+        override fun createWorker(
+            appContext: Context,
+            workerClassName: String,
+            workerParameters: WorkerParameters,
+        ): ListenableWorker? {
+            // Build the worker with its (Context, WorkerParameters) constructor, then let the first plugin that knows it inject it
+            val worker = runCatching {
+                Class.forName(workerClassName)
+                    .asSubclass(ListenableWorker::class.java)
+                    .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
+                    .newInstance(appContext, workerParameters)
+            }.getOrNull() ?: return null
+            workerInjectorPluginPoint.getPlugins().any { it.inject(worker) }
+            return worker
+        }
+    }
 }

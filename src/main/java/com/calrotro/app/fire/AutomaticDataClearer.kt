@@ -1,5 +1,6 @@
 package com.calrotro.app.fire
 
+import com.calrotro.browser.api.BrowserLifecycleObserver
 import androidx.work.WorkManager
 import com.calrotro.app.global.view.ClearDataAction
 import com.calrotro.app.settings.db.SettingsSharedPreferences
@@ -10,7 +11,7 @@ class AutomaticDataClearer @Inject constructor(
     workManager: WorkManager,
     settingsSharedPreferences: SettingsSharedPreferences,
     clearDataAction: ClearDataAction,
-    privacyModuleBackgroundTimeKeeperFactory: Any,
+    backgroundTimeKeeper: BackgroundTimeKeeper,
     dataClearerForegroundAppRestartPixel: DataClearerForegroundAppRestartPixel,
     dispatcherProvider: DispatcherProvider,
-) : DataClearer
+) : DataClearer, BrowserLifecycleObserver

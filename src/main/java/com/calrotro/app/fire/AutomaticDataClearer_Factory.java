@@ -14,13 +14,13 @@ public final class AutomaticDataClearer_Factory implements Factory<AutomaticData
 
   private final Provider<ClearDataAction> clearDataActionProvider;
 
-  private final Provider<Object> privacyModuleBackgroundTimeKeeperFactoryProvider;
+  private final Provider<BackgroundTimeKeeper> privacyModuleBackgroundTimeKeeperFactoryProvider;
 
   private final Provider<DataClearerForegroundAppRestartPixel> dataClearerForegroundAppRestartPixelProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AutomaticDataClearer_Factory(Provider<WorkManager> workManagerProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionProvider, Provider<Object> privacyModuleBackgroundTimeKeeperFactoryProvider, Provider<DataClearerForegroundAppRestartPixel> dataClearerForegroundAppRestartPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public AutomaticDataClearer_Factory(Provider<WorkManager> workManagerProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionProvider, Provider<BackgroundTimeKeeper> privacyModuleBackgroundTimeKeeperFactoryProvider, Provider<DataClearerForegroundAppRestartPixel> dataClearerForegroundAppRestartPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.workManagerProvider = workManagerProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
     this.clearDataActionProvider = clearDataActionProvider;
@@ -34,11 +34,11 @@ public final class AutomaticDataClearer_Factory implements Factory<AutomaticData
     return newInstance(workManagerProvider.get(), settingsSharedPreferencesProvider.get(), clearDataActionProvider.get(), privacyModuleBackgroundTimeKeeperFactoryProvider.get(), dataClearerForegroundAppRestartPixelProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AutomaticDataClearer_Factory create(Provider<WorkManager> workManagerProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionProvider, Provider<Object> privacyModuleBackgroundTimeKeeperFactoryProvider, Provider<DataClearerForegroundAppRestartPixel> dataClearerForegroundAppRestartPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public static AutomaticDataClearer_Factory create(Provider<WorkManager> workManagerProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionProvider, Provider<BackgroundTimeKeeper> privacyModuleBackgroundTimeKeeperFactoryProvider, Provider<DataClearerForegroundAppRestartPixel> dataClearerForegroundAppRestartPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     return new AutomaticDataClearer_Factory(workManagerProvider, settingsSharedPreferencesProvider, clearDataActionProvider, privacyModuleBackgroundTimeKeeperFactoryProvider, dataClearerForegroundAppRestartPixelProvider, dispatcherProviderProvider);
   }
 
-  public static AutomaticDataClearer newInstance(WorkManager workManager, SettingsSharedPreferences settingsSharedPreferences, ClearDataAction clearDataAction, Object privacyModuleBackgroundTimeKeeperFactory, DataClearerForegroundAppRestartPixel dataClearerForegroundAppRestartPixel, DispatcherProvider dispatcherProvider) {
+  public static AutomaticDataClearer newInstance(WorkManager workManager, SettingsSharedPreferences settingsSharedPreferences, ClearDataAction clearDataAction, BackgroundTimeKeeper privacyModuleBackgroundTimeKeeperFactory, DataClearerForegroundAppRestartPixel dataClearerForegroundAppRestartPixel, DispatcherProvider dispatcherProvider) {
     return new AutomaticDataClearer(workManager, settingsSharedPreferences, clearDataAction, privacyModuleBackgroundTimeKeeperFactory, dataClearerForegroundAppRestartPixel, dispatcherProvider);
   }
 }

@@ -1,5 +1,6 @@
 package com.calrotro.app.fire
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.app.global.view.ClearDataAction
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.common.utils.DispatcherProvider
@@ -9,4 +10,4 @@ class DataClearingWorker_WorkerInjectorPlugin @Inject constructor(
     settingsSharedPreferences: SettingsSharedPreferences,
     clearDataActionFactory: ClearDataAction,
     dispatcherProvider: DispatcherProvider,
-)
+) : WorkerInjectorPlugin

@@ -1,3 +1,5 @@
 package com.calrotro.app.fire
 
-interface FireAnimationLoader
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
+
+interface FireAnimationLoader : MainProcessLifecycleObserver

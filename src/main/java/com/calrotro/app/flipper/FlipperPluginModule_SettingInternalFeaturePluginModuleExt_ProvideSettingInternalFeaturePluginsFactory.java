@@ -8,25 +8,25 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public final class FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory implements Factory<PluginPoint<FlipperPlugin>> {
-  private final Provider<Object> settingInternalFeaturePluginModuleExtProvider;
+  private final FlipperPluginModule.SettingInternalFeaturePluginModuleExt module;
 
   private final Provider<Set<FlipperPlugin>> setOfFlipperPluginProvider;
 
-  public FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory(Provider<Object> settingInternalFeaturePluginModuleExtProvider, Provider<Set<FlipperPlugin>> setOfFlipperPluginProvider) {
-    this.settingInternalFeaturePluginModuleExtProvider = settingInternalFeaturePluginModuleExtProvider;
+  public FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory(FlipperPluginModule.SettingInternalFeaturePluginModuleExt module, Provider<Set<FlipperPlugin>> setOfFlipperPluginProvider) {
+    this.module = module;
     this.setOfFlipperPluginProvider = setOfFlipperPluginProvider;
   }
 
   @Override
   public PluginPoint<FlipperPlugin> get() {
-    return settingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePlugins(settingInternalFeaturePluginModuleExtProvider.get(), setOfFlipperPluginProvider.get());
+    return provideSettingInternalFeaturePlugins(module, setOfFlipperPluginProvider.get());
   }
 
-  public static FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory create(Provider<Object> settingInternalFeaturePluginModuleExtProvider, Provider<Set<FlipperPlugin>> setOfFlipperPluginProvider) {
-    return new FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory(settingInternalFeaturePluginModuleExtProvider, setOfFlipperPluginProvider);
+  public static FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory create(FlipperPluginModule.SettingInternalFeaturePluginModuleExt module, Provider<Set<FlipperPlugin>> setOfFlipperPluginProvider) {
+    return new FlipperPluginModule_SettingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePluginsFactory(module, setOfFlipperPluginProvider);
   }
 
-  public static PluginPoint<FlipperPlugin> settingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePlugins(Object settingInternalFeaturePluginModuleExt, Set<FlipperPlugin> setOfFlipperPlugin) {
-    return Preconditions.checkNotNullFromProvides(FlipperPluginModule.INSTANCE.settingInternalFeaturePluginModuleExt_ProvideSettingInternalFeaturePlugins(settingInternalFeaturePluginModuleExt, setOfFlipperPlugin));
+  public static PluginPoint<FlipperPlugin> provideSettingInternalFeaturePlugins(FlipperPluginModule.SettingInternalFeaturePluginModuleExt instance, Set<FlipperPlugin> setOfFlipperPlugin) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSettingInternalFeaturePlugins(setOfFlipperPlugin));
   }
 }

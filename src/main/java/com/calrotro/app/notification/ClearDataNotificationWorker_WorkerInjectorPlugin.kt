@@ -1,9 +1,10 @@
 package com.calrotro.app.notification
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.app.notification.model.ClearDataNotification
 import javax.inject.Inject
 
 class ClearDataNotificationWorker_WorkerInjectorPlugin @Inject constructor(
     providesNotificationSender: NotificationSender,
     provideClearDataNotification: ClearDataNotification,
-)
+) : WorkerInjectorPlugin

@@ -1,9 +1,10 @@
 package com.calrotro.app.notification
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.app.notification.model.PrivacyProtectionNotification
 import javax.inject.Inject
 
 class PrivacyNotificationWorker_WorkerInjectorPlugin @Inject constructor(
     providesNotificationSender: NotificationSender,
     providePrivacyProtectionNotification: PrivacyProtectionNotification,
-)
+) : WorkerInjectorPlugin

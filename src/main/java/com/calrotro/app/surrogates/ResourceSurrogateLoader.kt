@@ -2,6 +2,7 @@ package com.calrotro.app.surrogates
 
 import com.calrotro.app.surrogates.store.ResourceSurrogateDataStore
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,4 +11,4 @@ class ResourceSurrogateLoader @Inject constructor(
     analyticsSurrogates: Any,
     resourceSurrogateDataStore: ResourceSurrogateDataStore,
     dispatcherProvider: DispatcherProvider,
-)
+) : MainProcessLifecycleObserver

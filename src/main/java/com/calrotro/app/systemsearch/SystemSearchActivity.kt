@@ -1,3 +1,5 @@
 package com.calrotro.app.systemsearch
 
-interface SystemSearchActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class SystemSearchActivity : DuckDuckGoActivity()

@@ -1,3 +1,3 @@
 package com.calrotro.app.trackerdetection
 
-interface CloakedCnameDetectorImpl
+class CloakedCnameDetectorImpl

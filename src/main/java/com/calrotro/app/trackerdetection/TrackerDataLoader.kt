@@ -10,6 +10,7 @@ import com.calrotro.app.trackerdetection.db.TdsMetadataDao
 import com.calrotro.app.trackerdetection.db.TdsTrackerDao
 import com.calrotro.common.utils.DispatcherProvider
 import com.squareup.moshi.Moshi
+import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,4 +28,4 @@ class TrackerDataLoader @Inject constructor(
     realUrlToTypeMapper: RealUrlToTypeMapper,
     dispatcherProvider: DispatcherProvider,
     realOptimizeTrackerEvaluationRCWrapper: RealOptimizeTrackerEvaluationRCWrapper,
-)
+) : MainProcessLifecycleObserver

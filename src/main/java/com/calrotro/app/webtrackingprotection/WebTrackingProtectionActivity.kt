@@ -1,3 +1,5 @@
 package com.calrotro.app.webtrackingprotection
 
-interface WebTrackingProtectionActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class WebTrackingProtectionActivity : DuckDuckGoActivity()

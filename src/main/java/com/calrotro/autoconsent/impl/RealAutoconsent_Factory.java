@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAutoconsent_Factory implements Factory<RealAutoconsent> {
-  private final Provider<Object> messageHandlerPlugin_PluginPointProvider;
+  private final Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider;
 
   private final Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider;
 
@@ -21,7 +21,7 @@ public final class RealAutoconsent_Factory implements Factory<RealAutoconsent> {
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
-  public RealAutoconsent_Factory(Provider<Object> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+  public RealAutoconsent_Factory(Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
     this.messageHandlerPlugin_PluginPointProvider = messageHandlerPlugin_PluginPointProvider;
     this.provideAutoconsentSettingsRepositoryProvider = provideAutoconsentSettingsRepositoryProvider;
     this.provideAutoconsentExceptionsRepositoryProvider = provideAutoconsentExceptionsRepositoryProvider;
@@ -35,11 +35,11 @@ public final class RealAutoconsent_Factory implements Factory<RealAutoconsent> {
     return newInstance(messageHandlerPlugin_PluginPointProvider.get(), provideAutoconsentSettingsRepositoryProvider.get(), provideAutoconsentExceptionsRepositoryProvider.get(), providesAutoconsentFeatureProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
   }
 
-  public static RealAutoconsent_Factory create(Provider<Object> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+  public static RealAutoconsent_Factory create(Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
     return new RealAutoconsent_Factory(messageHandlerPlugin_PluginPointProvider, provideAutoconsentSettingsRepositoryProvider, provideAutoconsentExceptionsRepositoryProvider, providesAutoconsentFeatureProvider, realUserAllowListRepositoryProvider, realUnprotectedTemporaryProvider);
   }
 
-  public static RealAutoconsent newInstance(Object messageHandlerPlugin_PluginPoint, AutoconsentSettingsRepository provideAutoconsentSettingsRepository, AutoconsentExceptionsRepository provideAutoconsentExceptionsRepository, AutoconsentFeature providesAutoconsentFeature, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
+  public static RealAutoconsent newInstance(MessageHandlerPlugin_PluginPoint messageHandlerPlugin_PluginPoint, AutoconsentSettingsRepository provideAutoconsentSettingsRepository, AutoconsentExceptionsRepository provideAutoconsentExceptionsRepository, AutoconsentFeature providesAutoconsentFeature, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
     return new RealAutoconsent(messageHandlerPlugin_PluginPoint, provideAutoconsentSettingsRepository, provideAutoconsentExceptionsRepository, providesAutoconsentFeature, realUserAllowListRepository, realUnprotectedTemporary);
   }
 }

@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl
 
-interface RealAutofillFireproofDialogSuppressor
+class RealAutofillFireproofDialogSuppressor

@@ -1,9 +1,10 @@
 package com.calrotro.brokensite.impl
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin @Inject constructor(
     provideBrokenSiteReportRepository: BrokenSiteReportRepository,
     dispatcherProvider: DispatcherProvider,
-)
+) : WorkerInjectorPlugin

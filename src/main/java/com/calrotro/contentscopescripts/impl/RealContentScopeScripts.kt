@@ -1,3 +1,3 @@
 package com.calrotro.contentscopescripts.impl
 
-interface RealContentScopeScripts
+class RealContentScopeScripts

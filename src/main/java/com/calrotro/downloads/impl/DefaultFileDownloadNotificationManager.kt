@@ -1,5 +1,6 @@
 package com.calrotro.downloads.impl
 
+import com.calrotro.browser.api.BrowserLifecycleObserver
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.app.buildconfig.RealAppBuildConfig
@@ -9,4 +10,4 @@ class DefaultFileDownloadNotificationManager @Inject constructor(
     provideNotificationManagerCompat: NotificationManagerCompat,
     bindContext: Context,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : BrowserLifecycleObserver

@@ -1,5 +1,6 @@
 package com.calrotro.downloads.impl
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
@@ -7,4 +8,4 @@ class FileDownloadWorker_WorkerInjectorPlugin @Inject constructor(
     networkFileDownloader: NetworkFileDownloader,
     downloadCallback: Any,
     dispatcherProvider: DispatcherProvider,
-)
+) : WorkerInjectorPlugin

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class MacOsViewModel_ViewModelFactory_Factory implements Factory<MacOsViewModel_ViewModelFactory> {
-  private final Provider<Object> macOsViewModelProvider;
+  private final Provider<MacOsViewModel> macOsViewModelProvider;
 
-  public MacOsViewModel_ViewModelFactory_Factory(Provider<Object> macOsViewModelProvider) {
+  public MacOsViewModel_ViewModelFactory_Factory(Provider<MacOsViewModel> macOsViewModelProvider) {
     this.macOsViewModelProvider = macOsViewModelProvider;
   }
 
@@ -15,11 +15,11 @@ public final class MacOsViewModel_ViewModelFactory_Factory implements Factory<Ma
     return newInstance(macOsViewModelProvider);
   }
 
-  public static MacOsViewModel_ViewModelFactory_Factory create(Provider<Object> macOsViewModelProvider) {
+  public static MacOsViewModel_ViewModelFactory_Factory create(Provider<MacOsViewModel> macOsViewModelProvider) {
     return new MacOsViewModel_ViewModelFactory_Factory(macOsViewModelProvider);
   }
 
-  public static MacOsViewModel_ViewModelFactory newInstance(Object macOsViewModel) {
+  public static MacOsViewModel_ViewModelFactory newInstance(Provider<MacOsViewModel> macOsViewModel) {
     return new MacOsViewModel_ViewModelFactory(macOsViewModel);
   }
 }

@@ -1,3 +1,27 @@
 package com.calrotro.subscriptions.impl
 
-interface PrivacyProFeature_RemoteFeature
+import android.content.Context
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
+import dagger.Lazy
+import javax.inject.Inject
+
+class PrivacyProFeature_RemoteFeature @Inject constructor(
+    exceptionStore: FeatureExceptions.Store,
+    settingsStore: FeatureSettings.Store,
+    feature: Lazy<PrivacyProFeature>,
+    appBuildConfig: AppBuildConfig,
+    variantManager: VariantManager,
+    context: Context,
+) : Toggle.Store, PrivacyFeaturePlugin {
+    private val preferences = context.getSharedPreferences("com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature", Context.MODE_PRIVATE)
+
+    override fun set(key: String, state: Toggle.State) = preferences.edit().putBoolean(key, state.enabled).apply()
+
+    override fun get(key: String): Toggle.State? =
+        if (preferences.contains(key)) Toggle.State(preferences.getBoolean(key, false)) else null
+}

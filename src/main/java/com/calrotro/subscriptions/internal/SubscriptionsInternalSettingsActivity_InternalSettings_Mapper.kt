@@ -1,5 +1,12 @@
 package com.calrotro.subscriptions.internal
 
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.navigation.api.GlobalActivityStarter
 import javax.inject.Inject
 
-class SubscriptionsInternalSettingsActivity_InternalSettings_Mapper @Inject constructor()
+class SubscriptionsInternalSettingsActivity_InternalSettings_Mapper @Inject constructor() : GlobalActivityStarter.ParamToActivityMapper {
+    override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity>? =
+        if (activityParams is InternalSettings) SubscriptionsInternalSettingsActivity::class.java else null
+
+    override fun map(deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams): GlobalActivityStarter.ActivityParams? = null
+}

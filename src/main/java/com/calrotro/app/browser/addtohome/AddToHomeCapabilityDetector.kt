@@ -1,3 +1,3 @@
 package com.calrotro.app.browser.addtohome
 
-interface AddToHomeCapabilityDetector
+class AddToHomeCapabilityDetector

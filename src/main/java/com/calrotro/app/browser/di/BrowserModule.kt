@@ -2,16 +2,24 @@ package com.calrotro.app.browser.di
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.room.Room
 import androidx.work.WorkManager
 import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
+import com.calrotro.app.browser.BlobConverterInjector
 import com.calrotro.app.browser.DuckDuckGoRequestRewriter
 import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
+import com.calrotro.app.browser.LongPressHandler
+import com.calrotro.app.browser.RealBlobConverterInjector
 import com.calrotro.app.browser.RealWebDataManager
 import com.calrotro.app.browser.RequestInterceptor
 import com.calrotro.app.browser.RequestRewriter
+import com.calrotro.app.browser.SpecialUrlDetector
+import com.calrotro.app.browser.SpecialUrlDetectorImpl
 import com.calrotro.app.browser.WebDataManager
+import com.calrotro.app.browser.WebViewLongPressHandler
 import com.calrotro.app.browser.WebViewRequestInterceptor
+import com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature
 import com.calrotro.app.browser.cookies.RealThirdPartyCookieManager
 import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
 import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsRepository
@@ -59,8 +67,11 @@ import com.calrotro.downloads.impl.DataUriDownloader
 import com.calrotro.downloads.impl.FileDownloadCallback
 import com.calrotro.experiments.impl.VariantManagerImpl
 import com.calrotro.httpsupgrade.impl.HttpsUpgraderImpl
+import com.calrotro.privacy.config.api.AmpLinks
+import com.calrotro.privacy.config.api.TrackingParameters
 import com.calrotro.privacy.config.impl.features.gpc.RealGpc
 import com.calrotro.request.filterer.impl.RequestFiltererImpl
+import com.calrotro.subscriptions.api.Subscriptions
 import com.calrotro.user.agent.impl.RealUserAgentProvider
 import dagger.Module
 import dagger.Provides
@@ -131,6 +142,15 @@ class BrowserModule {
     ): FileDownloader = RealFileDownloader(dataUriDownloader, fileDownloadCallback, workManager, applicationCoroutineScope, dispatcherProvider)
 
     @Provides
+    fun specialUrlDetector(
+        packageManager: PackageManager,
+        ampLinks: AmpLinks,
+        trackingParameters: TrackingParameters,
+        subscriptions: Subscriptions,
+        externalAppIntentFlagsFeature: ExternalAppIntentFlagsFeature,
+    ): SpecialUrlDetector = SpecialUrlDetectorImpl(packageManager, ampLinks, trackingParameters, subscriptions, externalAppIntentFlagsFeature)
+
+    @Provides
     fun thirdPartyCookieManager(
         defaultCookieManager: DefaultCookieManagerProvider,
         authCookiesAllowedDomainsRepository: AuthCookiesAllowedDomainsRepository,
@@ -171,4 +191,10 @@ class BrowserModule {
 
     @Provides
     fun webViewSessionStorage(): WebViewSessionStorage = RealWebViewSessionStorage()
+
+    @Provides
+    fun blobConverterInjector(): BlobConverterInjector = RealBlobConverterInjector()
+
+    @Provides
+    fun webViewLongPressHandler(context: Context): LongPressHandler = WebViewLongPressHandler(context)
 }

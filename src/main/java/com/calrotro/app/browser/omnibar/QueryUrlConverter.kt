@@ -1,7 +1,8 @@
 package com.calrotro.app.browser.omnibar
 
+import com.calrotro.app.browser.RequestRewriter
 import javax.inject.Inject
 
 class QueryUrlConverter @Inject constructor(
-    duckDuckGoRequestRewriter: Any,
+    requestRewriter: RequestRewriter,
 )

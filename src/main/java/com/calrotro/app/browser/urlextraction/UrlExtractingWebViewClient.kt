@@ -1,3 +1,5 @@
 package com.calrotro.app.browser.urlextraction
 
-interface UrlExtractingWebViewClient
+import android.webkit.WebViewClient
+
+class UrlExtractingWebViewClient : WebViewClient()

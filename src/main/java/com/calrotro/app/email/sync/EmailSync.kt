@@ -1,5 +1,6 @@
 package com.calrotro.app.email.sync
 
+import com.calrotro.sync.settings.api.SyncableSetting
 import com.calrotro.app.email.db.EmailDataStore
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.sync.settings.impl.AppSyncSettingsListener
@@ -9,4 +10,4 @@ class EmailSync @Inject constructor(
     providesEmailDataStore: EmailDataStore,
     appSyncSettingsListener: AppSyncSettingsListener,
     rxBasedPixel: RxBasedPixel,
-)
+) : SyncableSetting

@@ -1,10 +1,8 @@
 package com.calrotro.app.global.api
 
 import okhttp3.Interceptor
-import okhttp3.Response
 
 interface ApiInterceptorPlugin {
-    fun intercept(chain: Interceptor.Chain): Response
-
-    fun getInterceptor(): Interceptor
+    /** The interceptor this plugin adds to API calls; by default one that sends each request unchanged. */
+    fun getInterceptor(): Interceptor = Interceptor { chain -> chain.proceed(chain.request()) }
 }

@@ -5,11 +5,13 @@ import com.calrotro.app.browser.cookies.db.AuthCookiesAllowedDomainsDao
 import com.calrotro.app.browser.pageloadpixel.PageLoadedPixelDao
 import com.calrotro.app.browser.pageloadpixel.firstpaint.PagePaintedPixelDao
 import com.calrotro.app.browser.rating.db.AppEnjoymentDao
+import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteDao
 import com.calrotro.app.global.events.db.UserEventsDao
 import com.calrotro.app.location.data.LocationPermissionsDao
 import com.calrotro.app.notification.db.NotificationDao
 import com.calrotro.app.onboarding.store.UserStageDao
+import com.calrotro.app.privacy.db.NetworkLeaderboardDao
 import com.calrotro.app.privacy.db.PrivacyProtectionCountDao
 import com.calrotro.app.privacy.db.UserAllowListDao
 import com.calrotro.app.statistics.store.PendingPixelDao
@@ -30,8 +32,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun appDaysUsedDao(): AppDaysUsedDao
     abstract fun appEnjoymentDao(): AppEnjoymentDao
     abstract fun authCookiesAllowedDomainsDao(): AuthCookiesAllowedDomainsDao
+    abstract fun dismissedCtaDao(): DismissedCtaDao
     abstract fun fireproofWebsiteDao(): FireproofWebsiteDao
     abstract fun locationPermissionsDao(): LocationPermissionsDao
+    abstract fun networkLeaderboardDao(): NetworkLeaderboardDao
     abstract fun notificationDao(): NotificationDao
     abstract fun pageLoadedPixelDao(): PageLoadedPixelDao
     abstract fun pagePaintedPixelDao(): PagePaintedPixelDao

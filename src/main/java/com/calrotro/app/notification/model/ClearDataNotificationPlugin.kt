@@ -14,4 +14,4 @@ class ClearDataNotificationPlugin @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : SchedulableNotificationPlugin

@@ -14,4 +14,4 @@ class PrivacyProtectionNotificationPlugin @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : SchedulableNotificationPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.app.pixels.campaign
 
+import com.calrotro.common.utils.plugins.pixel.PixelInterceptorPlugin
 import com.calrotro.app.pixels.campaign.params.RealAdditionalPixelParamsGenerator
 import javax.inject.Inject
 
@@ -8,4 +9,4 @@ class CampaignPixelParamsAdditionInterceptor @Inject constructor(
     realAdditionalPixelParamsGenerator: RealAdditionalPixelParamsGenerator,
     providesAdditionalPixelParamsFeature: AdditionalPixelParamsFeature,
     realAdditionalPixelParamsDataStore: RealAdditionalPixelParamsDataStore,
-)
+) : PixelInterceptorPlugin

@@ -2,4 +2,4 @@ package com.calrotro.app.pixels.campaign
 
 import javax.inject.Inject
 
-class PproCampaignPixelParamsAdditionPlugin @Inject constructor()
+class PproCampaignPixelParamsAdditionPlugin @Inject constructor() : CampaignPixelParamsAdditionPlugin

@@ -2,4 +2,4 @@ package com.calrotro.app.pixels.campaign
 
 import javax.inject.Inject
 
-class RmfCampaignPixelParamsAdditionPlugin @Inject constructor()
+class RmfCampaignPixelParamsAdditionPlugin @Inject constructor() : CampaignPixelParamsAdditionPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.app.privacy.cleanup
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.app.trackerdetection.db.WebTrackersBlockedDao
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class TrackersDbCleanerWorker_WorkerInjectorPlugin @Inject constructor(
     webTrackersBlockedDao: WebTrackersBlockedDao,
     provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
-)
+) : WorkerInjectorPlugin

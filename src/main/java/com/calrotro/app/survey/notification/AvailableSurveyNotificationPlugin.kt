@@ -1,5 +1,6 @@
 package com.calrotro.app.survey.notification
 
+import com.calrotro.app.notification.model.SchedulableNotificationPlugin
 import android.content.Context
 import com.calrotro.app.notification.RealTaskStackBuilderFactory
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -16,4 +17,4 @@ class AvailableSurveyNotificationPlugin @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     surveyRepositoryImpl: SurveyRepositoryImpl,
-)
+) : SchedulableNotificationPlugin

@@ -1,8 +1,9 @@
 package com.calrotro.app.survey.rmf
 
+import com.calrotro.survey.api.SurveyParameterPlugin
 import com.calrotro.app.statistics.store.StatisticsSharedPreferences
 import javax.inject.Inject
 
 class AtbSurveyParameterPlugin @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
-)
+) : SurveyParameterPlugin

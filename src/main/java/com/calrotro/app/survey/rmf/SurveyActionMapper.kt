@@ -1,5 +1,6 @@
 package com.calrotro.app.survey.rmf
 
+import com.calrotro.remote.messaging.api.MessageActionMapperPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.survey.impl.RealSurveyParameterManager
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class SurveyActionMapper @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     surveyParameterManagerFactory: RealSurveyParameterManager,
-)
+) : MessageActionMapperPlugin

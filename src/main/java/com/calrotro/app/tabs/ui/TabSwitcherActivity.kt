@@ -1,3 +1,5 @@
 package com.calrotro.app.tabs.ui
 
-interface TabSwitcherActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class TabSwitcherActivity : DuckDuckGoActivity()

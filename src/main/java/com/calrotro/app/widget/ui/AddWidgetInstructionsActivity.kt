@@ -1,3 +1,5 @@
 package com.calrotro.app.widget.ui
 
-interface AddWidgetInstructionsActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class AddWidgetInstructionsActivity : DuckDuckGoActivity()

@@ -1,12 +1,18 @@
 package com.calrotro.autoconsent.impl.di
 
 import android.content.Context
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentExceptionsRepository
 import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature
+import com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeatureSettingsRepository
+import com.calrotro.autoconsent.impl.remoteconfig.RealAutoconsentExceptionsRepository
+import com.calrotro.autoconsent.impl.remoteconfig.RealAutoconsentFeatureSettingsRepository
 import com.calrotro.autoconsent.impl.store.AutoconsentSettingsRepository
 import com.calrotro.autoconsent.impl.store.RealAutoconsentSettingsRepository
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
 import dagger.Module
 import dagger.Provides
+import dagger.SingleInstanceIn
 import kotlinx.coroutines.CoroutineScope
 
 @Module
@@ -18,4 +24,20 @@ object AutoconsentModule {
         applicationCoroutineScope: CoroutineScope,
         dispatcherProvider: DispatcherProvider,
     ): AutoconsentSettingsRepository = RealAutoconsentSettingsRepository(context, autoconsentFeature, applicationCoroutineScope, dispatcherProvider)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAutoconsentExceptionsRepository(
+        autoconsentFeature: AutoconsentFeature,
+        applicationCoroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+    ): AutoconsentExceptionsRepository = RealAutoconsentExceptionsRepository(autoconsentFeature, applicationCoroutineScope, dispatcherProvider)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideAutoconsentFeatureSettingsRepository(
+        autoconsentFeature: AutoconsentFeature,
+        applicationCoroutineScope: CoroutineScope,
+        dispatcherProvider: DispatcherProvider,
+    ): AutoconsentFeatureSettingsRepository = RealAutoconsentFeatureSettingsRepository(autoconsentFeature, applicationCoroutineScope, dispatcherProvider)
 }

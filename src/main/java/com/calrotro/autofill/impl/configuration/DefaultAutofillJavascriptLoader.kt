@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.configuration
 
-interface DefaultAutofillJavascriptLoader
+class DefaultAutofillJavascriptLoader

@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.configuration
 
-interface RealRuntimeConfigurationWriter
+class RealRuntimeConfigurationWriter

@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.engagement
 
+import com.calrotro.autofill.impl.PasswordStoreEventListener
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.common.utils.DispatcherProvider
@@ -11,4 +12,4 @@ class EngagementPasswordAddedListener @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     rxBasedPixel: RxBasedPixel,
-)
+) : PasswordStoreEventListener

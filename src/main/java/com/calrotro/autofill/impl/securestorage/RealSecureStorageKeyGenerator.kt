@@ -3,5 +3,5 @@ package com.calrotro.autofill.impl.securestorage
 import javax.inject.Inject
 
 class RealSecureStorageKeyGenerator @Inject constructor(
-    secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactory: Any,
+    derivedKeySecretFactory: DerivedKeySecretFactory,
 )

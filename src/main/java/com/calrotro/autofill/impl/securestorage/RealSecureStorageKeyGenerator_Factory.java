@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealSecureStorageKeyGenerator_Factory implements Factory<RealSecureStorageKeyGenerator> {
-  private final Provider<Object> secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider;
+  private final Provider<DerivedKeySecretFactory> secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider;
 
-  public RealSecureStorageKeyGenerator_Factory(Provider<Object> secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider) {
+  public RealSecureStorageKeyGenerator_Factory(Provider<DerivedKeySecretFactory> secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider) {
     this.secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider = secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider;
   }
 
@@ -15,11 +15,11 @@ public final class RealSecureStorageKeyGenerator_Factory implements Factory<Real
     return newInstance(secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider.get());
   }
 
-  public static RealSecureStorageKeyGenerator_Factory create(Provider<Object> secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider) {
+  public static RealSecureStorageKeyGenerator_Factory create(Provider<DerivedKeySecretFactory> secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider) {
     return new RealSecureStorageKeyGenerator_Factory(secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactoryProvider);
   }
 
-  public static RealSecureStorageKeyGenerator newInstance(Object secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactory) {
+  public static RealSecureStorageKeyGenerator newInstance(DerivedKeySecretFactory secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactory) {
     return new RealSecureStorageKeyGenerator(secureStorageKeyModuleProvideDerivedKeySecretFactoryFor26UpFactory);
   }
 }

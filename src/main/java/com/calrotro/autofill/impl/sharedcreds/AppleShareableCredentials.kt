@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.sharedcreds
 
-interface AppleShareableCredentials
+class AppleShareableCredentials

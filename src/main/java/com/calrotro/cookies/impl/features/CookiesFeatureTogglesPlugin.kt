@@ -1,5 +1,6 @@
 package com.calrotro.cookies.impl.features
 
+import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.cookies.store.CookiesFeatureToggleRepository
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class CookiesFeatureTogglesPlugin @Inject constructor(
     provideCookiesFeatureToggleRepository: CookiesFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : FeatureTogglesPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.experiments.impl.reinstalls
 
+import com.calrotro.app.statistics.AtbInitializerListener
 import android.content.SharedPreferences
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.statistics.store.StatisticsSharedPreferences
@@ -13,4 +14,4 @@ class ReinstallAtbListener @Inject constructor(
     downloadsDirectoryManagerImpl: DownloadsDirectoryManagerImpl,
     provideReinstallSharedPrefs: SharedPreferences,
     dispatcherProvider: DispatcherProvider,
-)
+) : AtbInitializerListener

@@ -2,10 +2,14 @@ package com.calrotro.httpsupgrade.impl.di
 
 import android.content.Context
 import androidx.room.Room
+import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.store.BinaryDataStore
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.httpsupgrade.api.HttpsUpgradeDataDownloader
 import com.calrotro.httpsupgrade.api.RealHttpsUpgradeDataDownloader
+import com.calrotro.httpsupgrade.impl.HttpsBloomFilterFactory
+import com.calrotro.httpsupgrade.impl.HttpsBloomFilterFactoryImpl
+import com.calrotro.httpsupgrade.impl.HttpsDataManager
 import com.calrotro.httpsupgrade.impl.HttpsDataPersister
 import com.calrotro.httpsupgrade.impl.HttpsUpgradeService
 import com.calrotro.httpsupgrade.impl.HttpsUpgraderImpl
@@ -24,6 +28,17 @@ object HttpsModule {
     fun provideAppDatabase(context: Context): HttpsUpgradeDatabase = Room.databaseBuilder(context, HttpsUpgradeDatabase::class.java, "https_upgrade.db")
         .fallbackToDestructiveMigration()
         .build()
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideHttpsBloomFilterFactory(
+        specificationDao: HttpsBloomFilterSpecDao,
+        binaryDataStore: BinaryDataStore,
+        httpsDataManager: HttpsDataManager,
+        dataPersister: HttpsDataPersister,
+        pixel: RxBasedPixel,
+        context: Context,
+    ): HttpsBloomFilterFactory = HttpsBloomFilterFactoryImpl(specificationDao, binaryDataStore, httpsDataManager, dataPersister, pixel, context)
 
     @Provides
     fun provideHttpsBloomFilterSpecDao(database: HttpsUpgradeDatabase): HttpsBloomFilterSpecDao = database.httpsBloomFilterSpecDao()

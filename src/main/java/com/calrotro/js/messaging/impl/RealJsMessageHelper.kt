@@ -1,3 +1,3 @@
 package com.calrotro.js.messaging.impl
 
-interface RealJsMessageHelper
+class RealJsMessageHelper

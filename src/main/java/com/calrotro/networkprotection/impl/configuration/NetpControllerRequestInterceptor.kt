@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.configuration
 
+import com.calrotro.app.global.api.ApiInterceptorPlugin
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.subscriptions.impl.RealSubscriptions
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class NetpControllerRequestInterceptor @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
     realSubscriptionsFactory: RealSubscriptions,
-)
+) : ApiInterceptorPlugin

@@ -7,4 +7,4 @@ class RealNetPDisabledNotificationBuilder(
     realNetPNotificationActions: RealNetPNotificationActions,
     globalActivityStarterImpl: GlobalActivityStarterImpl,
     realNetpSubscriptionManager: RealNetpSubscriptionManager,
-)
+) : NetPDisabledNotificationBuilder

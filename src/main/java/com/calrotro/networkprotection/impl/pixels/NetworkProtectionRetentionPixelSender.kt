@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.pixels
 
+import com.calrotro.app.statistics.api.AtbLifecyclePlugin
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
@@ -10,4 +11,4 @@ class NetworkProtectionRetentionPixelSender @Inject constructor(
     networkProtectionPixel: Any,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : AtbLifecyclePlugin

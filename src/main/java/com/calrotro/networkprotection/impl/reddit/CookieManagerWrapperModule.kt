@@ -1,6 +1,10 @@
 package com.calrotro.networkprotection.impl.reddit
 
 import dagger.Module
+import dagger.Provides
 
 @Module
-object CookieManagerWrapperModule
+object CookieManagerWrapperModule {
+    @Provides
+    fun providesCookieManagerWrapper(): CookieManagerWrapper = RealCookieManagerWrapper()
+}

@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.subscription
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import androidx.work.WorkManager
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import com.calrotro.subscriptions.impl.RealSubscriptions
@@ -10,4 +11,4 @@ class NetpSubscriptionCheckWorker_WorkerInjectorPlugin @Inject constructor(
     realNetpSubscriptionManagerFactory: RealNetpSubscriptionManager,
     workManager: WorkManager,
     realSubscriptions: RealSubscriptions,
-)
+) : WorkerInjectorPlugin

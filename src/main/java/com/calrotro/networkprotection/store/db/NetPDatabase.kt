@@ -1,3 +1,5 @@
 package com.calrotro.networkprotection.store.db
 
-interface NetPDatabase
+import androidx.room.RoomDatabase
+
+abstract class NetPDatabase : RoomDatabase()

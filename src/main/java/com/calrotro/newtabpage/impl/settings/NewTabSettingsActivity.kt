@@ -1,3 +1,5 @@
 package com.calrotro.newtabpage.impl.settings
 
-interface NewTabSettingsActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class NewTabSettingsActivity : DuckDuckGoActivity()

@@ -1,3 +1,9 @@
 package com.calrotro.privacy.config.impl
 
-interface RealPrivacyConfigPersister
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.privacy.config.store.PrivacyConfigRepository
+
+class RealPrivacyConfigPersister(
+    privacyConfigRepository: PrivacyConfigRepository,
+    dispatcherProvider: DispatcherProvider,
+)

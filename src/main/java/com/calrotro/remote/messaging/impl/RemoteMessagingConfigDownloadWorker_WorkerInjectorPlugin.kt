@@ -1,9 +1,10 @@
 package com.calrotro.remote.messaging.impl
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class RemoteMessagingConfigDownloadWorker_WorkerInjectorPlugin @Inject constructor(
     providesRemoteMessagingConfigDownloader: RemoteMessagingConfigDownloader,
     dispatcherProvider: DispatcherProvider,
-)
+) : WorkerInjectorPlugin

@@ -1,3 +1,5 @@
 package com.calrotro.request.filterer.store
 
-interface RequestFiltererDatabase
+import androidx.room.RoomDatabase
+
+abstract class RequestFiltererDatabase : RoomDatabase()

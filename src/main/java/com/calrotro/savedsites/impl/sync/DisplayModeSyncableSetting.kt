@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.impl.sync
 
+import com.calrotro.sync.settings.api.SyncableSetting
 import com.calrotro.savedsites.store.SavedSitesSettingsStore
 import com.calrotro.sync.settings.impl.AppSyncSettingsListener
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class DisplayModeSyncableSetting @Inject constructor(
     providesSavedSitesSettingsStore: SavedSitesSettingsStore,
     appSyncSettingsListener: AppSyncSettingsListener,
-)
+) : SyncableSetting

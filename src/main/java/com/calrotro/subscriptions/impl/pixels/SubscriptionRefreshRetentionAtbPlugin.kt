@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.pixels
 
+import com.calrotro.app.statistics.api.AtbLifecyclePlugin
 import com.calrotro.subscriptions.impl.RealSubscriptionsManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -8,4 +9,4 @@ class SubscriptionRefreshRetentionAtbPlugin @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     realSubscriptionsManager: RealSubscriptionsManager,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
-)
+) : AtbLifecyclePlugin

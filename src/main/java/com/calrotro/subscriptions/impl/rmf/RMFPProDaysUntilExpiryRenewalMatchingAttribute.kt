@@ -1,5 +1,7 @@
 package com.calrotro.subscriptions.impl.rmf
 
+import com.calrotro.remote.messaging.api.AttributeMatcherPlugin
+import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
 import com.calrotro.common.utils.RealCurrentTimeProvider
 import com.calrotro.subscriptions.impl.RealSubscriptionsManager
 import javax.inject.Inject
@@ -7,4 +9,4 @@ import javax.inject.Inject
 class RMFPProDaysUntilExpiryRenewalMatchingAttribute @Inject constructor(
     realSubscriptionsManager: RealSubscriptionsManager,
     realCurrentTimeProvider: RealCurrentTimeProvider,
-)
+) : JsonToMatchingAttributeMapper, AttributeMatcherPlugin

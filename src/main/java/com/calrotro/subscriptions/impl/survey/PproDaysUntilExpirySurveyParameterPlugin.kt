@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.survey
 
+import com.calrotro.survey.api.SurveyParameterPlugin
 import com.calrotro.common.utils.RealCurrentTimeProvider
 import com.calrotro.subscriptions.impl.RealSubscriptionsManager
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class PproDaysUntilExpirySurveyParameterPlugin @Inject constructor(
     realSubscriptionsManager: RealSubscriptionsManager,
     realCurrentTimeProvider: RealCurrentTimeProvider,
-)
+) : SurveyParameterPlugin

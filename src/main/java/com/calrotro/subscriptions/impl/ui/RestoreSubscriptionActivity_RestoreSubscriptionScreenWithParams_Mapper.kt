@@ -1,5 +1,12 @@
 package com.calrotro.subscriptions.impl.ui
 
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.navigation.api.GlobalActivityStarter
 import javax.inject.Inject
 
-class RestoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper @Inject constructor()
+class RestoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper @Inject constructor() : GlobalActivityStarter.ParamToActivityMapper {
+    override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity>? =
+        if (activityParams is RestoreSubscriptionScreenWithParams) RestoreSubscriptionActivity::class.java else null
+
+    override fun map(deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams): GlobalActivityStarter.ActivityParams? = null
+}

@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.engine
 
+import com.calrotro.app.global.api.ApiInterceptorPlugin
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.sync.impl.SyncFeature
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class SyncGzipInterceptor @Inject constructor(
     providesSyncFeature: SyncFeature,
     rxBasedPixel: RxBasedPixel,
-)
+) : ApiInterceptorPlugin

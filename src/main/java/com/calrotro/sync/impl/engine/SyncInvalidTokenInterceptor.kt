@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.engine
 
+import com.calrotro.app.global.api.ApiInterceptorPlugin
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import javax.inject.Inject
@@ -8,4 +9,4 @@ class SyncInvalidTokenInterceptor @Inject constructor(
     bindContext: Context,
     provideNotificationManagerCompat: NotificationManagerCompat,
     appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
-)
+) : ApiInterceptorPlugin

@@ -1,7 +1,8 @@
 package com.calrotro.sync.impl.internal
 
+import com.calrotro.app.global.api.ApiInterceptorPlugin
 import javax.inject.Inject
 
 class SyncInternalEnvInterceptor @Inject constructor(
     providesSyncInternalEnvStore: SyncInternalEnvDataStore,
-)
+) : ApiInterceptorPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.pixels
 
+import com.calrotro.common.utils.plugins.pixel.PixelParamRemovalPlugin
 import javax.inject.Inject
 
-class SyncPixelParamRemovalPlugin @Inject constructor()
+class SyncPixelParamRemovalPlugin @Inject constructor() : PixelParamRemovalPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.rmf
 
+import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
 import javax.inject.Inject
 
-class SyncJsonMatchingAttributeMapper @Inject constructor()
+class SyncJsonMatchingAttributeMapper @Inject constructor() : JsonToMatchingAttributeMapper

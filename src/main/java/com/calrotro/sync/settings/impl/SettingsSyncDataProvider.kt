@@ -1,5 +1,6 @@
 package com.calrotro.sync.settings.impl
 
+import com.calrotro.sync.api.engine.SyncableDataProvider
 import com.calrotro.sync.impl.RealSyncCrypto
 import javax.inject.Inject
 
@@ -8,4 +9,4 @@ class SettingsSyncDataProvider @Inject constructor(
     provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
     realSettingsSyncStore: RealSettingsSyncStore,
     realSyncCrypto: RealSyncCrypto,
-)
+) : SyncableDataProvider

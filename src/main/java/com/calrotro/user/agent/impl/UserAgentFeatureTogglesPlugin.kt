@@ -1,5 +1,6 @@
 package com.calrotro.user.agent.impl
 
+import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.user.agent.store.UserAgentFeatureToggleRepository
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class UserAgentFeatureTogglesPlugin @Inject constructor(
     provideUserAgentFeatureToggleRepository: UserAgentFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : FeatureTogglesPlugin

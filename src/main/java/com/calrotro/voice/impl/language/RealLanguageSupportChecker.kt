@@ -1,3 +1,3 @@
 package com.calrotro.voice.impl.language
 
-interface RealLanguageSupportChecker
+class RealLanguageSupportChecker

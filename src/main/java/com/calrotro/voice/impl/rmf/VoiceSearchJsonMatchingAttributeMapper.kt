@@ -1,5 +1,6 @@
 package com.calrotro.voice.impl.rmf
 
+import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
 import javax.inject.Inject
 
-class VoiceSearchJsonMatchingAttributeMapper @Inject constructor()
+class VoiceSearchJsonMatchingAttributeMapper @Inject constructor() : JsonToMatchingAttributeMapper

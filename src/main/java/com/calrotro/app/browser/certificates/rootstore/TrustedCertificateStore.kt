@@ -1,3 +1,7 @@
 package com.calrotro.app.browser.certificates.rootstore
 
-interface TrustedCertificateStore
+import android.content.Context
+
+class TrustedCertificateStore(
+    context: Context,
+)

@@ -7,6 +7,7 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.rating.AppEnjoymentPromptEmitter
 import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder
+import com.calrotro.app.global.rating.InitialPromptDecider
 import com.calrotro.app.global.rating.PromptTypeDecider
 import com.calrotro.app.global.rating.RealAppEnjoymentPromptEmitter
 import com.calrotro.app.global.rating.RealAppEnjoymentUserEventRecorder
@@ -55,4 +56,7 @@ class RatingModule {
 
     @Provides
     fun secondaryPromptDecider(appDaysUsedRepository: AppDaysUsedRepository, appEnjoymentRepository: AppEnjoymentRepository): ShowPromptDecider = SecondaryPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
+
+    @Provides
+    fun initialPromptDecider(appDaysUsedRepository: AppDaysUsedRepository, appEnjoymentRepository: AppEnjoymentRepository): ShowPromptDecider = InitialPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
 }

@@ -1,5 +1,6 @@
 package com.calrotro.app.feedback.ui.common
 
+import com.calrotro.app.feedback.api.FeedbackSubmitter
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FeedbackViewModel @Inject constructor(
     playStoreAndroidUtils: PlayStoreAndroidUtils,
-    feedbackSubmitter: Any,
+    feedbackSubmitter: FeedbackSubmitter,
     applicationCoroutineScope: CoroutineScope,
     realAppBuildConfig: RealAppBuildConfig,
     dispatcherProvider: DispatcherProvider,

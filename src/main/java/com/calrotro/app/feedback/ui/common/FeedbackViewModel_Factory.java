@@ -1,5 +1,6 @@
 package com.calrotro.app.feedback.ui.common;
 
+import com.calrotro.app.feedback.api.FeedbackSubmitter;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
 import com.calrotro.common.utils.DispatcherProvider;
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
   private final Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider;
 
-  private final Provider<Object> feedbackSubmitterProvider;
+  private final Provider<FeedbackSubmitter> feedbackSubmitterProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -18,7 +19,7 @@ public final class FeedbackViewModel_Factory implements Factory<FeedbackViewMode
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public FeedbackViewModel_Factory(Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<Object> feedbackSubmitterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public FeedbackViewModel_Factory(Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<FeedbackSubmitter> feedbackSubmitterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.playStoreAndroidUtilsProvider = playStoreAndroidUtilsProvider;
     this.feedbackSubmitterProvider = feedbackSubmitterProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -31,11 +32,11 @@ public final class FeedbackViewModel_Factory implements Factory<FeedbackViewMode
     return newInstance(playStoreAndroidUtilsProvider.get(), feedbackSubmitterProvider.get(), applicationCoroutineScopeProvider.get(), realAppBuildConfigProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static FeedbackViewModel_Factory create(Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<Object> feedbackSubmitterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public static FeedbackViewModel_Factory create(Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsProvider, Provider<FeedbackSubmitter> feedbackSubmitterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     return new FeedbackViewModel_Factory(playStoreAndroidUtilsProvider, feedbackSubmitterProvider, applicationCoroutineScopeProvider, realAppBuildConfigProvider, dispatcherProviderProvider);
   }
 
-  public static FeedbackViewModel newInstance(PlayStoreAndroidUtils playStoreAndroidUtils, Object feedbackSubmitter, CoroutineScope applicationCoroutineScope, RealAppBuildConfig realAppBuildConfig, DispatcherProvider dispatcherProvider) {
+  public static FeedbackViewModel newInstance(PlayStoreAndroidUtils playStoreAndroidUtils, FeedbackSubmitter feedbackSubmitter, CoroutineScope applicationCoroutineScope, RealAppBuildConfig realAppBuildConfig, DispatcherProvider dispatcherProvider) {
     return new FeedbackViewModel(playStoreAndroidUtils, feedbackSubmitter, applicationCoroutineScope, realAppBuildConfig, dispatcherProvider);
   }
 }

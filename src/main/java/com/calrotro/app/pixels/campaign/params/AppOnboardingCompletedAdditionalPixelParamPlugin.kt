@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class AppOnboardingCompletedAdditionalPixelParamPlugin @Inject constructor(
     appUserStageStore: AppUserStageStore,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class AtpEnabledAdditionalPixelParamPlugin @Inject constructor(
     realAppTrackingProtection: RealAppTrackingProtection,
-)
+) : AdditionalPixelParamPlugin

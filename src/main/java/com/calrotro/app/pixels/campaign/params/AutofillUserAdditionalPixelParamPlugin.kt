@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class AutofillUserAdditionalPixelParamPlugin @Inject constructor(
     secureStoreBackedAutofillStore: SecureStoreBackedAutofillStore,
-)
+) : AdditionalPixelParamPlugin

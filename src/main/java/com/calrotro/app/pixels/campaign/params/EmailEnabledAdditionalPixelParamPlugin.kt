@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class EmailEnabledAdditionalPixelParamPlugin @Inject constructor(
     providesUserBrowserProperties: UserBrowserProperties,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class FireButtonUsedAdditionalPixelParamPlugin @Inject constructor(
     realFireButtonStore: RealFireButtonStore,
-)
+) : AdditionalPixelParamPlugin

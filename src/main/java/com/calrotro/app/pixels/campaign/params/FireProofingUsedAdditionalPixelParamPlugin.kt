@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class FireProofingUsedAdditionalPixelParamPlugin @Inject constructor(
     fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl,
-)
+) : AdditionalPixelParamPlugin

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class FrequentUserAdditionalPixelParamPlugin @Inject constructor(
     appDaysUsedRepository: AppDaysUsedRepository,
     realCurrentTimeProvider: RealCurrentTimeProvider,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class LongTermUserAdditionalPixelParamPlugin @Inject constructor(
     providesUserBrowserProperties: UserBrowserProperties,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class ReinstallAdditionalPixelParamPlugin @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class SearchUserAdditionalPixelParamPlugin @Inject constructor(
     providesUserBrowserProperties: UserBrowserProperties,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class SyncedUsedAdditionalPixelParamPlugin @Inject constructor(
     appDeviceSyncState: AppDeviceSyncState,
-)
+) : AdditionalPixelParamPlugin

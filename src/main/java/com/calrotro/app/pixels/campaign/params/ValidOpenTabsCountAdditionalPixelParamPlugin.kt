@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class ValidOpenTabsCountAdditionalPixelParamPlugin @Inject constructor(
     providesTabsDao: TabsDao,
-)
+) : AdditionalPixelParamPlugin

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class WidgetAddedAdditionalPixelParamPlugin @Inject constructor(
     providesUserBrowserProperties: UserBrowserProperties,
-)
+) : AdditionalPixelParamPlugin

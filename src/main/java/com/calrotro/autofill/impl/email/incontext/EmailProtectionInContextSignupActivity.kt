@@ -1,3 +1,5 @@
 package com.calrotro.autofill.impl.email.incontext
 
-interface EmailProtectionInContextSignupActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class EmailProtectionInContextSignupActivity : DuckDuckGoActivity()

@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.email.remoteconfig
 
-interface EmailProtectionInContextExceptionsImpl
+class EmailProtectionInContextExceptionsImpl

@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.engagement.store
 
-interface DefaultAutofillEngagementRepository : AutofillEngagementRepository
+class DefaultAutofillEngagementRepository : AutofillEngagementRepository

@@ -1,3 +1,7 @@
 package com.calrotro.common.ui.store.notifyme
 
-interface NotifyMeSharedPreferences
+import android.content.Context
+
+class NotifyMeSharedPreferences(
+    context: Context,
+)

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.blocklist
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import javax.inject.Inject
@@ -8,4 +9,4 @@ class AppTrackerListUpdateWorker_WorkerInjectorPlugin @Inject constructor(
     realAppTrackerListDownloader: RealAppTrackerListDownloader,
     bindVpnDatabase: VpnDatabase,
     dispatcherProvider: DispatcherProvider,
-)
+) : WorkerInjectorPlugin

@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.breakage
 
-interface ReportBreakageAppListActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class ReportBreakageAppListActivity : DuckDuckGoActivity()

@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.breakage
 
-interface ReportBreakageCategorySingleChoiceActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class ReportBreakageCategorySingleChoiceActivity : DuckDuckGoActivity()

@@ -10,4 +10,7 @@ import dagger.Provides
 object VpnModule {
     @Provides
     fun providesAppNameResolver(packageManager: PackageManager): AppNameResolver = RealAppNameResolver(packageManager)
+
+    @Provides
+    fun provideRuntime(): Runtime = Runtime.getRuntime()
 }

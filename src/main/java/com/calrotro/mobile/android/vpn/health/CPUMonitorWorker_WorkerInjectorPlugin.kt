@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.health
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import javax.inject.Inject
@@ -8,4 +9,4 @@ class CPUMonitorWorker_WorkerInjectorPlugin @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
     cPUUsageReaderImpl: CPUUsageReaderImpl,
     dispatcherProvider: DispatcherProvider,
-)
+) : WorkerInjectorPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.heartbeat
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.dao.VpnHeartBeatDao
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
@@ -11,4 +12,4 @@ class VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
     dispatcherProvider: DispatcherProvider,
     provideVpnServiceStateStatsDao: VpnServiceStateStatsDao,
-)
+) : WorkerInjectorPlugin

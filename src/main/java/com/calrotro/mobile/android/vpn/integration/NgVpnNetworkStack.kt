@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class NgVpnNetworkStack @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
     realVpnNetwork: RealVpnNetwork,
-    vpnModuleProvideRuntimeFactory: Any,
+    runtime: Runtime,
     provideAppTrackerDetectorModule: AppTrackerDetector,
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
     providesAppTpLocalFeature: AppTpLocalFeature,

@@ -17,7 +17,7 @@ public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStac
 
   private final Provider<RealVpnNetwork> realVpnNetworkProvider;
 
-  private final Provider<Object> vpnModuleProvideRuntimeFactoryProvider;
+  private final Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider;
 
   private final Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider;
 
@@ -33,7 +33,7 @@ public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStac
 
   private final Provider<DnsProviderImpl> dnsProviderImplProvider;
 
-  public NgVpnNetworkStack_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Object> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
+  public NgVpnNetworkStack_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.realVpnNetworkProvider = realVpnNetworkProvider;
     this.vpnModuleProvideRuntimeFactoryProvider = vpnModuleProvideRuntimeFactoryProvider;
@@ -51,11 +51,11 @@ public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStac
     return newInstance(realAppBuildConfigProvider.get(), realVpnNetworkProvider.get(), vpnModuleProvideRuntimeFactoryProvider.get(), provideAppTrackerDetectorModuleProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), providesAppTpLocalFeatureProvider.get(), realDeviceShieldPixelsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), dnsProviderImplProvider.get());
   }
 
-  public static NgVpnNetworkStack_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Object> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
+  public static NgVpnNetworkStack_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
     return new NgVpnNetworkStack_Factory(realAppBuildConfigProvider, realVpnNetworkProvider, vpnModuleProvideRuntimeFactoryProvider, provideAppTrackerDetectorModuleProvider, realTrackingProtectionAppsRepositoryProvider, providesAppTpLocalFeatureProvider, realDeviceShieldPixelsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, dnsProviderImplProvider);
   }
 
-  public static NgVpnNetworkStack newInstance(RealAppBuildConfig realAppBuildConfig, RealVpnNetwork realVpnNetwork, Object vpnModuleProvideRuntimeFactory, AppTrackerDetector provideAppTrackerDetectorModule, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTpLocalFeature providesAppTpLocalFeature, RealDeviceShieldPixels realDeviceShieldPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, DnsProviderImpl dnsProviderImpl) {
+  public static NgVpnNetworkStack newInstance(RealAppBuildConfig realAppBuildConfig, RealVpnNetwork realVpnNetwork, Runtime vpnModuleProvideRuntimeFactory, AppTrackerDetector provideAppTrackerDetectorModule, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTpLocalFeature providesAppTpLocalFeature, RealDeviceShieldPixels realDeviceShieldPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, DnsProviderImpl dnsProviderImpl) {
     return new NgVpnNetworkStack(realAppBuildConfig, realVpnNetwork, vpnModuleProvideRuntimeFactory, provideAppTrackerDetectorModule, realTrackingProtectionAppsRepository, providesAppTpLocalFeature, realDeviceShieldPixels, applicationCoroutineScope, dispatcherProvider, dnsProviderImpl);
   }
 }

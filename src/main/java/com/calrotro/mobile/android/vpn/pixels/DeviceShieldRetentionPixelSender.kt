@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.pixels
 
+import com.calrotro.app.statistics.api.AtbLifecyclePlugin
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import javax.inject.Inject
@@ -10,4 +11,4 @@ class DeviceShieldRetentionPixelSender @Inject constructor(
     provideVpnFeaturesRegistry: VpnFeaturesRegistry,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : AtbLifecyclePlugin

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.service
 
+import android.net.VpnService
 import com.calrotro.app.anr.RealCrashLogger
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
@@ -8,7 +9,7 @@ import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import com.calrotro.networkprotection.impl.integration.NetpVpnNetworkStackProviderImpl
 import javax.inject.Inject
 
-class TrackerBlockingVpnService {
+class TrackerBlockingVpnService : VpnService() {
     @Inject
     lateinit var appBuildConfig: RealAppBuildConfig
 

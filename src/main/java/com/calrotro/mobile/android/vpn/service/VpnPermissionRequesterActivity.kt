@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.service
 
-interface VpnPermissionRequesterActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class VpnPermissionRequesterActivity : DuckDuckGoActivity()

@@ -5,8 +5,10 @@ import androidx.room.Room
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.privacy.config.store.PrivacyConfigDatabase
+import com.calrotro.privacy.config.store.PrivacyConfigRepository
 import com.calrotro.privacy.config.store.PrivacyFeatureTogglesDataStore
 import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+import com.calrotro.privacy.config.store.RealPrivacyConfigRepository
 import com.calrotro.privacy.config.store.RealPrivacyFeatureTogglesDataStore
 import com.calrotro.privacy.config.store.RealPrivacyFeatureTogglesRepository
 import com.calrotro.privacy.config.store.features.amplinks.AmpLinksRepository
@@ -113,4 +115,8 @@ object DatabaseModule {
 
     @Provides
     fun providePrivacyFeatureTogglesRepository(privacyFeatureTogglesDataStore: PrivacyFeatureTogglesDataStore): PrivacyFeatureTogglesRepository = RealPrivacyFeatureTogglesRepository(privacyFeatureTogglesDataStore)
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providePrivacyConfigRepository(database: PrivacyConfigDatabase): PrivacyConfigRepository = RealPrivacyConfigRepository(database)
 }

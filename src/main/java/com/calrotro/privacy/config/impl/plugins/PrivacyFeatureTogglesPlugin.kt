@@ -1,5 +1,6 @@
 package com.calrotro.privacy.config.impl.plugins
 
+import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class PrivacyFeatureTogglesPlugin @Inject constructor(
     providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : FeatureTogglesPlugin

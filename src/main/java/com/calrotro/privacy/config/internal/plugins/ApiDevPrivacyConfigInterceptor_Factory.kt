@@ -9,14 +9,14 @@ import javax.inject.Provider
  * read again on each intercepted request.
  */
 public class ApiDevPrivacyConfigInterceptor_Factory(
-  private val devSettingsDataStore: Provider<DevPrivacyConfigSettingsDataStore>,
+  private val devSettingsDataStore: Provider<out DevPrivacyConfigSettingsDataStore>,
 ) : Factory<ApiDevPrivacyConfigInterceptor> {
   override fun `get`(): ApiDevPrivacyConfigInterceptor = newInstance(devSettingsDataStore.get())
 
   public companion object {
     @JvmStatic
     public fun create(
-      devSettingsDataStore: Provider<DevPrivacyConfigSettingsDataStore>,
+      devSettingsDataStore: Provider<out DevPrivacyConfigSettingsDataStore>,
     ): ApiDevPrivacyConfigInterceptor_Factory = ApiDevPrivacyConfigInterceptor_Factory(devSettingsDataStore)
 
     // Constructs directly from an already resolved data store.

@@ -1,7 +1,8 @@
 package com.calrotro.privacy.dashboard.impl.ui
 
+import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
 class AppPrivacyDashboardPayloadAdapter @Inject constructor(
-    moshiProvider2: Any,
+    moshi: Moshi,
 )

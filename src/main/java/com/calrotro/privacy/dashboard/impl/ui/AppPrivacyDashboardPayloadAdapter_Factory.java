@@ -1,12 +1,13 @@
 package com.calrotro.privacy.dashboard.impl.ui;
 
+import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppPrivacyDashboardPayloadAdapter_Factory implements Factory<AppPrivacyDashboardPayloadAdapter> {
-  private final Provider<Object> moshiProvider2Provider;
+  private final Provider<Moshi> moshiProvider2Provider;
 
-  public AppPrivacyDashboardPayloadAdapter_Factory(Provider<Object> moshiProvider2Provider) {
+  public AppPrivacyDashboardPayloadAdapter_Factory(Provider<Moshi> moshiProvider2Provider) {
     this.moshiProvider2Provider = moshiProvider2Provider;
   }
 
@@ -15,11 +16,11 @@ public final class AppPrivacyDashboardPayloadAdapter_Factory implements Factory<
     return newInstance(moshiProvider2Provider.get());
   }
 
-  public static AppPrivacyDashboardPayloadAdapter_Factory create(Provider<Object> moshiProvider2Provider) {
+  public static AppPrivacyDashboardPayloadAdapter_Factory create(Provider<Moshi> moshiProvider2Provider) {
     return new AppPrivacyDashboardPayloadAdapter_Factory(moshiProvider2Provider);
   }
 
-  public static AppPrivacyDashboardPayloadAdapter newInstance(Object moshiProvider2) {
+  public static AppPrivacyDashboardPayloadAdapter newInstance(Moshi moshiProvider2) {
     return new AppPrivacyDashboardPayloadAdapter(moshiProvider2);
   }
 }

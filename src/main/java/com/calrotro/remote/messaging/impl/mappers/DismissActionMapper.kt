@@ -1,5 +1,6 @@
 package com.calrotro.remote.messaging.impl.mappers
 
+import com.calrotro.remote.messaging.api.MessageActionMapperPlugin
 import javax.inject.Inject
 
-class DismissActionMapper @Inject constructor()
+class DismissActionMapper @Inject constructor() : MessageActionMapperPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.remote.messaging.impl.mappers
 
+import com.calrotro.remote.messaging.api.MessageActionMapperPlugin
 import android.content.Context
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class NavigationActionMapper @Inject constructor(
     bindContext: Context,
     globalActivityStarterImpl: GlobalActivityStarterImpl,
-)
+) : MessageActionMapperPlugin

@@ -1,3 +1,22 @@
 package com.calrotro.remote.messaging.impl.newtab
 
-interface RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.data.store.impl.SharedPreferencesProviderImpl
+import com.squareup.moshi.Moshi
+import com.calrotro.feature.toggles.api.Toggle
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore @Inject constructor(
+    applicationCoroutineScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
+    sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
+    moshi: Moshi,
+) : Toggle.Store {
+    private val preferences = sharedPreferencesProviderImpl.getSharedPreferences("RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore")
+
+    override fun set(key: String, state: Toggle.State) = preferences.edit().putBoolean(key, state.enabled).apply()
+
+    override fun get(key: String): Toggle.State? =
+        if (preferences.contains(key)) Toggle.State(preferences.getBoolean(key, false)) else null
+}

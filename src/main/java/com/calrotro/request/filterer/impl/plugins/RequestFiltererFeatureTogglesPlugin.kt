@@ -1,5 +1,6 @@
 package com.calrotro.request.filterer.impl.plugins
 
+import com.calrotro.feature.toggles.api.FeatureTogglesPlugin
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.request.filterer.store.RequestFiltererFeatureToggleRepository
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class RequestFiltererFeatureTogglesPlugin @Inject constructor(
     provideRequestFiltererFeatureToggleRepository: RequestFiltererFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : FeatureTogglesPlugin

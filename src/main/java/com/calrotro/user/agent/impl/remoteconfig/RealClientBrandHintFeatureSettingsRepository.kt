@@ -1,3 +1,5 @@
 package com.calrotro.user.agent.impl.remoteconfig
 
-interface RealClientBrandHintFeatureSettingsRepository
+class RealClientBrandHintFeatureSettingsRepository(
+    clientBrandHintFeature: ClientBrandHintFeature,
+)

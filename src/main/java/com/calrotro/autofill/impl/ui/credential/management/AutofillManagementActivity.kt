@@ -1,3 +1,5 @@
 package com.calrotro.autofill.impl.ui.credential.management
 
-interface AutofillManagementActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class AutofillManagementActivity : DuckDuckGoActivity()

@@ -1,5 +1,12 @@
 package com.calrotro.autofill.impl.ui.credential.management
 
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.navigation.api.GlobalActivityStarter
 import javax.inject.Inject
 
-class AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper @Inject constructor()
+class AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper @Inject constructor() : GlobalActivityStarter.ParamToActivityMapper {
+    override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity>? =
+        if (activityParams is AutofillSettingsScreenShowSuggestionsForSiteParams) AutofillManagementActivity::class.java else null
+
+    override fun map(deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams): GlobalActivityStarter.ActivityParams? = null
+}

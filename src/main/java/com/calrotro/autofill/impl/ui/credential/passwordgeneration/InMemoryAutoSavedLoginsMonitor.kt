@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.ui.credential.passwordgeneration
 
-interface InMemoryAutoSavedLoginsMonitor
+class InMemoryAutoSavedLoginsMonitor

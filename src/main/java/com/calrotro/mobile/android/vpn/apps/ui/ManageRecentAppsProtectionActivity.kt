@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.apps.ui
 
-interface ManageRecentAppsProtectionActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class ManageRecentAppsProtectionActivity : DuckDuckGoActivity()

@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.apps.ui
 
-interface TrackingProtectionExclusionListActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class TrackingProtectionExclusionListActivity : DuckDuckGoActivity()

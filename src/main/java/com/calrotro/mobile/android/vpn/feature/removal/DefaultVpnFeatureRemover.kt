@@ -7,6 +7,7 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 class DefaultVpnFeatureRemover @Inject constructor(
@@ -14,7 +15,7 @@ class DefaultVpnFeatureRemover @Inject constructor(
     provideNotificationManagerCompat: NotificationManagerCompat,
     bindVpnDatabase: VpnDatabase,
     provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
-    workManager: WorkManager,
+    workManager: Provider<WorkManager>,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 )

@@ -37,14 +37,14 @@ public final class DefaultVpnFeatureRemover_Factory implements Factory<DefaultVp
 
   @Override
   public DefaultVpnFeatureRemover get() {
-    return newInstance(sharedPreferencesVpnStoreProvider.get(), provideNotificationManagerCompatProvider.get(), bindVpnDatabaseProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), workManagerProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(sharedPreferencesVpnStoreProvider.get(), provideNotificationManagerCompatProvider.get(), bindVpnDatabaseProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), workManagerProvider, applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
   public static DefaultVpnFeatureRemover_Factory create(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<WorkManager> workManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     return new DefaultVpnFeatureRemover_Factory(sharedPreferencesVpnStoreProvider, provideNotificationManagerCompatProvider, bindVpnDatabaseProvider, provideAppTrackerBlockingStatsRepositoryProvider, workManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static DefaultVpnFeatureRemover newInstance(SharedPreferencesVpnStore sharedPreferencesVpnStore, NotificationManagerCompat provideNotificationManagerCompat, VpnDatabase bindVpnDatabase, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, WorkManager workManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+  public static DefaultVpnFeatureRemover newInstance(SharedPreferencesVpnStore sharedPreferencesVpnStore, NotificationManagerCompat provideNotificationManagerCompat, VpnDatabase bindVpnDatabase, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, Provider<WorkManager> workManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
     return new DefaultVpnFeatureRemover(sharedPreferencesVpnStore, provideNotificationManagerCompat, bindVpnDatabase, provideAppTrackerBlockingStatsRepository, workManager, applicationCoroutineScope, dispatcherProvider);
   }
 }

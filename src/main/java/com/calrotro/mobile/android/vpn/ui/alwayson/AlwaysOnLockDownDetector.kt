@@ -6,6 +6,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.app.tracking.RealAppTrackingProtection
 import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldAlertNotificationBuilder
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
@@ -13,7 +14,7 @@ import javax.inject.Inject
 class AlwaysOnLockDownDetector @Inject constructor(
     provideVpnServiceStateStatsDao: VpnServiceStateStatsDao,
     dispatcherProvider: DispatcherProvider,
-    deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactory: Any,
+    deviceShieldAlertNotificationBuilder: DeviceShieldAlertNotificationBuilder,
     bindContext: Context,
     provideNotificationManagerCompat: NotificationManagerCompat,
     networkProtectionStateImpl: NetworkProtectionStateImpl,

@@ -1,6 +1,10 @@
 package com.calrotro.mobile.android.vpn.ui.notification
 
 import dagger.Module
+import dagger.Provides
 
 @Module
-object DeviceShieldAlertNotificationBuilderModule
+object DeviceShieldAlertNotificationBuilderModule {
+    @Provides
+    fun providesDeviceShieldAlertNotificationBuilder(): DeviceShieldAlertNotificationBuilder = AndroidDeviceShieldAlertNotificationBuilder()
+}

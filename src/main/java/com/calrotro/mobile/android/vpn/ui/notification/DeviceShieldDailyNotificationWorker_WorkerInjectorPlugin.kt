@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.notification
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.mobile.android.vpn.cohort.RealCohortStore
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
@@ -12,6 +13,6 @@ class DeviceShieldDailyNotificationWorker_WorkerInjectorPlugin @Inject construct
     provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     provideNotificationManagerCompat: NotificationManagerCompat,
     deviceShieldNotificationFactory: DeviceShieldNotificationFactory,
-    deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactory: Any,
+    deviceShieldAlertNotificationBuilder: DeviceShieldAlertNotificationBuilder,
     realCohortStore: RealCohortStore,
-)
+) : WorkerInjectorPlugin

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.notification
 
+import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin
 import androidx.core.app.NotificationManagerCompat
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import javax.inject.Inject
@@ -9,5 +10,5 @@ class DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin @Inject construc
     realDeviceShieldPixels: RealDeviceShieldPixels,
     deviceShieldNotificationFactory: DeviceShieldNotificationFactory,
     provideNotificationManagerCompat: NotificationManagerCompat,
-    deviceShieldAlertNotificationBuilderModuleProvidesDeviceShieldAlertNotificationBuilderFactory: Any,
-)
+    deviceShieldAlertNotificationBuilder: DeviceShieldAlertNotificationBuilder,
+) : WorkerInjectorPlugin

@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.ui.onboarding
 
-interface VpnOnboardingActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class VpnOnboardingActivity : DuckDuckGoActivity()

@@ -1,3 +1,5 @@
 package com.calrotro.mobile.android.vpn.ui.report
 
-interface DeviceShieldAppTrackersInfo
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class DeviceShieldAppTrackersInfo : DuckDuckGoActivity()

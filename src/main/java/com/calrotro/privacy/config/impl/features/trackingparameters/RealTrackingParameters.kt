@@ -1,3 +1,5 @@
 package com.calrotro.privacy.config.impl.features.trackingparameters
 
-interface RealTrackingParameters
+import com.calrotro.privacy.config.api.TrackingParameters
+
+class RealTrackingParameters : TrackingParameters

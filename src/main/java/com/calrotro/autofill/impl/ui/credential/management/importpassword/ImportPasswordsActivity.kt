@@ -1,3 +1,5 @@
 package com.calrotro.autofill.impl.ui.credential.management.importpassword
 
-interface ImportPasswordsActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class ImportPasswordsActivity : DuckDuckGoActivity()

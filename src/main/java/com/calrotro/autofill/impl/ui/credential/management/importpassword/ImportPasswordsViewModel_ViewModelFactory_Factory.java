@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ImportPasswordsViewModel_ViewModelFactory_Factory implements Factory<ImportPasswordsViewModel_ViewModelFactory> {
-  private final Provider<Object> importPasswordsViewModelProvider;
+  private final Provider<ImportPasswordsViewModel> importPasswordsViewModelProvider;
 
-  public ImportPasswordsViewModel_ViewModelFactory_Factory(Provider<Object> importPasswordsViewModelProvider) {
+  public ImportPasswordsViewModel_ViewModelFactory_Factory(Provider<ImportPasswordsViewModel> importPasswordsViewModelProvider) {
     this.importPasswordsViewModelProvider = importPasswordsViewModelProvider;
   }
 
@@ -15,11 +15,11 @@ public final class ImportPasswordsViewModel_ViewModelFactory_Factory implements 
     return newInstance(importPasswordsViewModelProvider);
   }
 
-  public static ImportPasswordsViewModel_ViewModelFactory_Factory create(Provider<Object> importPasswordsViewModelProvider) {
+  public static ImportPasswordsViewModel_ViewModelFactory_Factory create(Provider<ImportPasswordsViewModel> importPasswordsViewModelProvider) {
     return new ImportPasswordsViewModel_ViewModelFactory_Factory(importPasswordsViewModelProvider);
   }
 
-  public static ImportPasswordsViewModel_ViewModelFactory newInstance(Object importPasswordsViewModel) {
+  public static ImportPasswordsViewModel_ViewModelFactory newInstance(Provider<ImportPasswordsViewModel> importPasswordsViewModel) {
     return new ImportPasswordsViewModel_ViewModelFactory(importPasswordsViewModel);
   }
 }

@@ -1,3 +1,3 @@
 package com.calrotro.autofill.impl.ui.credential.saving.declines
 
-interface AutofillDisablingDeclineCounter
+class AutofillDisablingDeclineCounter

@@ -1,3 +1,5 @@
 package com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp
 
-interface ImportPasswordsGetDesktopAppActivity
+import com.calrotro.common.ui.DuckDuckGoActivity
+
+class ImportPasswordsGetDesktopAppActivity : DuckDuckGoActivity()

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory implements Factory<ImportPasswordsGetDesktopAppViewModel_ViewModelFactory> {
-  private final Provider<Object> importPasswordsGetDesktopAppViewModelProvider;
+  private final Provider<ImportPasswordsGetDesktopAppViewModel> importPasswordsGetDesktopAppViewModelProvider;
 
-  public ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory(Provider<Object> importPasswordsGetDesktopAppViewModelProvider) {
+  public ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory(Provider<ImportPasswordsGetDesktopAppViewModel> importPasswordsGetDesktopAppViewModelProvider) {
     this.importPasswordsGetDesktopAppViewModelProvider = importPasswordsGetDesktopAppViewModelProvider;
   }
 
@@ -15,11 +15,11 @@ public final class ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factor
     return newInstance(importPasswordsGetDesktopAppViewModelProvider);
   }
 
-  public static ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory create(Provider<Object> importPasswordsGetDesktopAppViewModelProvider) {
+  public static ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory create(Provider<ImportPasswordsGetDesktopAppViewModel> importPasswordsGetDesktopAppViewModelProvider) {
     return new ImportPasswordsGetDesktopAppViewModel_ViewModelFactory_Factory(importPasswordsGetDesktopAppViewModelProvider);
   }
 
-  public static ImportPasswordsGetDesktopAppViewModel_ViewModelFactory newInstance(Object importPasswordsGetDesktopAppViewModel) {
+  public static ImportPasswordsGetDesktopAppViewModel_ViewModelFactory newInstance(Provider<ImportPasswordsGetDesktopAppViewModel> importPasswordsGetDesktopAppViewModel) {
     return new ImportPasswordsGetDesktopAppViewModel_ViewModelFactory(importPasswordsGetDesktopAppViewModel);
   }
 }

@@ -4,6 +4,6 @@ import com.calrotro.app.statistics.pixels.RxBasedPixel
 import javax.inject.Inject
 
 class UserJourneyEndRecorderImpl @Inject constructor(
-    importPasswordsViaDesktopSyncDataStoreImpl: Any,
+    importPasswordsViaDesktopSyncDataStore: ImportPasswordsViaDesktopSyncDataStoreImpl,
     rxBasedPixel: RxBasedPixel,
 )

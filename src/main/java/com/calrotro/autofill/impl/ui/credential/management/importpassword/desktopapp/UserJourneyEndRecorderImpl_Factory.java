@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class UserJourneyEndRecorderImpl_Factory implements Factory<UserJourneyEndRecorderImpl> {
-  private final Provider<Object> importPasswordsViaDesktopSyncDataStoreImplProvider;
+  private final Provider<ImportPasswordsViaDesktopSyncDataStoreImpl> importPasswordsViaDesktopSyncDataStoreImplProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public UserJourneyEndRecorderImpl_Factory(Provider<Object> importPasswordsViaDesktopSyncDataStoreImplProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+  public UserJourneyEndRecorderImpl_Factory(Provider<ImportPasswordsViaDesktopSyncDataStoreImpl> importPasswordsViaDesktopSyncDataStoreImplProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
     this.importPasswordsViaDesktopSyncDataStoreImplProvider = importPasswordsViaDesktopSyncDataStoreImplProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
   }
@@ -19,11 +19,11 @@ public final class UserJourneyEndRecorderImpl_Factory implements Factory<UserJou
     return newInstance(importPasswordsViaDesktopSyncDataStoreImplProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static UserJourneyEndRecorderImpl_Factory create(Provider<Object> importPasswordsViaDesktopSyncDataStoreImplProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+  public static UserJourneyEndRecorderImpl_Factory create(Provider<ImportPasswordsViaDesktopSyncDataStoreImpl> importPasswordsViaDesktopSyncDataStoreImplProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
     return new UserJourneyEndRecorderImpl_Factory(importPasswordsViaDesktopSyncDataStoreImplProvider, rxBasedPixelProvider);
   }
 
-  public static UserJourneyEndRecorderImpl newInstance(Object importPasswordsViaDesktopSyncDataStoreImpl, RxBasedPixel rxBasedPixel) {
+  public static UserJourneyEndRecorderImpl newInstance(ImportPasswordsViaDesktopSyncDataStoreImpl importPasswordsViaDesktopSyncDataStoreImpl, RxBasedPixel rxBasedPixel) {
     return new UserJourneyEndRecorderImpl(importPasswordsViaDesktopSyncDataStoreImpl, rxBasedPixel);
   }
 }

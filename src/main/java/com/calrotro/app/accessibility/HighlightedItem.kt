@@ -1,0 +1,6 @@
+package com.calrotro.app.accessibility
+
+import com.calrotro.navigation.api.GlobalActivityStarter
+
+/** The params that open [AccessibilityActivity]. */
+data object HighlightedItem : GlobalActivityStarter.ActivityParams

@@ -1,0 +1,3 @@
+package com.calrotro.app.cta.ui
+
+class CtaViewModel

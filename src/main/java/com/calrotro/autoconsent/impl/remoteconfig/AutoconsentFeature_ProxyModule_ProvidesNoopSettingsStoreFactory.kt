@@ -1,0 +1,18 @@
+package com.calrotro.autoconsent.impl.remoteconfig
+
+import com.calrotro.feature.toggles.api.FeatureSettings
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import kotlin.jvm.JvmStatic
+
+public object AutoconsentFeature_ProxyModule_ProvidesNoopSettingsStoreFactory : Factory<FeatureSettings.Store> {
+  override fun get(): FeatureSettings.Store = providesNoopSettingsStore()
+
+  @JvmStatic
+  public fun create(): AutoconsentFeature_ProxyModule_ProvidesNoopSettingsStoreFactory = this
+
+  @JvmStatic
+  public fun providesNoopSettingsStore(): FeatureSettings.Store =
+      Preconditions.checkNotNull(AutoconsentFeature_ProxyModule.providesNoopSettingsStore(),
+      "Cannot return null from a non-@Nullable @Provides method")
+}

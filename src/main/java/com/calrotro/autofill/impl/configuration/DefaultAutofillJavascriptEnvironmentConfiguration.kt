@@ -1,0 +1,3 @@
+package com.calrotro.autofill.impl.configuration
+
+class DefaultAutofillJavascriptEnvironmentConfiguration : AutofillJavascriptEnvironmentConfiguration

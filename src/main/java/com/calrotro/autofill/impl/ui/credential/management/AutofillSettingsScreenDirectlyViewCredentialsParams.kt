@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl.ui.credential.management
+
+import com.calrotro.navigation.api.GlobalActivityStarter
+
+/** The params that open [AutofillManagementActivity]. */
+data object AutofillSettingsScreenDirectlyViewCredentialsParams : GlobalActivityStarter.ActivityParams

@@ -1,0 +1,3 @@
+package com.calrotro.httpsupgrade.impl
+
+class RealHttpsDataManager : HttpsDataManager

@@ -1,0 +1,3 @@
+package com.calrotro.mobile.android.vpn.ui.notification
+
+interface DeviceShieldAlertNotificationBuilder

@@ -1,0 +1,3 @@
+package com.calrotro.networkprotection.impl.connectionclass
+
+class LatencyMeasurerImpl

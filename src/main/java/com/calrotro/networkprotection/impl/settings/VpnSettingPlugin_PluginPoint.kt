@@ -1,0 +1,27 @@
+package com.calrotro.networkprotection.impl.settings
+
+import com.calrotro.common.utils.plugins.PluginPoint
+import javax.inject.Inject
+import kotlin.comparisons.compareBy
+
+class VpnSettingPlugin_PluginPoint @Inject constructor(
+    private val setPlugins: Set<VpnSettingPlugin>,
+    private val mapPlugins: Map<Int, VpnSettingPlugin>,
+) : PluginPoint<VpnSettingPlugin> {
+    // Map plugins ordered by key then class name, followed by set plugins ordered by class name
+    private val sortedPlugins: Collection<VpnSettingPlugin> by lazy {
+        // Built once on the first getPlugins call. Example: map keys 2 and 1 give the key-1
+        // plugin, then key 2, then set plugins by class name.
+        val result = arrayListOf<VpnSettingPlugin>()
+        result.addAll(mapPlugins.entries.sortedWith(compareBy({ it.key }, { it.value::class.java.name })).map { it.value })
+        result.addAll(setPlugins.toList().sortedBy { it::class.java.name })
+        result
+    }
+
+    /**
+     * Every call returns the same cached collection.
+     */
+    override fun getPlugins(): Collection<VpnSettingPlugin> {
+        return sortedPlugins
+    }
+}

@@ -1,0 +1,5 @@
+package com.calrotro.privacy.config.store
+
+class RealPrivacyConfigRepository(
+    database: PrivacyConfigDatabase,
+) : PrivacyConfigRepository

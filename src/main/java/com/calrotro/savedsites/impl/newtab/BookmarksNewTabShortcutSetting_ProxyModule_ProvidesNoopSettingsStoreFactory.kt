@@ -1,0 +1,18 @@
+package com.calrotro.savedsites.impl.newtab
+
+import com.calrotro.feature.toggles.api.FeatureSettings
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import kotlin.jvm.JvmStatic
+
+public object BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory : Factory<FeatureSettings.Store> {
+  override fun get(): FeatureSettings.Store = providesNoopSettingsStore()
+
+  @JvmStatic
+  public fun create(): BookmarksNewTabShortcutSetting_ProxyModule_ProvidesNoopSettingsStoreFactory = this
+
+  @JvmStatic
+  public fun providesNoopSettingsStore(): FeatureSettings.Store =
+      Preconditions.checkNotNull(BookmarksNewTabShortcutSetting_ProxyModule.providesNoopSettingsStore(),
+      "Cannot return null from a non-@Nullable @Provides method")
+}

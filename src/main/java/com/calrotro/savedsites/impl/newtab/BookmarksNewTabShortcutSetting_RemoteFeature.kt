@@ -1,0 +1,27 @@
+package com.calrotro.savedsites.impl.newtab
+
+import android.content.Context
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
+import dagger.Lazy
+import javax.inject.Inject
+
+class BookmarksNewTabShortcutSetting_RemoteFeature @Inject constructor(
+    exceptionStore: FeatureExceptions.Store,
+    settingsStore: FeatureSettings.Store,
+    feature: Lazy<BookmarksNewTabShortcutSetting>,
+    appBuildConfig: AppBuildConfig,
+    variantManager: VariantManager,
+    context: Context,
+) : Toggle.Store, PrivacyFeaturePlugin {
+    private val preferences = context.getSharedPreferences("com.calrotro.savedsites.impl.newtab.BookmarksNewTabShortcutSetting_RemoteFeature", Context.MODE_PRIVATE)
+
+    override fun set(key: String, state: Toggle.State) = preferences.edit().putBoolean(key, state.enabled).apply()
+
+    override fun get(key: String): Toggle.State? =
+        if (preferences.contains(key)) Toggle.State(preferences.getBoolean(key, false)) else null
+}

@@ -1,0 +1,18 @@
+package com.calrotro.subscriptions.impl
+
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import kotlin.jvm.JvmStatic
+
+public object PrivacyProFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory : Factory<FeatureExceptions.Store> {
+  override fun get(): FeatureExceptions.Store = providesNoopExceptionsStore()
+
+  @JvmStatic
+  public fun create(): PrivacyProFeature_ProxyModule_ProvidesNoopExceptionsStoreFactory = this
+
+  @JvmStatic
+  public fun providesNoopExceptionsStore(): FeatureExceptions.Store =
+      Preconditions.checkNotNull(PrivacyProFeature_ProxyModule.providesNoopExceptionsStore(),
+      "Cannot return null from a non-@Nullable @Provides method")
+}

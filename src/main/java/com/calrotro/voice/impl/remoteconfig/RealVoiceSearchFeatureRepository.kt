@@ -1,0 +1,5 @@
+package com.calrotro.voice.impl.remoteconfig
+
+class RealVoiceSearchFeatureRepository(
+    voiceSearchFeature: VoiceSearchFeature,
+) : VoiceSearchFeatureRepository

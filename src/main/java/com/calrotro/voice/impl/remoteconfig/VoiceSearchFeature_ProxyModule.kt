@@ -1,0 +1,40 @@
+package com.calrotro.voice.impl.remoteconfig
+
+import com.calrotro.appbuildconfig.api.AppBuildConfig
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.experiments.api.VariantManager
+import com.calrotro.feature.toggles.api.FeatureExceptions
+import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.FeatureToggles
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
+import com.calrotro.feature.toggles.api.Toggle
+import dagger.Module
+import dagger.Provides
+import dagger.SingleInstanceIn
+
+@Module
+object VoiceSearchFeature_ProxyModule {
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun providesVoiceSearchFeature(
+        @RemoteFeatureStoreNamed(VoiceSearchFeature::class) toggleStore: Toggle.Store,
+        appBuildConfig: AppBuildConfig,
+        variantManager: VariantManager,
+    ): VoiceSearchFeature = FeatureToggles.Builder()
+        .store(toggleStore)
+        .appVersionProvider { appBuildConfig.versionCode }
+        .flavorNameProvider { appBuildConfig.flavor.name }
+        .featureName("voiceSearch")
+        .appVariantProvider { appBuildConfig.variantName }
+        .forceDefaultVariantProvider { variantManager.getVariantKey() }
+        .build()
+        .create(VoiceSearchFeature::class.java)
+
+    @Provides
+    @RemoteFeatureStoreNamed(VoiceSearchFeature::class)
+    fun providesNoopSettingsStore(): FeatureSettings.Store = FeatureSettings.EMPTY_STORE
+
+    @Provides
+    @RemoteFeatureStoreNamed(VoiceSearchFeature::class)
+    fun providesNoopExceptionsStore(): FeatureExceptions.Store = FeatureExceptions.EMPTY_STORE
+}

@@ -1,0 +1,5 @@
+package com.calrotro.voice.store
+
+class RealVoiceSearchRepository(
+    dataStore: VoiceSearchDataStore,
+) : VoiceSearchRepository

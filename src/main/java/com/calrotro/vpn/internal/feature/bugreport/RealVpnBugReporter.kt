@@ -1,0 +1,3 @@
+package com.calrotro.vpn.internal.feature.bugreport
+
+class RealVpnBugReporter : VpnBugReporter

@@ -1,0 +1,3 @@
+package com.calrotro.widget
+
+class SearchAndFavoritesGridCalculator
