@@ -6,5 +6,5 @@ import dagger.Provides
 @Module
 object UncaughtExceptionHandlerModule {
     @Provides
-    fun provideDefaultUncaughtExceptionHandler(): Thread.UncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
+    fun provideDefaultUncaughtExceptionHandler(): Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 }

@@ -1,7 +1,6 @@
 package com.calrotro.app.anr;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
 public final class UncaughtExceptionHandlerModule_ProvideDefaultUncaughtExceptionHandlerFactory implements Factory<Thread.UncaughtExceptionHandler> {
   public UncaughtExceptionHandlerModule_ProvideDefaultUncaughtExceptionHandlerFactory() {
@@ -17,6 +16,6 @@ public final class UncaughtExceptionHandlerModule_ProvideDefaultUncaughtExceptio
   }
 
   public static Thread.UncaughtExceptionHandler provideDefaultUncaughtExceptionHandler() {
-    return Preconditions.checkNotNullFromProvides(UncaughtExceptionHandlerModule.INSTANCE.provideDefaultUncaughtExceptionHandler());
+    return UncaughtExceptionHandlerModule.INSTANCE.provideDefaultUncaughtExceptionHandler();
   }
 }

@@ -1,3 +1,6 @@
 package com.calrotro.app.lifecycle
 
-interface MainProcessLifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+
+/** Observes the main process's lifecycle; the Application adds each one to the process lifecycle. */
+interface MainProcessLifecycleObserver : DefaultLifecycleObserver

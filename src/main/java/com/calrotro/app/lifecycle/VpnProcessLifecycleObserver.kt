@@ -1,3 +1,6 @@
 package com.calrotro.app.lifecycle
 
-interface VpnProcessLifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+
+/** Observes the VPN process's lifecycle; the Application adds each one to the process lifecycle there. */
+interface VpnProcessLifecycleObserver : DefaultLifecycleObserver

@@ -1,3 +1,6 @@
 package com.calrotro.app.referral
 
-interface AppInstallationReferrerStateListener
+/** Starts reading the install referrer, once the app has started. */
+interface AppInstallationReferrerStateListener {
+    fun initialiseReferralRetrieval()
+}
