@@ -21,7 +21,8 @@ open class DaggerActivity : AppCompatActivity() {
     private fun inject() {
         val factory = (application as HasDaggerInjector).daggerFactoryFor(DaggerActivity::class.java)
         val component = (factory as AndroidInjector.Factory<DaggerActivity, AndroidInjector<DaggerActivity>>).create(this)
-        val overload = component.javaClass.methods.firstOrNull { it.name == "inject" && it.parameterTypes.singleOrNull() == javaClass }
+        val overload = component.javaClass.interfaces.flatMap { it.methods.asList() }
+            .firstOrNull { it.name == "inject" && it.parameterTypes.singleOrNull() == javaClass }
         if (overload != null) overload.invoke(component, this) else component.inject(this)
     }
 }

@@ -12,6 +12,7 @@ import com.calrotro.app.global.db.DatabaseMigrations
 import com.calrotro.app.global.db.MigrationsProvider
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.di.scopes.AppScope
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
@@ -20,7 +21,7 @@ import dagger.SingleInstanceIn
 object DatabaseModule {
     @Provides
     fun provideAppDatabaseBookmarksMigrationCallbackProvider(
-        database: AppDatabase,
+        database: Lazy<AppDatabase>,
         realAppBuildConfig: RealAppBuildConfig,
     ): AppDatabaseBookmarksMigrationCallbackProvider = RealAppDatabaseBookmarksMigrationCallbackProvider(database, realAppBuildConfig)
 

@@ -3,6 +3,8 @@ package com.calrotro.app.di;
 import com.calrotro.app.bookmarks.migration.AppDatabaseBookmarksMigrationCallbackProvider;
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
 import com.calrotro.app.global.db.AppDatabase;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -19,14 +21,14 @@ public final class DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackPr
 
   @Override
   public AppDatabaseBookmarksMigrationCallbackProvider get() {
-    return provideAppDatabaseBookmarksMigrationCallbackProvider(provideAppDatabaseProvider.get(), realAppBuildConfigProvider.get());
+    return provideAppDatabaseBookmarksMigrationCallbackProvider(DoubleCheck.lazy(provideAppDatabaseProvider), realAppBuildConfigProvider.get());
   }
 
   public static DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory create(Provider<AppDatabase> provideAppDatabaseProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
     return new DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory(provideAppDatabaseProvider, realAppBuildConfigProvider);
   }
 
-  public static AppDatabaseBookmarksMigrationCallbackProvider provideAppDatabaseBookmarksMigrationCallbackProvider(AppDatabase provideAppDatabase, RealAppBuildConfig realAppBuildConfig) {
+  public static AppDatabaseBookmarksMigrationCallbackProvider provideAppDatabaseBookmarksMigrationCallbackProvider(Lazy<AppDatabase> provideAppDatabase, RealAppBuildConfig realAppBuildConfig) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabaseBookmarksMigrationCallbackProvider(provideAppDatabase, realAppBuildConfig));
   }
 }

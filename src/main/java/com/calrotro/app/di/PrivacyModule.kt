@@ -34,6 +34,7 @@ import com.calrotro.privacyprotectionspopup.impl.db.PrivacyProtectionsPopupDataC
 import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.site.permissions.impl.SitePermissionsManagerImpl
 import com.calrotro.sync.impl.AppDeviceSyncState
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
@@ -80,7 +81,7 @@ object PrivacyModule {
     @Provides
     fun providesLocationPermissionsRepository(
         locationPermissionsDao: LocationPermissionsDao,
-        faviconManager: FaviconManager,
+        faviconManager: Lazy<FaviconManager>,
         dispatcherProvider: DispatcherProvider,
     ): LocationPermissionsRepository = RealLocationPermissionsRepository(locationPermissionsDao, faviconManager, dispatcherProvider)
 

@@ -4,6 +4,8 @@ import com.calrotro.app.browser.favicon.FaviconManager;
 import com.calrotro.app.location.data.LocationPermissionsDao;
 import com.calrotro.app.location.data.LocationPermissionsRepository;
 import com.calrotro.common.utils.DispatcherProvider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -23,14 +25,14 @@ public final class PrivacyModule_ProvidesLocationPermissionsRepositoryFactory im
 
   @Override
   public LocationPermissionsRepository get() {
-    return providesLocationPermissionsRepository(locationPermissionsDaoProvider.get(), faviconManagerProvider.get(), dispatcherProviderProvider.get());
+    return providesLocationPermissionsRepository(locationPermissionsDaoProvider.get(), DoubleCheck.lazy(faviconManagerProvider), dispatcherProviderProvider.get());
   }
 
   public static PrivacyModule_ProvidesLocationPermissionsRepositoryFactory create(Provider<LocationPermissionsDao> locationPermissionsDaoProvider, Provider<FaviconManager> faviconManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     return new PrivacyModule_ProvidesLocationPermissionsRepositoryFactory(locationPermissionsDaoProvider, faviconManagerProvider, dispatcherProviderProvider);
   }
 
-  public static LocationPermissionsRepository providesLocationPermissionsRepository(LocationPermissionsDao locationPermissionsDao, FaviconManager faviconManager, DispatcherProvider dispatcherProvider) {
+  public static LocationPermissionsRepository providesLocationPermissionsRepository(LocationPermissionsDao locationPermissionsDao, Lazy<FaviconManager> faviconManager, DispatcherProvider dispatcherProvider) {
     return Preconditions.checkNotNullFromProvides(PrivacyModule.INSTANCE.providesLocationPermissionsRepository(locationPermissionsDao, faviconManager, dispatcherProvider));
   }
 }

@@ -7,16 +7,23 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin_PluginPoint
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 
 @Module
 object WorkerModule {
     @Provides
-    fun workManager(context: Context, workerFactory: WorkerFactory): WorkManager = WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build()).let { WorkManager.getInstance(context) }
+    fun workManager(context: Context, workerFactory: WorkerFactory): WorkManager {
+        // WorkManager is one per process: it is set up with this graph's worker factory the first time only.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        }
+        return WorkManager.getInstance(context)
+    }
 
     @Provides
-    fun workerFactory(workerInjectorPluginPoint: WorkerInjectorPlugin_PluginPoint): WorkerFactory = object : WorkerFactory() {
+    fun workerFactory(workerInjectorPluginPoint: Lazy<WorkerInjectorPlugin_PluginPoint>): WorkerFactory = object : WorkerFactory() {
         override fun createWorker(
             appContext: Context,
             workerClassName: String,
@@ -29,7 +36,7 @@ object WorkerModule {
                     .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                     .newInstance(appContext, workerParameters)
             }.getOrNull() ?: return null
-            workerInjectorPluginPoint.getPlugins().any { it.inject(worker) }
+            workerInjectorPluginPoint.get().getPlugins().any { it.inject(worker) }
             return worker
         }
     }

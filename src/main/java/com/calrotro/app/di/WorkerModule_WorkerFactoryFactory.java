@@ -2,6 +2,8 @@ package com.calrotro.app.di;
 
 import androidx.work.WorkerFactory;
 import com.calrotro.common.utils.plugins.worker.WorkerInjectorPlugin_PluginPoint;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -15,14 +17,14 @@ public final class WorkerModule_WorkerFactoryFactory implements Factory<WorkerFa
 
   @Override
   public WorkerFactory get() {
-    return workerFactory(workerInjectorPlugin_PluginPointProvider.get());
+    return workerFactory(DoubleCheck.lazy(workerInjectorPlugin_PluginPointProvider));
   }
 
   public static WorkerModule_WorkerFactoryFactory create(Provider<WorkerInjectorPlugin_PluginPoint> workerInjectorPlugin_PluginPointProvider) {
     return new WorkerModule_WorkerFactoryFactory(workerInjectorPlugin_PluginPointProvider);
   }
 
-  public static WorkerFactory workerFactory(WorkerInjectorPlugin_PluginPoint workerInjectorPlugin_PluginPoint) {
+  public static WorkerFactory workerFactory(Lazy<WorkerInjectorPlugin_PluginPoint> workerInjectorPlugin_PluginPoint) {
     return Preconditions.checkNotNullFromProvides(WorkerModule.INSTANCE.workerFactory(workerInjectorPlugin_PluginPoint));
   }
 }

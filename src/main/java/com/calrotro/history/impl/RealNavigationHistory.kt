@@ -1,5 +1,6 @@
 package com.calrotro.history.impl
 
+import com.calrotro.history.api.NavigationHistory
 import com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.RealCurrentTimeProvider
@@ -12,4 +13,4 @@ class RealNavigationHistory @Inject constructor(
     realCurrentTimeProvider: RealCurrentTimeProvider,
     realHistoryFeature: RealHistoryFeature,
     dispatcherProvider: DispatcherProvider,
-)
+) : NavigationHistory

@@ -2,4 +2,4 @@ package com.calrotro.app.autocomplete.api
 
 import javax.inject.Inject
 
-class RealAutoCompleteScorer @Inject constructor()
+class RealAutoCompleteScorer @Inject constructor() : AutoCompleteScorer

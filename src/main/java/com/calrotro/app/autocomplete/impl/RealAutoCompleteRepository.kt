@@ -6,4 +6,4 @@ import javax.inject.Inject
 class RealAutoCompleteRepository @Inject constructor(
     sharedPreferencesAutoCompleteDataStore: SharedPreferencesAutoCompleteDataStore,
     dispatcherProvider: DispatcherProvider,
-)
+) : AutoCompleteRepository

@@ -1,9 +1,10 @@
 package com.calrotro.app.bookmarks.migration
 
+import dagger.Lazy
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.global.db.AppDatabase
 
 class RealAppDatabaseBookmarksMigrationCallbackProvider(
-    database: AppDatabase,
+    database: Lazy<AppDatabase>,
     realAppBuildConfig: RealAppBuildConfig,
 ) : AppDatabaseBookmarksMigrationCallbackProvider

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class RealCommandActionMapper @Inject constructor(
     realSurveyParameterManager: RealSurveyParameterManager,
-)
+) : CommandActionMapper

@@ -6,4 +6,4 @@ import javax.inject.Inject
 class AppUserStageStore @Inject constructor(
     userStageDao: UserStageDao,
     dispatcherProvider: DispatcherProvider,
-)
+) : UserStageStore

@@ -6,12 +6,18 @@ import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
 import com.calrotro.autofill.store.reporting.AutofillSiteBreakageReportingFeatureRepository
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
+import kotlinx.coroutines.withContext
 
 class AutofillBreakageReportCanShowRulesImpl @Inject constructor(
-    providesAutofillSiteBreakageReportingFeature: AutofillSiteBreakageReportingFeature,
+    private val providesAutofillSiteBreakageReportingFeature: AutofillSiteBreakageReportingFeature,
     repository: AutofillSiteBreakageReportingFeatureRepository,
-    dispatcherProvider: DispatcherProvider,
+    private val dispatcherProvider: DispatcherProvider,
     provideAutofillUrlMatcher: AutofillUrlMatcher,
     autofillSiteBreakageReportingDataStoreImpl: AutofillSiteBreakageReportingDataStoreImpl,
     systemCurrentTimeProvider: SystemCurrentTimeProvider,
-)
+) : AutofillBreakageReportCanShowRules {
+    // Offered only while the remote feature is on.
+    override suspend fun canShowForSite(url: String): Boolean = withContext(dispatcherProvider.io()) {
+        providesAutofillSiteBreakageReportingFeature.self().isEnabled()
+    }
+}

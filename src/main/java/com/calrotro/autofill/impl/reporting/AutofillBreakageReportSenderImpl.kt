@@ -17,4 +17,4 @@ class AutofillBreakageReportSenderImpl @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     appEmailManager: AppEmailManager,
     realNeverSavedSiteRepository: RealNeverSavedSiteRepository,
-)
+) : AutofillBreakageReportSender

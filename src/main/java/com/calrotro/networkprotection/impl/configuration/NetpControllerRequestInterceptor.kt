@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.configuration
 
+import dagger.Lazy
 import com.calrotro.app.global.api.ApiInterceptorPlugin
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.subscriptions.impl.RealSubscriptions
@@ -7,5 +8,5 @@ import javax.inject.Inject
 
 class NetpControllerRequestInterceptor @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
-    realSubscriptionsFactory: RealSubscriptions,
+    realSubscriptionsFactory: Lazy<RealSubscriptions>,
 ) : ApiInterceptorPlugin

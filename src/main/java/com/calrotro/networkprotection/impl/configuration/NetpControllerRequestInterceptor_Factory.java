@@ -2,6 +2,8 @@ package com.calrotro.networkprotection.impl.configuration;
 
 import com.calrotro.app.buildconfig.RealAppBuildConfig;
 import com.calrotro.subscriptions.impl.RealSubscriptions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -17,14 +19,14 @@ public final class NetpControllerRequestInterceptor_Factory implements Factory<N
 
   @Override
   public NetpControllerRequestInterceptor get() {
-    return newInstance(realAppBuildConfigProvider.get(), realSubscriptionsFactoryProvider.get());
+    return newInstance(realAppBuildConfigProvider.get(), DoubleCheck.lazy(realSubscriptionsFactoryProvider));
   }
 
   public static NetpControllerRequestInterceptor_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealSubscriptions> realSubscriptionsFactoryProvider) {
     return new NetpControllerRequestInterceptor_Factory(realAppBuildConfigProvider, realSubscriptionsFactoryProvider);
   }
 
-  public static NetpControllerRequestInterceptor newInstance(RealAppBuildConfig realAppBuildConfig, RealSubscriptions realSubscriptionsFactory) {
+  public static NetpControllerRequestInterceptor newInstance(RealAppBuildConfig realAppBuildConfig, Lazy<RealSubscriptions> realSubscriptionsFactory) {
     return new NetpControllerRequestInterceptor(realAppBuildConfig, realSubscriptionsFactory);
   }
 }

@@ -10,4 +10,4 @@ class RealNetworkProtectionPixel @Inject constructor(
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
     realNetpCohortStore: RealNetpCohortStore,
     eTTimestamp: ETTimestamp,
-)
+) : NetworkProtectionPixels

@@ -1,5 +1,6 @@
 package com.calrotro.remote.messaging.impl
 
+import com.calrotro.remote.messaging.api.RemoteMessageModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.remote.messaging.api.RemoteMessagingRepository
 import com.calrotro.remote.messaging.impl.pixels.RealRemoteMessagingPixels
@@ -9,4 +10,4 @@ class RealRemoteMessageModel @Inject constructor(
     providesRemoteMessagingRepository: RemoteMessagingRepository,
     realRemoteMessagingPixels: RealRemoteMessagingPixels,
     dispatcherProvider: DispatcherProvider,
-)
+) : RemoteMessageModel

@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.engine
 
+import com.calrotro.sync.api.engine.SyncEngine
 import com.calrotro.sync.impl.di.UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint
 import com.calrotro.sync.impl.di.UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint
 import com.calrotro.sync.impl.error.RealSyncOperationErrorRecorder
@@ -17,4 +18,4 @@ class RealSyncEngine @Inject constructor(
     unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint: UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint,
     unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint: UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint,
     syncEngineLifecycle_PluginPoint: SyncEngineLifecycle_PluginPoint,
-)
+) : SyncEngine

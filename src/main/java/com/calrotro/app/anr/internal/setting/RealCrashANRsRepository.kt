@@ -7,4 +7,4 @@ import javax.inject.Inject
 class RealCrashANRsRepository @Inject constructor(
     provideAnrDatabaseProvider2: CrashANRsInternalDatabase,
     dispatcherProvider: DispatcherProvider,
-)
+) : CrashANRsRepository

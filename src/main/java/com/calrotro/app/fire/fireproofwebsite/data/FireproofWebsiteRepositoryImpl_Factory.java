@@ -2,6 +2,8 @@ package com.calrotro.app.fire.fireproofwebsite.data;
 
 import com.calrotro.app.browser.favicon.FaviconManager;
 import com.calrotro.common.utils.DispatcherProvider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -20,14 +22,14 @@ public final class FireproofWebsiteRepositoryImpl_Factory implements Factory<Fir
 
   @Override
   public FireproofWebsiteRepositoryImpl get() {
-    return newInstance(fireproofWebsiteDaoProvider.get(), dispatcherProviderProvider.get(), faviconManagerProvider.get());
+    return newInstance(fireproofWebsiteDaoProvider.get(), dispatcherProviderProvider.get(), DoubleCheck.lazy(faviconManagerProvider));
   }
 
   public static FireproofWebsiteRepositoryImpl_Factory create(Provider<FireproofWebsiteDao> fireproofWebsiteDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<FaviconManager> faviconManagerProvider) {
     return new FireproofWebsiteRepositoryImpl_Factory(fireproofWebsiteDaoProvider, dispatcherProviderProvider, faviconManagerProvider);
   }
 
-  public static FireproofWebsiteRepositoryImpl newInstance(FireproofWebsiteDao fireproofWebsiteDao, DispatcherProvider dispatcherProvider, FaviconManager faviconManager) {
+  public static FireproofWebsiteRepositoryImpl newInstance(FireproofWebsiteDao fireproofWebsiteDao, DispatcherProvider dispatcherProvider, Lazy<FaviconManager> faviconManager) {
     return new FireproofWebsiteRepositoryImpl(fireproofWebsiteDao, dispatcherProvider, faviconManager);
   }
 }

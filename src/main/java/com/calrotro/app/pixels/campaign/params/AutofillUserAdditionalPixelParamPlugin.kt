@@ -1,8 +1,9 @@
 package com.calrotro.app.pixels.campaign.params
 
+import dagger.Lazy
 import com.calrotro.autofill.impl.SecureStoreBackedAutofillStore
 import javax.inject.Inject
 
 class AutofillUserAdditionalPixelParamPlugin @Inject constructor(
-    secureStoreBackedAutofillStore: SecureStoreBackedAutofillStore,
+    secureStoreBackedAutofillStore: Lazy<SecureStoreBackedAutofillStore>,
 ) : AdditionalPixelParamPlugin

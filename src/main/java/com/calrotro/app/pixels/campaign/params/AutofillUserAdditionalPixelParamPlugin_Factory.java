@@ -1,6 +1,8 @@
 package com.calrotro.app.pixels.campaign.params;
 
 import com.calrotro.autofill.impl.SecureStoreBackedAutofillStore;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +15,14 @@ public final class AutofillUserAdditionalPixelParamPlugin_Factory implements Fac
 
   @Override
   public AutofillUserAdditionalPixelParamPlugin get() {
-    return newInstance(secureStoreBackedAutofillStoreProvider.get());
+    return newInstance(DoubleCheck.lazy(secureStoreBackedAutofillStoreProvider));
   }
 
   public static AutofillUserAdditionalPixelParamPlugin_Factory create(Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider) {
     return new AutofillUserAdditionalPixelParamPlugin_Factory(secureStoreBackedAutofillStoreProvider);
   }
 
-  public static AutofillUserAdditionalPixelParamPlugin newInstance(SecureStoreBackedAutofillStore secureStoreBackedAutofillStore) {
+  public static AutofillUserAdditionalPixelParamPlugin newInstance(Lazy<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStore) {
     return new AutofillUserAdditionalPixelParamPlugin(secureStoreBackedAutofillStore);
   }
 }

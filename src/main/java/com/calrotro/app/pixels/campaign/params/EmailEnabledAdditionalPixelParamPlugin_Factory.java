@@ -1,6 +1,8 @@
 package com.calrotro.app.pixels.campaign.params;
 
 import com.calrotro.browser.api.UserBrowserProperties;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +15,14 @@ public final class EmailEnabledAdditionalPixelParamPlugin_Factory implements Fac
 
   @Override
   public EmailEnabledAdditionalPixelParamPlugin get() {
-    return newInstance(providesUserBrowserPropertiesProvider.get());
+    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
   }
 
   public static EmailEnabledAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
     return new EmailEnabledAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
   }
 
-  public static EmailEnabledAdditionalPixelParamPlugin newInstance(UserBrowserProperties providesUserBrowserProperties) {
+  public static EmailEnabledAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
     return new EmailEnabledAdditionalPixelParamPlugin(providesUserBrowserProperties);
   }
 }

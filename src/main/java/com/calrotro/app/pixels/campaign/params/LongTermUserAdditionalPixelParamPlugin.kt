@@ -1,8 +1,9 @@
 package com.calrotro.app.pixels.campaign.params
 
+import dagger.Lazy
 import com.calrotro.browser.api.UserBrowserProperties
 import javax.inject.Inject
 
 class LongTermUserAdditionalPixelParamPlugin @Inject constructor(
-    providesUserBrowserProperties: UserBrowserProperties,
+    providesUserBrowserProperties: Lazy<UserBrowserProperties>,
 ) : AdditionalPixelParamPlugin

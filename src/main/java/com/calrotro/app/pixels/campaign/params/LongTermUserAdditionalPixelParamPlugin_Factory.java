@@ -1,6 +1,8 @@
 package com.calrotro.app.pixels.campaign.params;
 
 import com.calrotro.browser.api.UserBrowserProperties;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +15,14 @@ public final class LongTermUserAdditionalPixelParamPlugin_Factory implements Fac
 
   @Override
   public LongTermUserAdditionalPixelParamPlugin get() {
-    return newInstance(providesUserBrowserPropertiesProvider.get());
+    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
   }
 
   public static LongTermUserAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
     return new LongTermUserAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
   }
 
-  public static LongTermUserAdditionalPixelParamPlugin newInstance(UserBrowserProperties providesUserBrowserProperties) {
+  public static LongTermUserAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
     return new LongTermUserAdditionalPixelParamPlugin(providesUserBrowserProperties);
   }
 }

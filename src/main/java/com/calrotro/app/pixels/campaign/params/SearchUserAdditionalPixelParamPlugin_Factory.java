@@ -1,6 +1,8 @@
 package com.calrotro.app.pixels.campaign.params;
 
 import com.calrotro.browser.api.UserBrowserProperties;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +15,14 @@ public final class SearchUserAdditionalPixelParamPlugin_Factory implements Facto
 
   @Override
   public SearchUserAdditionalPixelParamPlugin get() {
-    return newInstance(providesUserBrowserPropertiesProvider.get());
+    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
   }
 
   public static SearchUserAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
     return new SearchUserAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
   }
 
-  public static SearchUserAdditionalPixelParamPlugin newInstance(UserBrowserProperties providesUserBrowserProperties) {
+  public static SearchUserAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
     return new SearchUserAdditionalPixelParamPlugin(providesUserBrowserProperties);
   }
 }

@@ -1,6 +1,8 @@
 package com.calrotro.app.pixels.campaign.params;
 
 import com.calrotro.sync.impl.AppDeviceSyncState;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +15,14 @@ public final class SyncedUsedAdditionalPixelParamPlugin_Factory implements Facto
 
   @Override
   public SyncedUsedAdditionalPixelParamPlugin get() {
-    return newInstance(appDeviceSyncStateProvider.get());
+    return newInstance(DoubleCheck.lazy(appDeviceSyncStateProvider));
   }
 
   public static SyncedUsedAdditionalPixelParamPlugin_Factory create(Provider<AppDeviceSyncState> appDeviceSyncStateProvider) {
     return new SyncedUsedAdditionalPixelParamPlugin_Factory(appDeviceSyncStateProvider);
   }
 
-  public static SyncedUsedAdditionalPixelParamPlugin newInstance(AppDeviceSyncState appDeviceSyncState) {
+  public static SyncedUsedAdditionalPixelParamPlugin newInstance(Lazy<AppDeviceSyncState> appDeviceSyncState) {
     return new SyncedUsedAdditionalPixelParamPlugin(appDeviceSyncState);
   }
 }

@@ -1,6 +1,8 @@
 package com.calrotro.app.pixels.campaign.params;
 
 import com.calrotro.browser.api.UserBrowserProperties;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +15,14 @@ public final class WidgetAddedAdditionalPixelParamPlugin_Factory implements Fact
 
   @Override
   public WidgetAddedAdditionalPixelParamPlugin get() {
-    return newInstance(providesUserBrowserPropertiesProvider.get());
+    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
   }
 
   public static WidgetAddedAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
     return new WidgetAddedAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
   }
 
-  public static WidgetAddedAdditionalPixelParamPlugin newInstance(UserBrowserProperties providesUserBrowserProperties) {
+  public static WidgetAddedAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
     return new WidgetAddedAdditionalPixelParamPlugin(providesUserBrowserProperties);
   }
 }

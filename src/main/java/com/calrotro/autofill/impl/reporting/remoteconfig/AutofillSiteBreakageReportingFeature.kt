@@ -1,3 +1,8 @@
 package com.calrotro.autofill.impl.reporting.remoteconfig
 
-interface AutofillSiteBreakageReportingFeature
+import com.calrotro.feature.toggles.api.Toggle
+
+interface AutofillSiteBreakageReportingFeature {
+    @Toggle.DefaultValue(false)
+    fun self(): Toggle
+}

@@ -17,6 +17,7 @@ import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import com.calrotro.mobile.android.vpn.store.VpnDatabaseCallbackProvider
 import com.calrotro.mobile.android.vpn.trackers.AppTrackerRepository
 import com.calrotro.mobile.android.vpn.trackers.RealAppTrackerRepository
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
@@ -44,7 +45,7 @@ object VpnAppModule {
     @Provides
     fun provideVpnDatabaseCallbackProvider(
         context: Context,
-        database: VpnDatabase,
+        database: Lazy<VpnDatabase>,
     ): VpnDatabaseCallbackProvider = RealVpnDatabaseCallbackProvider(context, database)
 
     @Provides

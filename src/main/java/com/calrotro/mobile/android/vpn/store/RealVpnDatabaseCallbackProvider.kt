@@ -1,8 +1,9 @@
 package com.calrotro.mobile.android.vpn.store
 
+import dagger.Lazy
 import android.content.Context
 
 class RealVpnDatabaseCallbackProvider(
     context: Context,
-    database: VpnDatabase,
+    database: Lazy<VpnDatabase>,
 ) : VpnDatabaseCallbackProvider

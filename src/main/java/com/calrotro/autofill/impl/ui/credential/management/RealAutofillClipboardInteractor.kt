@@ -7,4 +7,4 @@ import javax.inject.Inject
 class RealAutofillClipboardInteractor @Inject constructor(
     bindContext: Context,
     realAppBuildConfig: RealAppBuildConfig,
-)
+) : AutofillClipboardInteractor

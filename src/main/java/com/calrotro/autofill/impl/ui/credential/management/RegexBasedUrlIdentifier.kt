@@ -2,4 +2,4 @@ package com.calrotro.autofill.impl.ui.credential.management
 
 import javax.inject.Inject
 
-class RegexBasedUrlIdentifier @Inject constructor()
+class RegexBasedUrlIdentifier @Inject constructor() : WebUrlIdentifier

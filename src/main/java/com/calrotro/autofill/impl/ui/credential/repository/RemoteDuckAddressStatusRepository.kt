@@ -9,4 +9,4 @@ class RemoteDuckAddressStatusRepository @Inject constructor(
     providesDuckAddressStatusManagementService: DuckAddressStatusManagementService,
     appEmailManager: AppEmailManager,
     dispatcherProvider: DispatcherProvider,
-)
+) : DuckAddressStatusRepository

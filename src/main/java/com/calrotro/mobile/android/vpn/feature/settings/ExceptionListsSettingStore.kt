@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.feature.settings
 
+import com.calrotro.feature.toggles.api.FeatureSettings
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
@@ -11,4 +12,4 @@ class ExceptionListsSettingStore @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     provideVpnFeaturesRegistry: VpnFeaturesRegistry,
     dispatcherProvider: DispatcherProvider,
-)
+) : FeatureSettings.Store

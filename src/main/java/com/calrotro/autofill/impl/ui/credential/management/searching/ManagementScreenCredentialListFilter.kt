@@ -4,4 +4,4 @@ import javax.inject.Inject
 
 class ManagementScreenCredentialListFilter @Inject constructor(
     managementScreenAutofillCredentialMatcher: ManagementScreenAutofillCredentialMatcher,
-)
+) : CredentialListFilter

@@ -16,4 +16,4 @@ class AutofillSurveyImpl @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     autofillSurveyStoreImpl: AutofillSurveyStoreImpl,
     secureStoreBackedAutofillStore: SecureStoreBackedAutofillStore,
-)
+) : AutofillSurvey

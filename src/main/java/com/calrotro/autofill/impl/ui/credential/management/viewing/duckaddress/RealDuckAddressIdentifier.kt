@@ -2,4 +2,4 @@ package com.calrotro.autofill.impl.ui.credential.management.viewing.duckaddress
 
 import javax.inject.Inject
 
-class RealDuckAddressIdentifier @Inject constructor()
+class RealDuckAddressIdentifier @Inject constructor() : DuckAddressIdentifier
