@@ -1,9 +1,9 @@
 package dagger.android
 
 interface AndroidInjector<T> {
-    fun inject(instance_: T)
+    fun inject(instance: T)
 
     interface Factory<T, C> {
-        fun create(instance_: T): C
+        fun create(instance: T): C
     }
 }
