@@ -1,11 +1,15 @@
 package com.calrotro.widget
 
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.content.Intent
 import com.calrotro.app.buildconfig.RealAppBuildConfig
+import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class SearchAndFavoritesWidget {
+class SearchAndFavoritesWidget : AppWidgetProvider() {
     @Inject
     lateinit var appBuildConfig: RealAppBuildConfig
 
@@ -23,4 +27,9 @@ class SearchAndFavoritesWidget {
 
     @Inject
     lateinit var gridCalculator: SearchAndFavoritesGridCalculator
+
+    override fun onReceive(context: Context, intent: Intent) {
+        (context.applicationContext as DuckDuckGoApplication).daggerAppComponent.inject(this)
+        super.onReceive(context, intent)
+    }
 }

@@ -3,6 +3,7 @@ package com.calrotro.app.global
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.calrotro.app.anr.GlobalUncaughtExceptionHandler
+import com.calrotro.app.di.AppComponent
 import com.calrotro.app.di.DaggerAppComponent
 import com.calrotro.app.global.plugin.PrimaryProcessLifecycleObserverPluginPoint_PluginPoint
 import com.calrotro.app.global.plugin.VpnProcessLifecycleObserverPluginPoint_PluginPoint
@@ -16,6 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 open class DuckDuckGoApplication : Application(), HasDaggerInjector {
+    /** The app graph; widgets inject themselves through it. */
+    lateinit var daggerAppComponent: AppComponent
+        private set
+
     @Inject
     lateinit var activityLifecycleCallbacks: ActivityLifecycleCallbacksPluginPoint_PluginPoint
 
@@ -42,11 +47,11 @@ open class DuckDuckGoApplication : Application(), HasDaggerInjector {
 
     override fun onCreate() {
         super.onCreate()
-        DaggerAppComponent.builder()
+        daggerAppComponent = DaggerAppComponent.builder()
             .application(this)
             .applicationCoroutineScope(CoroutineScope(SupervisorJob() + Dispatchers.Main))
             .build()
-            .inject(this)
+        daggerAppComponent.inject(this)
 
         Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler)
         val observers = if (getProcessName().contains(':')) {

@@ -1,11 +1,15 @@
 package com.calrotro.app.browser.shortcut
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
+import dagger.android.daggerInject
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class ShortcutReceiver {
+class ShortcutReceiver : BroadcastReceiver() {
     @Inject
     lateinit var appCoroutineScope: CoroutineScope
 
@@ -14,4 +18,8 @@ class ShortcutReceiver {
 
     @Inject
     lateinit var pixel: Pixel
+
+    override fun onReceive(context: Context, intent: Intent) {
+        context.daggerInject(this)
+    }
 }

@@ -1,3 +1,4 @@
 package com.calrotro.remote.messaging.api
 
-interface RemoteMessage
+/** A message of the remote messaging config, as its JSON adapter reads it. */
+class RemoteMessage

@@ -7,6 +7,7 @@ import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import com.calrotro.networkprotection.impl.integration.NetpVpnNetworkStackProviderImpl
+import dagger.android.daggerInject
 import javax.inject.Inject
 
 class TrackerBlockingVpnService : VpnService() {
@@ -39,4 +40,9 @@ class TrackerBlockingVpnService : VpnService() {
 
     @Inject
     lateinit var vpnServiceStateStatsDao: VpnServiceStateStatsDao
+
+    override fun onCreate() {
+        super.onCreate()
+        daggerInject(this)
+    }
 }

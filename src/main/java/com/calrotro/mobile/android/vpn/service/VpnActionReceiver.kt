@@ -1,12 +1,15 @@
 package com.calrotro.mobile.android.vpn.service
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.Vpn
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
+import dagger.android.daggerInject
 import javax.inject.Inject
 
-class VpnActionReceiver {
+class VpnActionReceiver : BroadcastReceiver() {
     @Inject
     lateinit var context: Context
 
@@ -18,4 +21,8 @@ class VpnActionReceiver {
 
     @Inject
     lateinit var vpn: Vpn
+
+    override fun onReceive(context: Context, intent: Intent) {
+        context.daggerInject(this)
+    }
 }
