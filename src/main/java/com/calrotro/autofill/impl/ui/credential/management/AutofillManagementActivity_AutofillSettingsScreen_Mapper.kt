@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.management
 
 import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.autofill.api.AutofillSettingsScreen
 import com.calrotro.navigation.api.GlobalActivityStarter
 import javax.inject.Inject
 
