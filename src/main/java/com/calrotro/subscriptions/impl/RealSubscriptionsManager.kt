@@ -13,11 +13,13 @@ import kotlinx.coroutines.CoroutineScope
 class RealSubscriptionsManager @Inject constructor(
     providesAuthService: AuthService,
     providesSubscriptionsService: SubscriptionsService,
-    realAuthRepository: RealAuthRepository,
+    private val realAuthRepository: RealAuthRepository,
     realPlayBillingManager: RealPlayBillingManager,
     appEmailManager: Any,
     bindContext: Context,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
-) : SubscriptionsManager
+) : SubscriptionsManager {
+    override fun deleteSubscription() = realAuthRepository.deleteSubscription()
+}

@@ -1,3 +1,6 @@
 package com.calrotro.subscriptions.impl
 
-interface SubscriptionsManager
+interface SubscriptionsManager {
+    /** Removes the subscription stored on this device. */
+    fun deleteSubscription()
+}

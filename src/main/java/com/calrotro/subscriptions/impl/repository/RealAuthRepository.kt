@@ -5,6 +5,11 @@ import com.calrotro.subscriptions.impl.store.SubscriptionsEncryptedDataStore
 import javax.inject.Inject
 
 class RealAuthRepository @Inject constructor(
-    subscriptionsEncryptedDataStore: SubscriptionsEncryptedDataStore,
+    private val subscriptionsEncryptedDataStore: SubscriptionsEncryptedDataStore,
     dispatcherProvider: DispatcherProvider,
-)
+) {
+    /** Removes the subscription stored on this device. */
+    fun deleteSubscription() {
+        subscriptionsEncryptedDataStore.subscription = null
+    }
+}
