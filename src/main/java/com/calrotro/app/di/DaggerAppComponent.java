@@ -975,6 +975,7 @@ import com.calrotro.autoconsent.impl.MessageHandlerPlugin_PluginPoint;
 import com.calrotro.autoconsent.impl.MessageHandlerPlugin_PluginPoint_Factory;
 import com.calrotro.autoconsent.impl.RealAutoconsent;
 import com.calrotro.autoconsent.impl.RealAutoconsent_Factory;
+import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentDatabaseFactory;
 import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentExceptionsRepositoryFactory;
 import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentFeatureSettingsRepositoryFactory;
 import com.calrotro.autoconsent.impl.di.AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory;
@@ -22963,6 +22964,7 @@ public final class DaggerAppComponent {
       this.evalMessageHandlerPluginProvider = EvalMessageHandlerPlugin_Factory.create(applicationCoroutineScopeProvider, providesDispatcherProvider);
       // Wrapped in DoubleCheck so that the init handler, the pop-up-found handler and
       // RealAutoconsent all share one settings repository; it must come before all three.
+      this.provideAutoconsentDatabaseProvider = DoubleCheck.provider(AutoconsentModule_ProvideAutoconsentDatabaseFactory.create(bindContextProvider));
       this.provideAutoconsentSettingsRepositoryProvider = DoubleCheck.provider(AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory.create(bindContextProvider, providesAutoconsentFeatureProvider, applicationCoroutineScopeProvider, providesDispatcherProvider));
       // Uses the general settings repository created above together with the feature settings
       // repository, which must already be assigned.
