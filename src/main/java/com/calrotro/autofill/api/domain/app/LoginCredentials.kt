@@ -1,3 +1,9 @@
 package com.calrotro.autofill.api.domain.app
 
-interface LoginCredentials
+/**
+ * A saved login: the site it is for and the username used there.
+ */
+data class LoginCredentials(
+    val domain: String?,
+    val username: String?,
+)

@@ -2,6 +2,7 @@ package com.calrotro.autofill.impl.ui.credential.management
 
 import com.calrotro.app.browser.favicon.FaviconManager
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.api.email.EmailManager
@@ -20,6 +21,8 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.api.engine.SyncEngine
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 class AutofillSettingsViewModel @Inject constructor(
     autofillStore: InternalAutofillStore,
@@ -43,6 +46,15 @@ class AutofillSettingsViewModel @Inject constructor(
 ) : ViewModel() {
 
     internal val _viewState = MutableStateFlow(ViewState())
+
+    /** What the screen shows; its credentials follow the store's saved logins. */
+    val viewState: StateFlow<ViewState> = _viewState
+
+    init {
+        viewModelScope.launch {
+            autofillStore.getAllCredentials().collect(CredentialsCollector(this@AutofillSettingsViewModel))
+        }
+    }
 
     /**
      * Breakage can be reported only for a site, and only where the rules allow it for that site.
