@@ -1,5 +1,6 @@
 package com.calrotro.app.browser
 
+import android.os.Bundle
 import androidx.webkit.ServiceWorkerClientCompat
 import com.calrotro.app.fire.DataClearer
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel
@@ -16,6 +17,7 @@ import com.calrotro.navigation.api.GlobalActivityStarter
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
+/** The browser screen: one tab, opened on the URL of the intent that started it, or on the new tab page. */
 class BrowserActivity : DuckDuckGoActivity() {
     @Inject
     lateinit var settingsDataStore: SettingsDataStore
@@ -55,4 +57,13 @@ class BrowserActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var fireButtonStore: FireButtonStore
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, BrowserTabFragment.newInstance(intent.dataString))
+                .commit()
+        }
+    }
 }

@@ -1,10 +1,17 @@
 package com.calrotro.app.browser
 
 import android.content.ClipboardManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.os.bundleOf
 import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksLauncher
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksSnackBarConfigurator
 import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
+import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.browser.filechooser.FileChooserIntentBuilder
 import com.calrotro.app.browser.filechooser.capture.launcher.PermissionAwareExternalMediaAppLauncher
@@ -55,7 +62,9 @@ import dagger.android.DaggerFragment
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+/** A browser tab: loads its URL in a WebView, or shows the new tab page when it has none. */
 class BrowserTabFragment : DaggerFragment() {
     @Inject
     lateinit var accessibilitySettingsDataStore: AccessibilitySettingsDataStore
@@ -240,4 +249,26 @@ class BrowserTabFragment : DaggerFragment() {
 
     @Inject
     lateinit var webContentDebugging: InternalWebContentDebugging
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentBrowserTabBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = FragmentBrowserTabBinding.bind(view)
+        val url = arguments?.getString(URL_EXTRA)
+        if (url != null) {
+            WebView(view.context).also { binding.webViewContainer.addView(it) }.loadUrl(url)
+        } else {
+            val newTabContainer = binding.includeNewBrowserTab.newTabContainerLayout
+            appCoroutineScope.launch(dispatchers.main()) {
+                newTabPageProvider.provideNewTabPage()?.let { newTabContainer.addView(it.getView(newTabContainer.context)) }
+            }
+        }
+    }
+
+    companion object {
+        private const val URL_EXTRA = "URL_EXTRA"
+
+        fun newInstance(url: String?): BrowserTabFragment = BrowserTabFragment().apply { arguments = bundleOf(URL_EXTRA to url) }
+    }
 }

@@ -146,6 +146,7 @@ import com.calrotro.app.brokensite.api.BrokenSiteSubmitter_Factory;
 import com.calrotro.app.browser.BrowserActivity;
 import com.calrotro.app.browser.BrowserActivity_MembersInjector;
 import com.calrotro.app.browser.BrowserChromeClient;
+import com.calrotro.app.browser.BrowserServiceWorkerClient;
 import com.calrotro.app.browser.BrowserTabFragment;
 import com.calrotro.app.browser.BrowserTabFragment_MembersInjector;
 import com.calrotro.app.browser.BrowserTabFragment_SubComponent;
@@ -23209,6 +23210,7 @@ public final class DaggerAppComponent {
         this.realVpnNotificationStoreProvider = DoubleCheck.provider(RealVpnNotificationStore_Factory.create(sharedPreferencesProviderImplProvider));
         this.cameraHardwareCheckerImplProvider = CameraHardwareCheckerImpl_Factory.create();
         this.ctaViewModelProvider = CtaViewModel_Factory.create();
+        this.browserServiceWorkerClientProvider = DoubleCheck.provider((Provider<ServiceWorkerClientCompat>) BrowserServiceWorkerClient::new);
         this.defaultAutofillJavascriptEnvironmentConfigurationProvider = DoubleCheck.provider(DefaultAutofillJavascriptEnvironmentConfiguration_Factory.create());
         this.dismissedCtaDaoProvider = DaoModule_DismissedCtaDaoFactory.create(provideAppDatabaseProvider);
         this.domUrlExtractorProvider = DOMUrlExtractor_Factory.create();
@@ -26073,7 +26075,7 @@ public final class DaggerAppComponent {
     }
 
     private RealNewTabPageProvider realNewTabPageProvider() {
-      return new RealNewTabPageProvider();
+      return new RealNewTabPageProvider(appComponentImpl.newTabPagePluginPointTrigger_PluginPoint_ActiveWrapper());
     }
 
     /**

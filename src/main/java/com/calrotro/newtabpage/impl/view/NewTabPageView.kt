@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import dagger.android.daggerInject
 import javax.inject.Inject
 
 class NewTabPageView @JvmOverloads constructor(
@@ -17,4 +18,9 @@ class NewTabPageView @JvmOverloads constructor(
 
     @Inject
     lateinit var viewModelFactory: ViewViewModelFactory
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        daggerInject()
+    }
 }
