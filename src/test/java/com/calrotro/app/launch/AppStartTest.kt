@@ -16,7 +16,6 @@ import dagger.android.DaggerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,8 +70,7 @@ class AppStartTest {
             if (container.childCount > 0) return container.getChildAt(0)
             Thread.sleep(10)
         }
-        fail("no new tab page shown")
-        throw AssertionError()
+        throw AssertionError("no new tab page shown")
     }
 
     private fun describe(view: View): String = when {
