@@ -85,9 +85,11 @@ import com.calrotro.app.anr.di.CrashModule_ProvideUncaughtExceptionDaoFactory;
 import com.calrotro.app.anr.internal.feature.CrashANRsInternalSettingsActivity;
 import com.calrotro.app.anr.internal.feature.CrashANRsInternalSettingsActivity_InternalCrashSettings_Mapper_Factory;
 import com.calrotro.app.anr.internal.feature.CrashANRsInternalSettingsActivity_MembersInjector;
+import com.calrotro.app.anr.internal.feature.CrashANRsSettingPlugin;
 import com.calrotro.app.anr.internal.feature.CrashANRsSettingPlugin_PluginPoint;
 import com.calrotro.app.anr.internal.feature.InternalSettingsActivity;
 import com.calrotro.app.anr.internal.setting.CrashANRsListView;
+import com.calrotro.app.anr.internal.setting.CrashANRsListViewPlugin;
 import com.calrotro.app.anr.internal.setting.CrashANRsListView_MembersInjector;
 import com.calrotro.app.anr.internal.setting.CrashANRsListView_SubComponent;
 import com.calrotro.app.anr.internal.setting.RealCrashANRsRepository;
@@ -27878,7 +27880,7 @@ public final class DaggerAppComponent {
     }
 
     private CrashANRsSettingPlugin_PluginPoint crashANRsSettingPlugin_PluginPoint() {
-      return new CrashANRsSettingPlugin_PluginPoint(Collections.emptySet(), Collections.emptyMap());
+      return new CrashANRsSettingPlugin_PluginPoint(Collections.<CrashANRsSettingPlugin>singleton(new CrashANRsListViewPlugin()), Collections.emptyMap());
     }
 
     /**

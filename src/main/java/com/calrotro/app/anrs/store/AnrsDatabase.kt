@@ -2,4 +2,6 @@ package com.calrotro.app.anrs.store
 
 import androidx.room.RoomDatabase
 
-abstract class AnrsDatabase : RoomDatabase()
+abstract class AnrsDatabase : RoomDatabase() {
+    abstract fun anrDao(): AnrDao
+}

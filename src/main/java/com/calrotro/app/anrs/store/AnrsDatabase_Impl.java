@@ -18,16 +18,20 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AnrsDatabase_Impl extends AnrsDatabase {
+  private volatile AnrDao _anrDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `anr_entity` (`hash` TEXT NOT NULL, `message` TEXT NOT NULL, `name` TEXT NOT NULL, `file` TEXT, `lineNumber` INTEGER NOT NULL, `stackTrace` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `webView` TEXT NOT NULL, `customTab` INTEGER NOT NULL, PRIMARY KEY(`hash`))");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `anr_entity`");
       }
 
       @Override
@@ -63,7 +67,7 @@ public final class AnrsDatabase_Impl extends AnrsDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "anr_entity");
   }
 
   @Override
@@ -72,6 +76,7 @@ public final class AnrsDatabase_Impl extends AnrsDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
+      _db.execSQL("DELETE FROM `anr_entity`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -86,6 +91,7 @@ public final class AnrsDatabase_Impl extends AnrsDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(AnrDao.class, AnrDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -102,5 +108,19 @@ public final class AnrsDatabase_Impl extends AnrsDatabase {
       @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
+  }
+
+  @Override
+  public AnrDao anrDao() {
+    if (_anrDao != null) {
+      return _anrDao;
+    } else {
+      synchronized(this) {
+        if(_anrDao == null) {
+          _anrDao = new AnrDao_Impl(this);
+        }
+        return _anrDao;
+      }
+    }
   }
 }

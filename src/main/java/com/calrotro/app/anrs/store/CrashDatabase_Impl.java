@@ -26,10 +26,12 @@ public final class CrashDatabase_Impl extends CrashDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `uncaught_exception_entity` (`hash` TEXT NOT NULL, `shortName` TEXT NOT NULL, `processName` TEXT NOT NULL, `message` TEXT NOT NULL, `stackTrace` TEXT NOT NULL, `timestamp` TEXT NOT NULL, PRIMARY KEY(`hash`))");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `uncaught_exception_entity`");
       }
 
       @Override
@@ -65,7 +67,7 @@ public final class CrashDatabase_Impl extends CrashDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "uncaught_exception_entity");
   }
 
   @Override
@@ -74,6 +76,7 @@ public final class CrashDatabase_Impl extends CrashDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
+      _db.execSQL("DELETE FROM `uncaught_exception_entity`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

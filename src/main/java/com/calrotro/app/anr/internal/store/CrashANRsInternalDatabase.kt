@@ -4,4 +4,6 @@ import androidx.room.RoomDatabase
 
 abstract class CrashANRsInternalDatabase : RoomDatabase() {
     abstract fun anrDao(): InternalANRDao
+
+    abstract fun crashDao(): InternalCrashDao
 }

@@ -20,6 +20,8 @@ import java.util.Set;
 public final class CrashANRsInternalDatabase_Impl extends CrashANRsInternalDatabase {
   private volatile InternalANRDao _anrDao;
 
+  private volatile InternalCrashDao _crashDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -27,11 +29,13 @@ public final class CrashANRsInternalDatabase_Impl extends CrashANRsInternalDatab
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `anr_events` (`hash` TEXT NOT NULL, `message` TEXT NOT NULL, `name` TEXT NOT NULL, `file` TEXT, `lineNumber` INTEGER NOT NULL, `stackTrace` TEXT NOT NULL, `timestamp` TEXT NOT NULL, `webView` TEXT NOT NULL, `customTab` INTEGER NOT NULL, PRIMARY KEY(`hash`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `crash_events` (`hash` TEXT NOT NULL, `shortName` TEXT NOT NULL, `processName` TEXT NOT NULL, `message` TEXT NOT NULL, `stackTrace` TEXT NOT NULL, `timestamp` TEXT NOT NULL, PRIMARY KEY(`hash`))");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `anr_events`");
+        db.execSQL("DROP TABLE IF EXISTS `crash_events`");
       }
 
       @Override
@@ -67,7 +71,7 @@ public final class CrashANRsInternalDatabase_Impl extends CrashANRsInternalDatab
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "anr_events");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "anr_events","crash_events");
   }
 
   @Override
@@ -77,6 +81,7 @@ public final class CrashANRsInternalDatabase_Impl extends CrashANRsInternalDatab
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `anr_events`");
+      _db.execSQL("DELETE FROM `crash_events`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -92,6 +97,7 @@ public final class CrashANRsInternalDatabase_Impl extends CrashANRsInternalDatab
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(InternalANRDao.class, InternalANRDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(InternalCrashDao.class, InternalCrashDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -120,6 +126,20 @@ public final class CrashANRsInternalDatabase_Impl extends CrashANRsInternalDatab
           _anrDao = new InternalANRDao_Impl(this);
         }
         return _anrDao;
+      }
+    }
+  }
+
+  @Override
+  public InternalCrashDao crashDao() {
+    if (_crashDao != null) {
+      return _crashDao;
+    } else {
+      synchronized(this) {
+        if(_crashDao == null) {
+          _crashDao = new InternalCrashDao_Impl(this);
+        }
+        return _crashDao;
       }
     }
   }
