@@ -5,6 +5,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 class RealSecureStorage @Inject constructor(
@@ -12,12 +13,14 @@ class RealSecureStorage @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     realL2DataTransformer: RealL2DataTransformer,
 ) {
-    private val logins = MutableStateFlow<List<LoginCredentials>>(emptyList())
+    private val repository = realSecureStorageRepositoryFactory.get()
+    private val additions = MutableStateFlow(0)
 
     /** The saved logins, in the order they were added; emits again after each addition. */
-    fun websiteLoginCredentials(): Flow<List<LoginCredentials>> = logins
+    fun websiteLoginCredentials(): Flow<List<LoginCredentials>> = additions.map { repository.websiteLoginCredentials() }
 
     fun addWebsiteLoginCredentials(login: LoginCredentials) {
-        logins.update { it + login }
+        repository.addWebsiteLoginCredential(login)
+        additions.update { it + 1 }
     }
 }

@@ -64,4 +64,12 @@ class AutofillManagementActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("example.com alice", "example.org bob", "example.net carol"), rows(logins))
     }
+
+    @Test
+    fun savedLoginsAreStillListedWhenTheAppStartsAgain() {
+        graph<SecureStoreBackedAutofillStore>("secureStoreBackedAutofillStoreProvider").saveCredentials(LoginCredentials("example.com", "alice"))
+        app.onCreate()
+
+        assertEquals(listOf("example.com alice"), rows(openPasswordsScreen()))
+    }
 }
