@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 private const val API_CACHE_DIR = "api-cache"
 private const val API_CACHE_SIZE = 10L * 1024 * 1024
@@ -39,7 +40,9 @@ class NetworkModule {
         apiRequestInterceptor: ApiRequestInterceptor,
         apiInterceptorPluginPoint: ApiInterceptorPluginPoint_PluginPoint,
     ): OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(apiRequestInterceptor)
         .cache(Cache(File(context.cacheDir, API_CACHE_DIR), API_CACHE_SIZE))
+        .apply { apiInterceptorPluginPoint.getPlugins().forEach { addInterceptor(it.getInterceptor()) } }
         .build()
 
     @Provides
@@ -53,6 +56,7 @@ class NetworkModule {
     fun apiRetrofit(apiOkHttpClient: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
         .baseUrl(API_BASE_URL)
         .client(apiOkHttpClient)
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
 
     @Provides

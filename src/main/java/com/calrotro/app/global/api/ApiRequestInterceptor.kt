@@ -1,3 +1,6 @@
 package com.calrotro.app.global.api
 
-interface ApiRequestInterceptor
+import okhttp3.Interceptor
+
+/** The interceptor that every API request passes through first. */
+interface ApiRequestInterceptor : Interceptor

@@ -1,3 +1,6 @@
 package com.calrotro.privacy.config.impl
 
-interface PrivacyConfigDownloader
+interface PrivacyConfigDownloader {
+    /** Downloads the privacy config and stores it; false if it could not be downloaded or stored. */
+    suspend fun download(): Boolean
+}

@@ -5,7 +5,11 @@ import com.calrotro.privacy.config.impl.plugins.PrivacyConfigCallbackPluginPoint
 import javax.inject.Inject
 
 class RealPrivacyConfigDownloader @Inject constructor(
-    providesPrivacyConfigService: PrivacyConfigService,
-    realPrivacyConfigPersister: RealPrivacyConfigPersister,
-    privacyConfigCallbackPluginPointFactory: PrivacyConfigCallbackPluginPoint_PluginPoint,
-) : PrivacyConfigDownloader
+    private val privacyConfigService: PrivacyConfigService,
+    private val privacyConfigPersister: RealPrivacyConfigPersister,
+    privacyConfigCallbackPluginPoint: PrivacyConfigCallbackPluginPoint_PluginPoint,
+) : PrivacyConfigDownloader {
+    override suspend fun download(): Boolean = runCatching {
+        privacyConfigPersister.persistPrivacyConfig(privacyConfigService.privacyConfig())
+    }.isSuccess
+}

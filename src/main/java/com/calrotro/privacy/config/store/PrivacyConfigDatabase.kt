@@ -2,4 +2,6 @@ package com.calrotro.privacy.config.store
 
 import androidx.room.RoomDatabase
 
-abstract class PrivacyConfigDatabase : RoomDatabase()
+abstract class PrivacyConfigDatabase : RoomDatabase() {
+    abstract fun privacyConfigDao(): PrivacyConfigDao
+}

@@ -18,16 +18,20 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
+  private volatile PrivacyConfigDao _privacyConfigDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `privacy_config` (`id` INTEGER NOT NULL, `version` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))");
       }
 
       @Override
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `privacy_config`");
       }
 
       @Override
@@ -63,7 +67,7 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "privacy_config");
   }
 
   @Override
@@ -72,6 +76,7 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
+      _db.execSQL("DELETE FROM `privacy_config`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -86,6 +91,7 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(PrivacyConfigDao.class, PrivacyConfigDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -102,5 +108,19 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
       @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
+  }
+
+  @Override
+  public PrivacyConfigDao privacyConfigDao() {
+    if (_privacyConfigDao != null) {
+      return _privacyConfigDao;
+    } else {
+      synchronized(this) {
+        if(_privacyConfigDao == null) {
+          _privacyConfigDao = new PrivacyConfigDao_Impl(this);
+        }
+        return _privacyConfigDao;
+      }
+    }
   }
 }

@@ -1,3 +1,9 @@
 package com.calrotro.privacy.config.store
 
-interface PrivacyConfigRepository
+interface PrivacyConfigRepository {
+    /** Stores [privacyConfig] in place of the one stored before. */
+    fun insert(privacyConfig: PrivacyConfig)
+
+    /** The privacy config stored last, or null if none was. */
+    fun get(): PrivacyConfig?
+}

@@ -20,14 +20,9 @@ class ApiDevPrivacyConfigInterceptor @Inject constructor(
 
             val remotePrivacyConfigUrl = devSettingsDataStore.remotePrivacyConfigUrl
             val useCustomPrivacyConfigUrl = devSettingsDataStore.useCustomPrivacyConfigUrl
-            // A string that fails to parse, or has no host, counts as invalid. runCatching turns
-            // the parse error or null-host exception into false.
-            val remoteUrlIsValid = kotlin.runCatching { URI(remotePrivacyConfigUrl).host.isNotEmpty() }.getOrDefault(false)
 
             // All four checks must pass, otherwise the request goes out unchanged.
-            val customUrl = useCustomPrivacyConfigUrl && !remotePrivacyConfigUrl.isNullOrEmpty() &&
-                URLUtil.isValidUrl(remotePrivacyConfigUrl) &&
-                remoteUrlIsValid
+            val customUrl = useCustomPrivacyConfigUrl && isValidPrivacyConfigUrl(remotePrivacyConfigUrl)
 
             // Redirect the privacy config request to the custom URL when one is enabled and valid
             if (url.toString().contains("https://staticcdn.calrotro.com/trackerblocking/config/v4/android-config.json") && customUrl) {
@@ -46,3 +41,9 @@ class ApiDevPrivacyConfigInterceptor @Inject constructor(
         return this
     }
 }
+
+/** Whether [url] may take the privacy config request's place: not empty, a valid URL, and with a host. */
+fun isValidPrivacyConfigUrl(url: String?): Boolean = !url.isNullOrEmpty() && URLUtil.isValidUrl(url) &&
+    // A string that fails to parse, or has no host, counts as invalid. runCatching turns
+    // the parse error or null-host exception into false.
+    kotlin.runCatching { URI(url).host.isNotEmpty() }.getOrDefault(false)
