@@ -1981,9 +1981,11 @@ import com.calrotro.networkprotection.impl.settings.VpnSettingPlugin_PluginPoint
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity_Default_Mapper_Factory;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsActivity_MembersInjector;
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsHeaderView;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsSettingView;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsSettingView_MembersInjector;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsSettingView_SubComponent;
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsSettingViewPlugin;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsViewModel;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsViewModel_Factory;
 import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsViewModel_ViewModelFactory;
@@ -2042,6 +2044,7 @@ import com.calrotro.networkprotection.internal.feature.NetPInternalSettingsFeatu
 import com.calrotro.networkprotection.internal.feature.system_apps.NetPSystemAppsExclusionListActivity;
 import com.calrotro.networkprotection.internal.feature.system_apps.NetPSystemAppsExclusionListActivity_MembersInjector;
 import com.calrotro.networkprotection.internal.feature.unsafe_wifi.UnsafeWifiDetectionSettingView;
+import com.calrotro.networkprotection.internal.feature.unsafe_wifi.UnsafeWifiDetectionSettingViewPlugin;
 import com.calrotro.networkprotection.internal.feature.unsafe_wifi.UnsafeWifiDetectionSettingView_MembersInjector;
 import com.calrotro.networkprotection.internal.feature.unsafe_wifi.UnsafeWifiDetectionSettingView_SubComponent;
 import com.calrotro.networkprotection.internal.feature.unsafe_wifi.UnsafeWifiDetectionViewModel;
@@ -25980,7 +25983,7 @@ public final class DaggerAppComponent {
     }
 
     private VpnSettingPlugin_PluginPoint vpnSettingPlugin_PluginPoint() {
-      return new VpnSettingPlugin_PluginPoint(Collections.emptySet(), MapBuilder.<Integer, VpnSettingPlugin>newMapBuilder(2).put(10010, new VpnInternalSettingSeparator()).put(10020, new VpnInternalSettingHeading()).build());
+      return new VpnSettingPlugin_PluginPoint(SetBuilder.<VpnSettingPlugin>newSetBuilder(3).add(new VpnCustomDnsHeaderView()).add(new VpnCustomDnsSettingViewPlugin()).add(new UnsafeWifiDetectionSettingViewPlugin()).build(), MapBuilder.<Integer, VpnSettingPlugin>newMapBuilder(2).put(10010, new VpnInternalSettingSeparator()).put(10020, new VpnInternalSettingHeading()).build());
     }
 
     /**

@@ -1,3 +1,6 @@
 package com.calrotro.networkprotection.api
 
-interface NetworkProtectionState
+interface NetworkProtectionState {
+    /** Whether the VPN is running now. */
+    fun isRunning(): Boolean
+}

@@ -1,3 +1,6 @@
 package com.calrotro.mobile.android.vpn
 
-interface VpnFeaturesRegistry
+interface VpnFeaturesRegistry {
+    /** Whether the app's VPN service is running. */
+    fun isVpnRunning(): Boolean
+}

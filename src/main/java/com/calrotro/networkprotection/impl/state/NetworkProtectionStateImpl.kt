@@ -10,10 +10,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class NetworkProtectionStateImpl @Inject constructor(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    private val provideVpnFeaturesRegistry: VpnFeaturesRegistry,
     applicationCoroutineScope: CoroutineScope,
     realNetpCohortStore: RealNetpCohortStore,
     dispatcherProvider: DispatcherProvider,
     realWgTunnelConfig: RealWgTunnelConfig,
     vpnStateMonitorFactory: RealVpnStateMonitor,
-) : NetworkProtectionState
+) : NetworkProtectionState {
+    override fun isRunning(): Boolean = provideVpnFeaturesRegistry.isVpnRunning()
+}

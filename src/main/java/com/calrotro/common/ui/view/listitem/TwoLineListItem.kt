@@ -2,11 +2,13 @@ package com.calrotro.common.ui.view.listitem
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.CompoundButton
 import android.widget.LinearLayout
+import android.widget.Switch
 import android.widget.TextView
 
 /**
- * A list row with a primary and a secondary line of text.
+ * A list row with a primary and a secondary line of text, and a switch once one is set.
  */
 class TwoLineListItem @JvmOverloads constructor(
     context: Context,
@@ -15,6 +17,7 @@ class TwoLineListItem @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     private val primaryText = TextView(context)
     private val secondaryText = TextView(context)
+    private val trailingSwitch by lazy { Switch(context).also { addView(it) } }
 
     init {
         orientation = VERTICAL
@@ -28,5 +31,14 @@ class TwoLineListItem @JvmOverloads constructor(
 
     fun setSecondaryText(text: CharSequence?) {
         secondaryText.text = text
+    }
+
+    /** Shows the row's switch, set to [checked]. */
+    fun setSwitchChecked(checked: Boolean) {
+        trailingSwitch.isChecked = checked
+    }
+
+    fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener) {
+        trailingSwitch.setOnCheckedChangeListener(listener)
     }
 }
