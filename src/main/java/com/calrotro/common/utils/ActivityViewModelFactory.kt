@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.calrotro.common.utils.plugins.view_model.ActivityViewModelFactoryPluginPoint
 import javax.inject.Inject
 
+/** Builds an activity's view models through the first [ActivityViewModelFactoryPluginPoint] plugin that knows the class. */
 class ActivityViewModelFactory @Inject constructor(
     private val activityViewModelFactoryPluginPoint: ActivityViewModelFactoryPluginPoint,
 ) : ViewModelProvider.NewInstanceFactory() {
-    /** The view model that the first plugin building [modelClass] builds; else the class's no-argument one. */
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        activityViewModelFactoryPluginPoint.getPlugins().firstNotNullOfOrNull { it.create(modelClass) } ?: super.create(modelClass)
+        activityViewModelFactoryPluginPoint.getPlugins().firstNotNullOfOrNull { it.create(modelClass) }
+            ?: super.create(modelClass)
 }
