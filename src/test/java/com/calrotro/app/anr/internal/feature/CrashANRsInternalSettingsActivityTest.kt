@@ -13,6 +13,7 @@ import com.calrotro.app.anr.internal.R
 import com.calrotro.app.anr.internal.setting.CrashANRsListView
 import com.calrotro.app.anrs.store.AnrEntity
 import com.calrotro.app.anrs.store.AnrsDatabase
+import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class CrashANRsInternalSettingsActivityTest {
     @Test
     fun recordedAnrAndCrashShowAsRowsAfterTheProcessIsCreated() {
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
         val first = Robolectric.buildActivity(CrashANRsInternalSettingsActivity::class.java).setup().get()
         assertEquals(emptyList<String>(), rowsOf(first, 0))
 
@@ -39,7 +41,8 @@ class CrashANRsInternalSettingsActivityTest {
         anrStore.anrDao().insert(AnrEntity("h1", "Input dispatching timed out", "ANR", null, 0, "at Main", "2026-12-16T10:00:00Z", "120", false))
         anrStore.close()
         Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        // The app's next start: its observers join the created process lifecycle and copy what was recorded.
+        (RuntimeEnvironment.getApplication() as DuckDuckGoApplication).onCreate()
 
         val listView = first.findViewById<LinearLayout>(R.id.settingsContent).getChildAt(0) as CrashANRsListView
         listView.globalActivityStarter.start(first, CrashANRsInternalScreens.InternalCrashSettings)
