@@ -22,7 +22,7 @@ public final class R {
 
     public static final int shortcutItem=0x7f0a058a;
 
-    public static final int shortcutSelected=0x7f0a058b;
+    public static final int shortcutSelected=0x7f0a058c;
   }
 
   public static final class layout {

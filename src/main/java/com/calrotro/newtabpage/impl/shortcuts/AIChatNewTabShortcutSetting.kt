@@ -1,3 +1,11 @@
 package com.calrotro.newtabpage.impl.shortcuts
 
-interface AIChatNewTabShortcutSetting
+import com.calrotro.feature.toggles.api.Toggle
+
+interface AIChatNewTabShortcutSetting {
+    /**
+     * The user's choice to show the shortcut; shown until the user turns it off.
+     */
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+}

@@ -1,8 +1,21 @@
 package com.calrotro.newtabpage.impl.shortcuts
 
+import android.content.Context
+import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin
+import com.calrotro.newtabpage.api.NewTabShortcut
 import javax.inject.Inject
 
+/**
+ * Wraps [ChatgptNewTabShortcutPlugin] and reports it as active by its remote toggle; every other call passes
+ * straight to the wrapped plugin.
+ */
 class ChatgptNewTabShortcutPlugin_ActivePlugin @Inject constructor(
-    chatgptNewTabShortcutPlugin: ChatgptNewTabShortcutPlugin,
-    providesChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature: ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature,
-)
+    private val activePlugin: ChatgptNewTabShortcutPlugin,
+    private val toggle: ChatgptNewTabShortcutPlugin_ActivePlugin_RemoteFeature,
+) : NewTabPageShortcutPlugin {
+    override suspend fun isActive(): Boolean = toggle.pluginChatgptNewTabShortcutPlugin().isEnabled()
+    override fun getShortcut(): NewTabShortcut = activePlugin.getShortcut()
+    override suspend fun isUserEnabled(): Boolean = activePlugin.isUserEnabled()
+    override fun onClick(context: Context) = activePlugin.onClick(context)
+    override suspend fun setUserEnabled(enabled: Boolean) = activePlugin.setUserEnabled(enabled)
+}

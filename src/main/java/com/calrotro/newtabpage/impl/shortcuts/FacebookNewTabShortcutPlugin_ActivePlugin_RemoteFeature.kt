@@ -1,3 +1,14 @@
 package com.calrotro.newtabpage.impl.shortcuts
 
-interface FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature
+import com.calrotro.feature.toggles.api.Toggle
+
+interface FacebookNewTabShortcutPlugin_ActivePlugin_RemoteFeature {
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+
+    /**
+     * Defaults to false: the first commit gives this shortcut no title, icon or address, so it stays inactive.
+     */
+    @Toggle.DefaultValue(false)
+    fun pluginFacebookNewTabShortcutPlugin(): Toggle
+}

@@ -1,3 +1,11 @@
 package com.calrotro.newtabpage.impl.shortcuts
 
-interface NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature
+import com.calrotro.feature.toggles.api.Toggle
+
+interface NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature {
+    /**
+     * The shortcut plugin point's own toggle: on until remote config turns it off.
+     */
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+}

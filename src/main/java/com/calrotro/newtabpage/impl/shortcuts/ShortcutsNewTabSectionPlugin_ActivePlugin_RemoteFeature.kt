@@ -1,3 +1,14 @@
 package com.calrotro.newtabpage.impl.shortcuts
 
-interface ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature
+import com.calrotro.feature.toggles.api.Toggle
+
+interface ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature {
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+
+    /**
+     * Defaults to true, so the section is active until remote config turns it off.
+     */
+    @Toggle.DefaultValue(true)
+    fun pluginShortcutsNewTabSectionPlugin(): Toggle
+}

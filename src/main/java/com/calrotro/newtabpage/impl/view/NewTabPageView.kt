@@ -3,10 +3,19 @@ package com.calrotro.newtabpage.impl.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
 import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
+import dagger.android.daggerInject
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
+/**
+ * The NEW new tab page: the view of each section it is given, one below the other.
+ */
 class NewTabPageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -17,4 +26,22 @@ class NewTabPageView @JvmOverloads constructor(
 
     @Inject
     lateinit var viewModelFactory: ViewViewModelFactory
+
+    init {
+        orientation = VERTICAL
+    }
+
+    override fun onAttachedToWindow() {
+        daggerInject()
+        super.onAttachedToWindow()
+        val viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[NewTabPageViewModel::class.java]
+        val lifecycleOwner = findViewTreeLifecycleOwner()!!
+        lifecycleOwner.lifecycle.addObserver(viewModel)
+        lifecycleOwner.lifecycleScope.launch {
+            viewModel.viewState.collect { state ->
+                removeAllViews()
+                state.sections.forEach { addView(it.getView(context)) }
+            }
+        }
+    }
 }

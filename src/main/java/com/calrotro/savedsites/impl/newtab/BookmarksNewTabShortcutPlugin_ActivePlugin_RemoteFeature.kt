@@ -1,3 +1,14 @@
 package com.calrotro.savedsites.impl.newtab
 
-interface BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature
+import com.calrotro.feature.toggles.api.Toggle
+
+interface BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature {
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+
+    /**
+     * Defaults to true, so the shortcut is active until remote config turns it off.
+     */
+    @Toggle.DefaultValue(true)
+    fun pluginBookmarksNewTabShortcutPlugin(): Toggle
+}

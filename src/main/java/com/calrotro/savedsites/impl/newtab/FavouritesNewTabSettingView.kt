@@ -1,9 +1,19 @@
 package com.calrotro.savedsites.impl.newtab
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
 import com.calrotro.common.utils.ViewViewModelFactory
 import javax.inject.Inject
 
-class FavouritesNewTabSettingView {
+/**
+ * The new tab settings row of its section; the first commit gives it no content.
+ */
+class FavouritesNewTabSettingView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0,
+) : LinearLayout(context, attrs, defStyle) {
     @Inject
     lateinit var viewModelFactory: ViewViewModelFactory
 }

@@ -1,7 +1,10 @@
 package com.calrotro.common.utils.plugins.view_model
 
+import com.calrotro.common.utils.plugins.PluginPoint
 import javax.inject.Inject
 
 class ActivityViewModelFactoryPluginPoint @Inject constructor(
-    setOfViewModelFactoryPlugin: Set<ViewModelFactoryPlugin>,
-)
+    private val setOfViewModelFactoryPlugin: Set<@JvmSuppressWildcards ViewModelFactoryPlugin>,
+) : PluginPoint<ViewModelFactoryPlugin> {
+    override fun getPlugins(): Collection<ViewModelFactoryPlugin> = setOfViewModelFactoryPlugin
+}
