@@ -54,7 +54,6 @@ class ShortcutsNewTabSectionView @JvmOverloads constructor(
 
         class Holder(val item: ShortcutSectionItemView) : RecyclerView.ViewHolder(item)
 
-        @android.annotation.SuppressLint("NotifyDataSetChanged")
         fun submit(shortcuts: List<NewTabPageShortcutPlugin>) {
             this.shortcuts = shortcuts
             notifyDataSetChanged()
