@@ -30,7 +30,6 @@ class PrivacyConfigInternalSettingsActivity : DuckDuckGoActivity() {
 
         viewModel.viewState.observe(this) { render(it) }
         binding.urlInput.editText!!.doAfterTextChanged { viewModel.onUrlChanged(it.toString()) }
-        binding.endpointToggle.setOnCheckedChangeListener { _, isChecked -> viewModel.onCustomUrlToggled(isChecked) }
         binding.load.setOnClickListener { viewModel.onLoadClicked() }
         binding.reset.setOnClickListener { viewModel.onResetClicked() }
     }
@@ -39,7 +38,7 @@ class PrivacyConfigInternalSettingsActivity : DuckDuckGoActivity() {
         // Set only when it differs, so that typing is not undone
         val urlInput = binding.urlInput.editText!!
         if (urlInput.text.toString() != viewState.url.orEmpty()) urlInput.setText(viewState.url)
-        binding.endpointToggle.setIsChecked(viewState.useCustomUrl)
+        binding.endpointToggle.quietlySetIsChecked(viewState.useCustomUrl) { _, isChecked -> viewModel.onCustomUrlToggled(isChecked) }
         binding.validation.isVisible = !viewState.urlIsValid
         binding.progress.isVisible = viewState.loading
         binding.load.isEnabled = !viewState.loading

@@ -2,6 +2,7 @@ package com.calrotro.privacy.config.internal
 
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.common.ui.view.listitem.OneLineListItem
@@ -100,7 +101,7 @@ class PrivacyConfigInternalSettingsActivityTest {
         assertEquals(configHost, requested.last())
         assertEquals("", (currentVersion.getChildAt(0) as TextView).text.toString())
 
-        activity.findViewById<OneLineListItem>(R.id.endpointToggle).setIsChecked(true)
+        (activity.findViewById<OneLineListItem>(R.id.endpointToggle).getChildAt(0) as CompoundButton).isChecked = true
         load()
         assertEquals("/config.json", server.takeRequest(1, TimeUnit.SECONDS)?.path)
         assertEquals("2", (currentVersion.getChildAt(0) as TextView).text.toString())
@@ -122,7 +123,7 @@ class PrivacyConfigInternalSettingsActivityTest {
     fun otherApiRequestsKeepTheirUrlWhileTheCustomUrlIsOn() {
         val activity = Robolectric.buildActivity(PrivacyConfigInternalSettingsActivity::class.java).setup().get()
         activity.findViewById<DaxTextInput>(R.id.urlInput).editText!!.setText(server.url("/config.json").toString())
-        activity.findViewById<OneLineListItem>(R.id.endpointToggle).setIsChecked(true)
+        (activity.findViewById<OneLineListItem>(R.id.endpointToggle).getChildAt(0) as CompoundButton).isChecked = true
 
         val apiClient = (activity.application as DuckDuckGoApplication).daggerAppComponent.retrofit().callFactory()
         runCatching { apiClient.newCall(Request.Builder().url("https://$configHost/other.json").build()).execute() }

@@ -4,30 +4,29 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.CompoundButton
 import android.widget.LinearLayout
-import com.google.android.material.materialswitch.MaterialSwitch
+import androidx.appcompat.widget.SwitchCompat
 
 /**
- * A list row with one line of text.
+ * A list row with one line of text, and a switch once it is given a state.
  */
 class OneLineListItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
-    /** Shown once something listens to it: a row without a listener has no switch. */
-    private val switch = MaterialSwitch(context).apply { visibility = GONE }
+    private val trailingSwitch = SwitchCompat(context).apply { visibility = GONE }
 
     init {
-        addView(switch)
+        addView(trailingSwitch)
     }
 
-    /** Sets the row's switch; a change is told to the listener, as a tap on it is. */
-    fun setIsChecked(isChecked: Boolean) {
-        switch.isChecked = isChecked
-    }
-
-    fun setOnCheckedChangeListener(onCheckedChangeListener: CompoundButton.OnCheckedChangeListener) {
-        switch.setOnCheckedChangeListener(onCheckedChangeListener)
-        switch.visibility = VISIBLE
+    /**
+     * Shows the switch set to [isChecked] without telling the old listener, then hands its changes to [listener].
+     */
+    fun quietlySetIsChecked(isChecked: Boolean, listener: CompoundButton.OnCheckedChangeListener?) {
+        trailingSwitch.setOnCheckedChangeListener(null)
+        trailingSwitch.isChecked = isChecked
+        trailingSwitch.setOnCheckedChangeListener(listener)
+        trailingSwitch.visibility = VISIBLE
     }
 }

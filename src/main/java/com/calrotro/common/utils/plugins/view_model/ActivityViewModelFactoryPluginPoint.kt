@@ -4,7 +4,7 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import javax.inject.Inject
 
 class ActivityViewModelFactoryPluginPoint @Inject constructor(
-    private val setOfViewModelFactoryPlugin: Set<ViewModelFactoryPlugin>,
+    private val setOfViewModelFactoryPlugin: Set<@JvmSuppressWildcards ViewModelFactoryPlugin>,
 ) : PluginPoint<ViewModelFactoryPlugin> {
     override fun getPlugins(): Collection<ViewModelFactoryPlugin> = setOfViewModelFactoryPlugin
 }
