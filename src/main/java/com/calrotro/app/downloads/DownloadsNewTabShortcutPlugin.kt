@@ -2,7 +2,6 @@ package com.calrotro.app.downloads
 
 import android.content.Context
 import com.calrotro.app.browser.R
-import com.calrotro.app.downloads.DownloadsScreenNoParams
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.CompoundButton
 import android.widget.LinearLayout
-import android.widget.Switch
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 
 /**
  * A list row with a primary and a secondary line of text, and a switch once one is set.
@@ -17,7 +17,7 @@ class TwoLineListItem @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     private val primaryText = TextView(context)
     private val secondaryText = TextView(context)
-    private val trailingSwitch by lazy { Switch(context).also { addView(it) } }
+    private val trailingSwitch by lazy { SwitchCompat(context).also { addView(it) } }
 
     init {
         orientation = VERTICAL
@@ -33,12 +33,12 @@ class TwoLineListItem @JvmOverloads constructor(
         secondaryText.text = text
     }
 
-    /** Shows the row's switch, set to [checked]. */
-    fun setSwitchChecked(checked: Boolean) {
-        trailingSwitch.isChecked = checked
-    }
-
-    fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener) {
+    /**
+     * Shows the switch set to [isChecked] without telling the old listener, then hands its changes to [listener].
+     */
+    fun quietlySetIsChecked(isChecked: Boolean, listener: CompoundButton.OnCheckedChangeListener?) {
+        trailingSwitch.setOnCheckedChangeListener(null)
+        trailingSwitch.isChecked = isChecked
         trailingSwitch.setOnCheckedChangeListener(listener)
     }
 }

@@ -33,8 +33,7 @@ class UnsafeWifiDetectionSettingView @JvmOverloads constructor(
         with(binding.unsafeWifiDetection) {
             setPrimaryText(context.getString(R.string.netpUnsafeWifiDetectionPrimary))
             setSecondaryText(context.getString(R.string.netpUnsafeWifiDetectionByline))
-            setSwitchChecked(viewModel.isDetectionEnabled())
-            setOnCheckedChangeListener { _, enabled -> viewModel.onDetectionChanged(enabled) }
+            quietlySetIsChecked(viewModel.isDetectionEnabled()) { _, enabled -> viewModel.onDetectionChanged(enabled) }
         }
     }
 }
