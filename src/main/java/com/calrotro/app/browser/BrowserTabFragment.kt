@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
 import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
 import com.calrotro.app.browser.applinks.DuckDuckGoAppLinksLauncher
@@ -62,6 +63,7 @@ import dagger.android.DaggerFragment
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** A browser tab: loads its URL in a WebView, or shows the new tab page when it has none. */
@@ -250,6 +252,8 @@ class BrowserTabFragment : DaggerFragment() {
     @Inject
     lateinit var webContentDebugging: InternalWebContentDebugging
 
+    private var newTabPageJob: Job? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentBrowserTabBinding.inflate(inflater, container, false).root
 
@@ -257,13 +261,22 @@ class BrowserTabFragment : DaggerFragment() {
         val binding = FragmentBrowserTabBinding.bind(view)
         val url = arguments?.getString(URL_EXTRA)
         if (url != null) {
-            WebView(view.context).also { binding.webViewContainer.addView(it) }.loadUrl(url)
+            WebView(view.context).also {
+                it.webViewClient = WebViewClient()
+                binding.webViewContainer.addView(it)
+            }.loadUrl(url)
         } else {
             val newTabContainer = binding.includeNewBrowserTab.newTabContainerLayout
-            appCoroutineScope.launch(dispatchers.main()) {
+            newTabPageJob = appCoroutineScope.launch(dispatchers.main()) {
                 newTabPageProvider.provideNewTabPage()?.let { newTabContainer.addView(it.getView(newTabContainer.context)) }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        newTabPageJob?.cancel()
+        newTabPageJob = null
+        super.onDestroyView()
     }
 
     companion object {

@@ -14,6 +14,7 @@ import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.newtabpage.impl.view.NewTabPageView
 import dagger.android.DaggerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -40,6 +41,7 @@ class AppStartTest {
         val tab = start(page.browserNav.openInCurrentTab(browser, "https://example.org/"))
         val webView = tab.findViewById<ViewGroup>(R.id.webViewContainer).getChildAt(0) as WebView
         assertEquals("https://example.org/", shadowOf(webView).lastLoadedUrl)
+        assertFalse("a link opens in the tab", shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://example.org/next"))
     }
 
     @Test
