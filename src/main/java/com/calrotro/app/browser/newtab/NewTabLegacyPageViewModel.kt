@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.newtab
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.remotemessage.CommandActionMapper
 import com.calrotro.app.cta.db.DismissedCtaDao
 import com.calrotro.app.statistics.pixels.Pixel
@@ -19,4 +20,4 @@ class NewTabLegacyPageViewModel @Inject constructor(
     commandActionMapper: CommandActionMapper,
     dismissedCtaDao: DismissedCtaDao,
     pixel: Pixel,
-)
+) : ViewModel()
