@@ -21,6 +21,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 @Module
@@ -48,15 +49,17 @@ class RatingModule {
     fun promptTypeDecider(
         playStoreAndroidUtils: PlayStoreAndroidUtils,
         searchCountDao: SearchCountDao,
-        initialPromptDecider: ShowPromptDecider,
-        secondaryPromptDecider: ShowPromptDecider,
+        @Named("initialPromptDecider") initialPromptDecider: ShowPromptDecider,
+        @Named("secondaryPromptDecider") secondaryPromptDecider: ShowPromptDecider,
         appBuildConfig: RealAppBuildConfig,
         dispatcherProvider: DispatcherProvider,
     ): PromptTypeDecider = RealPromptTypeDecider(playStoreAndroidUtils, searchCountDao, initialPromptDecider, secondaryPromptDecider, appBuildConfig, dispatcherProvider)
 
     @Provides
+    @Named("secondaryPromptDecider")
     fun secondaryPromptDecider(appDaysUsedRepository: AppDaysUsedRepository, appEnjoymentRepository: AppEnjoymentRepository): ShowPromptDecider = SecondaryPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
 
     @Provides
+    @Named("initialPromptDecider")
     fun initialPromptDecider(appDaysUsedRepository: AppDaysUsedRepository, appEnjoymentRepository: AppEnjoymentRepository): ShowPromptDecider = InitialPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
 }
