@@ -42,10 +42,13 @@ class UnsafeWifiMonitor @Inject constructor(
         context.getSystemService(ConnectivityManager::class.java).registerNetworkCallback(
             wifiNetworks,
             object : ConnectivityManager.NetworkCallback() {
+                private var notifiedNetwork: Network? = null
+
                 override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
                     val wifiInfo = networkCapabilities.transportInfo as? WifiInfo ?: return
-                    if (wifiInfo.currentSecurityType == WifiInfo.SECURITY_TYPE_OPEN && isEnabled() && !networkProtectionState.isRunning()) {
+                    if (network != notifiedNetwork && wifiInfo.currentSecurityType == WifiInfo.SECURITY_TYPE_OPEN && isEnabled() && !networkProtectionState.isRunning()) {
                         notificationManager.notify(NOTIFICATION_ID, netPDisabledNotificationBuilder.buildUnsafeWifiWithoutVpnNotification(context))
+                        notifiedNetwork = network
                     }
                 }
             },

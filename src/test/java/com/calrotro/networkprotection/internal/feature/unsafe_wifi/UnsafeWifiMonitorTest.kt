@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** With the VPN off, joining an open Wi-Fi network posts the VPN notification only while the detection row is on. */
+/** With the VPN off, joining an open Wi-Fi network posts the VPN notification once, and only while the detection row is on. */
 @RunWith(RobolectricTestRunner::class)
 class UnsafeWifiMonitorTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -40,16 +40,19 @@ class UnsafeWifiMonitorTest {
         assertEquals(1, notifications.allNotifications.size)
 
         app.getSystemService(NotificationManager::class.java).cancelAll()
-        detection.performClick()
         joinOpenWifi()
+        assertEquals("the network's capabilities change again: the dismissed notification stays away", 0, notifications.allNotifications.size)
+
+        detection.performClick()
+        joinOpenWifi(network = 2)
         assertEquals(0, notifications.allNotifications.size)
     }
 
-    private fun joinOpenWifi() {
+    private fun joinOpenWifi(network: Int = 1) {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(capabilities).setTransportInfo(WifiInfo.Builder().setCurrentSecurityType(WifiInfo.SECURITY_TYPE_OPEN).build())
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
-            .forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), capabilities) }
+            .forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(network), capabilities) }
     }
 }
