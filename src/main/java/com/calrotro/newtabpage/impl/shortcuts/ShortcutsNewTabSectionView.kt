@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -17,6 +19,7 @@ import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin
 import com.calrotro.newtabpage.impl.databinding.ViewNewTabShortcutsSectionBinding
 import dagger.android.daggerInject
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -35,6 +38,9 @@ class ShortcutsNewTabSectionView @JvmOverloads constructor(
 
     private val binding = ViewNewTabShortcutsSectionBinding.inflate(LayoutInflater.from(context), this, true)
     private val adapter = ShortcutsAdapter()
+    private var viewStateJob: Job? = null
+    private var observedLifecycle: Lifecycle? = null
+    private var lifecycleObserver: LifecycleObserver? = null
 
     override fun onAttachedToWindow() {
         daggerInject()
@@ -44,9 +50,20 @@ class ShortcutsNewTabSectionView @JvmOverloads constructor(
         val viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[ShortcutsViewModel::class.java]
         val lifecycleOwner = findViewTreeLifecycleOwner()!!
         lifecycleOwner.lifecycle.addObserver(viewModel)
-        lifecycleOwner.lifecycleScope.launch {
+        observedLifecycle = lifecycleOwner.lifecycle
+        lifecycleObserver = viewModel
+        viewStateJob = lifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { adapter.submit(it.shortcuts) }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewStateJob?.cancel()
+        viewStateJob = null
+        lifecycleObserver?.let { observedLifecycle?.removeObserver(it) }
+        lifecycleObserver = null
+        observedLifecycle = null
+        super.onDetachedFromWindow()
     }
 
     private class ShortcutsAdapter : RecyclerView.Adapter<ShortcutsAdapter.Holder>() {
