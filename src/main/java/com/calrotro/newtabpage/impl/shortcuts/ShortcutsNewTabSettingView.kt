@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -12,6 +13,7 @@ import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.newtabpage.impl.databinding.ViewNewTabShortcutsSettingItemBinding
 import dagger.android.daggerInject
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -27,16 +29,31 @@ class ShortcutsNewTabSettingView @JvmOverloads constructor(
 
     private val binding = ViewNewTabShortcutsSettingItemBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var viewStateJob: Job? = null
+    private var observedLifecycleOwner: LifecycleOwner? = null
+    private var observedViewModel: ShortcutsNewTabSettingsViewModel? = null
+
     override fun onAttachedToWindow() {
         daggerInject()
         super.onAttachedToWindow()
         val viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[ShortcutsNewTabSettingsViewModel::class.java]
         val lifecycleOwner = findViewTreeLifecycleOwner()!!
         lifecycleOwner.lifecycle.addObserver(viewModel)
-        lifecycleOwner.lifecycleScope.launch {
+        observedLifecycleOwner = lifecycleOwner
+        observedViewModel = viewModel
+        viewStateJob = lifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { state ->
                 binding.root.quietlySetIsChecked(state.enabled) { _, enabled -> viewModel.onSettingEnabled(enabled) }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        viewStateJob?.cancel()
+        viewStateJob = null
+        observedViewModel?.let { observedLifecycleOwner?.lifecycle?.removeObserver(it) }
+        observedViewModel = null
+        observedLifecycleOwner = null
     }
 }
