@@ -11,6 +11,7 @@ import com.calrotro.common.utils.ViewViewModelFactory
 import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import dagger.android.daggerInject
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -27,6 +28,8 @@ class NewTabPageView @JvmOverloads constructor(
     @Inject
     lateinit var viewModelFactory: ViewViewModelFactory
 
+    private var viewStateJob: Job? = null
+
     init {
         orientation = VERTICAL
     }
@@ -37,11 +40,17 @@ class NewTabPageView @JvmOverloads constructor(
         val viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[NewTabPageViewModel::class.java]
         val lifecycleOwner = findViewTreeLifecycleOwner()!!
         lifecycleOwner.lifecycle.addObserver(viewModel)
-        lifecycleOwner.lifecycleScope.launch {
+        viewStateJob = lifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { state ->
                 removeAllViews()
                 state.sections.forEach { addView(it.getView(context)) }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewStateJob?.cancel()
+        viewStateJob = null
+        super.onDetachedFromWindow()
     }
 }
