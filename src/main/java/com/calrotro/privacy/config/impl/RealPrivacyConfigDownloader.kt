@@ -3,6 +3,7 @@ package com.calrotro.privacy.config.impl
 import com.calrotro.privacy.config.impl.network.PrivacyConfigService
 import com.calrotro.privacy.config.impl.plugins.PrivacyConfigCallbackPluginPoint_PluginPoint
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class RealPrivacyConfigDownloader @Inject constructor(
     private val privacyConfigService: PrivacyConfigService,
@@ -11,5 +12,5 @@ class RealPrivacyConfigDownloader @Inject constructor(
 ) : PrivacyConfigDownloader {
     override suspend fun download(): Boolean = runCatching {
         privacyConfigPersister.persistPrivacyConfig(privacyConfigService.privacyConfig())
-    }.isSuccess
+    }.onFailure { if (it is CancellationException) throw it }.isSuccess
 }
