@@ -28,6 +28,7 @@ import com.calrotro.remote.messaging.store.RemoteMessagingDatabase
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import dagger.multibindings.IntoSet
 
 @Module
 object DataSourceModule {
@@ -50,9 +51,11 @@ object DataSourceModule {
     ): RemoteMessagingCohortStore = RealRemoteMessagingCohortStore(database, dispatcherProvider)
 
     @Provides
+    @IntoSet
     fun providesAndroidAppAttributeMatcher(appProperties: AppProperties, appBuildConfig: RealAppBuildConfig): AttributeMatcherPlugin = AndroidAppAttributeMatcher(appProperties, appBuildConfig)
 
     @Provides
+    @IntoSet
     fun providesDeviceAttributeMatcher(appBuildConfig: RealAppBuildConfig, appProperties: AppProperties): AttributeMatcherPlugin = DeviceAttributeMatcher(appBuildConfig, appProperties)
 
     @Provides
@@ -79,6 +82,7 @@ object DataSourceModule {
     ): RemoteMessagingRepository = RealRemoteMessagingRepository(remoteMessagingConfigRepository, remoteMessagesDao, dispatcherProvider, messageMapper)
 
     @Provides
+    @IntoSet
     fun providesUserAttributeMatcher(userBrowserProperties: UserBrowserProperties): AttributeMatcherPlugin = UserAttributeMatcher(userBrowserProperties)
 
     @Provides
