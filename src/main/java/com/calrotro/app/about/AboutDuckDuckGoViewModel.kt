@@ -1,5 +1,6 @@
 package com.calrotro.app.about
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class AboutDuckDuckGoViewModel @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.accessibility
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.accessibility.data.AccessibilitySettingsDataStore
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
@@ -13,4 +14,4 @@ class AccessibilitySettingsViewModel @Inject constructor(
     provideVoiceSearchRepository: VoiceSearchRepository,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

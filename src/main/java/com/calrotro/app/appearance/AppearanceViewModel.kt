@@ -1,5 +1,6 @@
 package com.calrotro.app.appearance
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.ui.store.ThemingSharedPreferences
@@ -11,4 +12,4 @@ class AppearanceViewModel @Inject constructor(
     settingsSharedPreferences: SettingsSharedPreferences,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.brokensite
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.brokensite.api.BrokenSiteSubmitter
 import com.calrotro.app.privacy.db.RealUserAllowListRepository
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -23,4 +24,4 @@ class BrokenSiteViewModel @Inject constructor(
     privacyProtectionsToggleUsageListenerImpl: PrivacyProtectionsToggleUsageListenerImpl,
     privacyProtectionsPopupExperimentExternalPixelsImpl: PrivacyProtectionsPopupExperimentExternalPixelsImpl,
     moshi: Moshi,
-)
+) : ViewModel()

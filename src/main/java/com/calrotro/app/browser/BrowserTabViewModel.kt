@@ -1,5 +1,6 @@
 package com.calrotro.app.browser
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.camera.CameraHardwareCheckerImpl
 import com.calrotro.app.browser.logindetection.FireproofLoginDialogEventHandler
 import com.calrotro.app.cta.ui.CtaViewModel
@@ -111,4 +112,4 @@ class BrowserTabViewModel @Inject constructor(
     providesUserBrowserProperties: UserBrowserProperties,
     realNavigationHistory: RealNavigationHistory,
     realNewTabPixels: RealNewTabPixels,
-)
+) : ViewModel()

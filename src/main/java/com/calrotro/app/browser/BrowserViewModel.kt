@@ -1,5 +1,6 @@
 package com.calrotro.app.browser
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector
 import com.calrotro.app.browser.omnibar.QueryUrlConverter
 import com.calrotro.app.fire.AutomaticDataClearer
@@ -19,4 +20,4 @@ class BrowserViewModel @Inject constructor(
     androidDefaultBrowserDetector: AndroidDefaultBrowserDetector,
     dispatcherProvider: DispatcherProvider,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.downloads
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.formatters.time.RealTimeDiffFormatter
 import com.calrotro.downloads.impl.DefaultDownloadsRepository
@@ -9,4 +10,4 @@ class DownloadsViewModel @Inject constructor(
     realTimeDiffFormatter: RealTimeDiffFormatter,
     defaultDownloadsRepository: DefaultDownloadsRepository,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.firebutton
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.fire.FireAnimationLoader
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -9,4 +10,4 @@ class FireButtonViewModel @Inject constructor(
     settingsSharedPreferences: SettingsSharedPreferences,
     animatorLoader: FireAnimationLoader,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

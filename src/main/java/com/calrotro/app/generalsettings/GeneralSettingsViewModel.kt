@@ -1,5 +1,6 @@
 package com.calrotro.app.generalsettings
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
@@ -15,4 +16,4 @@ class GeneralSettingsViewModel @Inject constructor(
     realVoiceSearchAvailability: RealVoiceSearchAvailability,
     provideVoiceSearchRepository: VoiceSearchRepository,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

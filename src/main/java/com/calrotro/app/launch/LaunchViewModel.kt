@@ -1,5 +1,6 @@
 package com.calrotro.app.launch
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.onboarding.store.AppUserStageStore
 import com.calrotro.app.referral.AppInstallationReferrerStateListener
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class LaunchViewModel @Inject constructor(
     appUserStageStore: AppUserStageStore,
     appInstallationReferrerStateListener: AppInstallationReferrerStateListener,
-)
+) : ViewModel()

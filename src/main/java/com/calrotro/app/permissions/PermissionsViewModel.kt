@@ -1,5 +1,6 @@
 package com.calrotro.app.permissions
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class PermissionsViewModel @Inject constructor(
     settingsSharedPreferences: SettingsSharedPreferences,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.privatesearch
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
@@ -11,4 +12,4 @@ class PrivateSearchViewModel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     realNavigationHistory: RealNavigationHistory,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

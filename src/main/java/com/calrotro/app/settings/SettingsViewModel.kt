@@ -1,5 +1,6 @@
 package com.calrotro.app.settings
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector
 import com.calrotro.app.email.AppEmailManager
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -21,4 +22,4 @@ class SettingsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     realAutoconsent: RealAutoconsent,
     realSubscriptions: RealSubscriptions,
-)
+) : ViewModel()

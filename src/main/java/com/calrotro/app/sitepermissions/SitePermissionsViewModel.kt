@@ -1,5 +1,6 @@
 package com.calrotro.app.sitepermissions
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.location.GeoLocationPermissions
 import com.calrotro.app.location.data.LocationPermissionsRepository
 import com.calrotro.app.settings.db.SettingsSharedPreferences
@@ -13,4 +14,4 @@ class SitePermissionsViewModel @Inject constructor(
     geoLocationPermissions: GeoLocationPermissions,
     settingsSharedPreferences: SettingsSharedPreferences,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.systemsearch
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.autocomplete.api.AutoCompleteApi
 import com.calrotro.app.onboarding.store.AppUserStageStore
 import com.calrotro.app.settings.db.SettingsSharedPreferences
@@ -18,4 +19,4 @@ class SystemSearchViewModel @Inject constructor(
     settingsSharedPreferences: SettingsSharedPreferences,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
-)
+) : ViewModel()

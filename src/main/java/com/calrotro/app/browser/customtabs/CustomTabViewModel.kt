@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.customtabs
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.customtabs.impl.RealCustomTabDetector
@@ -9,4 +10,4 @@ class CustomTabViewModel @Inject constructor(
     realCustomTabDetector: RealCustomTabDetector,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

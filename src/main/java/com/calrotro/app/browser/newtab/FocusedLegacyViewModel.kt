@@ -1,5 +1,6 @@
 package com.calrotro.app.browser.newtab
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.savedsites.api.SavedSitesRepository
@@ -9,4 +10,4 @@ class FocusedLegacyViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     providesSavedSitesRepository: SavedSitesRepository,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.dev.settings
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.dev.settings.db.DevSettingsSharedPreferences
 import com.calrotro.app.survey.api.SurveyEndpointDataStoreImpl
 import com.calrotro.common.utils.DispatcherProvider
@@ -15,4 +16,4 @@ class DevSettingsViewModel @Inject constructor(
     providesSavedSitesRepository: SavedSitesRepository,
     dispatcherProvider: DispatcherProvider,
     surveyEndpointDataStoreImpl: SurveyEndpointDataStoreImpl,
-)
+) : ViewModel()

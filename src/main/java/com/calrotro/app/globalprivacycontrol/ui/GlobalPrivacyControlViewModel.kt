@@ -1,5 +1,6 @@
 package com.calrotro.app.globalprivacycontrol.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
 import com.calrotro.privacy.config.impl.features.gpc.RealGpc
@@ -9,4 +10,4 @@ class GlobalPrivacyControlViewModel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     realFeatureToggleImpl: RealFeatureToggleImpl,
     realGpc: RealGpc,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.privacy.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.privacy.db.UserAllowListDao
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
@@ -9,4 +10,4 @@ class AllowListViewModel @Inject constructor(
     providesUserAllowList: UserAllowListDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

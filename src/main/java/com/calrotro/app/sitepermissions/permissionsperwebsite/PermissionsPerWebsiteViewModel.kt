@@ -1,5 +1,6 @@
 package com.calrotro.app.sitepermissions.permissionsperwebsite
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.location.data.LocationPermissionsRepository
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.site.permissions.impl.SitePermissionsRepositoryImpl
@@ -9,4 +10,4 @@ class PermissionsPerWebsiteViewModel @Inject constructor(
     sitePermissionsRepositoryImpl: SitePermissionsRepositoryImpl,
     providesLocationPermissionsRepository: LocationPermissionsRepository,
     settingsSharedPreferences: SettingsSharedPreferences,
-)
+) : ViewModel()

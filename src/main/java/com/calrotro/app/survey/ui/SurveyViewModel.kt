@@ -1,5 +1,6 @@
 package com.calrotro.app.survey.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.app.global.install.AppInstallSharedPreferences
 import com.calrotro.app.statistics.store.StatisticsSharedPreferences
@@ -15,4 +16,4 @@ class SurveyViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     appDaysUsedRepository: AppDaysUsedRepository,
     surveyRepositoryImpl: SurveyRepositoryImpl,
-)
+) : ViewModel()

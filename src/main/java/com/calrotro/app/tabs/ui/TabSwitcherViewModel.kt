@@ -1,5 +1,6 @@
 package com.calrotro.app.tabs.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.adclick.impl.DuckDuckGoAdClickManager
 import com.calrotro.app.browser.session.WebViewSessionStorage
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -15,4 +16,4 @@ class TabSwitcherViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     rxBasedPixel: RxBasedPixel,
     statisticsSharedPreferences: StatisticsSharedPreferences,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.common.ui.notifyme
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.common.ui.store.notifyme.NotifyMeSharedPreferences
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class NotifyMeViewModel @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
     notifyMeSharedPreferences: NotifyMeSharedPreferences,
-)
+) : ViewModel()

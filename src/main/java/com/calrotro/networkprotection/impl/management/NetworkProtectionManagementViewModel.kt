@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.management
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.network.RealExternalVpnDetector
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
@@ -27,4 +28,4 @@ class NetworkProtectionManagementViewModel @Inject constructor(
     realNetpDataVolumeStore: RealNetpDataVolumeStore,
     provideNetPExclusionListRepository: NetPExclusionListRepository,
     realNetpVpnSettingsDataStore: RealNetpVpnSettingsDataStore,
-)
+) : ViewModel()

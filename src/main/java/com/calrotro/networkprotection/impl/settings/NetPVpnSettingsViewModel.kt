@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.settings
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
 import com.calrotro.networkprotection.impl.snooze.RealVpnDisableOnCall
@@ -14,4 +15,4 @@ class NetPVpnSettingsViewModel @Inject constructor(
     realVpnDisableOnCall: RealVpnDisableOnCall,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
     providesIsIgnoringBatteryOptimizationsProvider2: Function0<Boolean>,
-)
+) : ViewModel()

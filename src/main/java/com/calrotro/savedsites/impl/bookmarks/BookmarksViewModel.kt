@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.impl.bookmarks
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
@@ -19,4 +20,4 @@ class BookmarksViewModel @Inject constructor(
     faviconsFetchingPrompt: FaviconsFetchingPrompt,
     dispatcher: DispatcherProvider,
     appCoroutineScope: CoroutineScope,
-)
+) : ViewModel()

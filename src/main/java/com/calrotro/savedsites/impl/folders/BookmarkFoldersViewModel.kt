@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.impl.folders
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.savedsites.api.SavedSitesRepository
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class BookmarkFoldersViewModel @Inject constructor(
     providesSavedSitesRepository: SavedSitesRepository,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.impl.newtab
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
@@ -13,4 +14,4 @@ class FavouritesNewTabSectionViewModel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     faviconManager: FaviconManager,
     realSyncEngine: RealSyncEngine,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.impl.newtab
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
@@ -8,4 +9,4 @@ class FavouritesNewTabSettingsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     providesNewTabFavouritesSectionSetting: NewTabFavouritesSectionSetting,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

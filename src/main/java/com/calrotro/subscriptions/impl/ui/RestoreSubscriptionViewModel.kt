@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.subscriptions.impl.RealSubscriptionsChecker
 import com.calrotro.subscriptions.impl.RealSubscriptionsManager
@@ -11,4 +12,4 @@ class RestoreSubscriptionViewModel @Inject constructor(
     realSubscriptionsChecker: RealSubscriptionsChecker,
     dispatcherProvider: DispatcherProvider,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.subscriptions.impl.PrivacyProFeature
 import com.calrotro.subscriptions.impl.RealSubscriptionsChecker
@@ -14,4 +15,4 @@ class SubscriptionWebViewViewModel @Inject constructor(
     networkProtectionAccessStateImpl: Any,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
     providesPrivacyProFeature: PrivacyProFeature,
-)
+) : ViewModel()

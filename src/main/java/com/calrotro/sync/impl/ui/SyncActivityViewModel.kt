@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.AppSyncAccountRepository
 import com.calrotro.sync.impl.RealSyncStateMonitor
@@ -19,4 +20,4 @@ class SyncActivityViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     syncRemoteFeatureToggle: SyncRemoteFeatureToggle,
     realSyncPixels: RealSyncPixels,
-)
+) : ViewModel()

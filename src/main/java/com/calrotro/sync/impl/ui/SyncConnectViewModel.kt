@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.AppSyncAccountRepository
 import com.calrotro.sync.impl.QREncoder
@@ -13,4 +14,4 @@ class SyncConnectViewModel @Inject constructor(
     realClipboard: RealClipboard,
     realSyncPixels: RealSyncPixels,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

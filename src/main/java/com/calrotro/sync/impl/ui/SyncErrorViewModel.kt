@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.RealSyncStateMonitor
 import com.calrotro.sync.impl.error.RealSyncUnavailableRepository
@@ -9,4 +10,4 @@ class SyncErrorViewModel @Inject constructor(
     realSyncUnavailableRepository: RealSyncUnavailableRepository,
     realSyncStateMonitor: RealSyncStateMonitor,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

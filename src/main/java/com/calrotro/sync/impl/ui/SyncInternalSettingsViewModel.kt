@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.api.favicons.FaviconsFetchingStore
 import com.calrotro.sync.impl.AppSyncAccountRepository
@@ -13,4 +14,4 @@ class SyncInternalSettingsViewModel @Inject constructor(
     providesSyncInternalEnvStore: SyncInternalEnvDataStore,
     provideSyncFaviconsFetchingStore: FaviconsFetchingStore,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

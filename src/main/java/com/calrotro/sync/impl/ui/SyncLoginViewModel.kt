@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.AppSyncAccountRepository
 import com.calrotro.sync.impl.pixels.RealSyncPixels
@@ -9,4 +10,4 @@ class SyncLoginViewModel @Inject constructor(
     appSyncAccountRepository: AppSyncAccountRepository,
     realSyncPixels: RealSyncPixels,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.feedback.ui.common
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.feedback.api.FeedbackSubmitter
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 import com.calrotro.common.utils.DispatcherProvider
@@ -13,4 +14,4 @@ class FeedbackViewModel @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     realAppBuildConfig: RealAppBuildConfig,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

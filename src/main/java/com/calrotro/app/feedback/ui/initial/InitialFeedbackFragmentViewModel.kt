@@ -1,5 +1,6 @@
 package com.calrotro.app.feedback.ui.initial
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
-class InitialFeedbackFragmentViewModel @Inject constructor()
+class InitialFeedbackFragmentViewModel @Inject constructor() : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.fire.fireproofwebsite.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl
 import com.calrotro.app.global.events.db.AppUserEventsStore
 import com.calrotro.app.settings.db.SettingsSharedPreferences
@@ -13,4 +14,4 @@ class FireproofWebsitesViewModel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     settingsSharedPreferences: SettingsSharedPreferences,
     appUserEventsStore: AppUserEventsStore,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.onboarding.ui.page
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector
 import com.calrotro.app.global.install.AppInstallSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -9,4 +10,4 @@ class DefaultBrowserPageViewModel @Inject constructor(
     androidDefaultBrowserDetector: AndroidDefaultBrowserDetector,
     rxBasedPixel: RxBasedPixel,
     appInstallSharedPreferences: AppInstallSharedPreferences,
-)
+) : ViewModel()

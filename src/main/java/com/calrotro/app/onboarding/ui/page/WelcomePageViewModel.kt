@@ -1,6 +1,7 @@
 package com.calrotro.app.onboarding.ui.page
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.global.DefaultRoleBrowserDialog
 import com.calrotro.app.global.install.AppInstallSharedPreferences
 import com.calrotro.app.statistics.pixels.RxBasedPixel
@@ -11,4 +12,4 @@ class WelcomePageViewModel @Inject constructor(
     bindContext: Context,
     rxBasedPixel: RxBasedPixel,
     appInstallSharedPreferences: AppInstallSharedPreferences,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.apps
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
@@ -16,4 +17,4 @@ class ManageAppsProtectionViewModel @Inject constructor(
     provideAppTrackerBreakageCategories: List<AppBreakageCategory>,
     applicationCoroutineScope: CoroutineScope,
     providesIsIgnoringBatteryOptimizations: Function0<Boolean>,
-)
+) : ViewModel()

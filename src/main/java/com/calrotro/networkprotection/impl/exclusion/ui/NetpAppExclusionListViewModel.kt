@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.exclusion.ui
 
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository
 import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
@@ -17,4 +18,4 @@ class NetpAppExclusionListViewModel @Inject constructor(
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
     realSystemAppsExclusionRepository: RealSystemAppsExclusionRepository,
-)
+) : ViewModel()

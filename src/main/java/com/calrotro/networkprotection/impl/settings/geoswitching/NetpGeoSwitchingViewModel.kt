@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.settings.geoswitching
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
 import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
@@ -14,4 +15,4 @@ class NetpGeoSwitchingViewModel @Inject constructor(
     wgServerInternal: WgServerInternalProvider,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
-)
+) : ViewModel()

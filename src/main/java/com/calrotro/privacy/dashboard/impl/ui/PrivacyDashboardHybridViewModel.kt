@@ -1,5 +1,6 @@
 package com.calrotro.privacy.dashboard.impl.ui
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.privacy.db.RealUserAllowListRepository
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.browser.api.UserBrowserProperties
@@ -20,4 +21,4 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
     privacyProtectionsToggleUsageListenerImpl: PrivacyProtectionsToggleUsageListenerImpl,
     privacyProtectionsPopupExperimentExternalPixelsImpl: PrivacyProtectionsPopupExperimentExternalPixelsImpl,
     providesUserBrowserProperties: UserBrowserProperties,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.remote.messaging.impl.newtab
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.playstore.PlayStoreAndroidUtils
 import com.calrotro.remote.messaging.impl.RealRemoteMessageModel
@@ -11,4 +12,4 @@ class RemoteMessageViewModel @Inject constructor(
     realRemoteMessageModel: RealRemoteMessageModel,
     playStoreAndroidUtils: PlayStoreAndroidUtils,
     realSurveyParameterManager: RealSurveyParameterManager,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl.ui.setup
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.AppSyncAccountRepository
 import com.calrotro.sync.impl.RealClipboard
@@ -13,4 +14,4 @@ class SaveRecoveryCodeViewModel @Inject constructor(
     realClipboard: RealClipboard,
     dispatcherProvider: DispatcherProvider,
     realSyncPixels: RealSyncPixels,
-)
+) : ViewModel()

@@ -1,8 +1,9 @@
 package com.calrotro.sync.impl.ui.setup
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class SetupAccountViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.app.feedback.ui.negative.brokensite
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
-class BrokenSiteNegativeFeedbackViewModel @Inject constructor()
+class BrokenSiteNegativeFeedbackViewModel @Inject constructor() : ViewModel()

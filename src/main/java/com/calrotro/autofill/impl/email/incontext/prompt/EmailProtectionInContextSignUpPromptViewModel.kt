@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.email.incontext.prompt
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
@@ -7,4 +8,4 @@ import javax.inject.Inject
 class EmailProtectionInContextSignUpPromptViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     rxBasedPixel: RxBasedPixel,
-)
+) : ViewModel()

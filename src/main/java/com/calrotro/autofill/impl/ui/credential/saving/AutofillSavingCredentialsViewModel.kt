@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.saving
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.autofill.impl.SecureStoreBackedAutofillStore
 import com.calrotro.autofill.impl.store.RealNeverSavedSiteRepository
@@ -11,4 +12,4 @@ class AutofillSavingCredentialsViewModel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     realNeverSavedSiteRepository: RealNeverSavedSiteRepository,
     secureStoreBackedAutofillStore: SecureStoreBackedAutofillStore,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.newtab
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import javax.inject.Inject
@@ -8,4 +9,4 @@ class AppTrackingProtectionNewTabSettingsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     providesNewTabAppTrackingProtectionSectionSetting: NewTabAppTrackingProtectionSectionSetting,
     realDeviceShieldPixels: RealDeviceShieldPixels,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.onboarding
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.network.RealExternalVpnDetector
 import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
@@ -15,4 +16,4 @@ class VpnOnboardingViewModel @Inject constructor(
     appThemeAppTPOnboardingResourceHelper: AppThemeAppTPOnboardingResourceHelper,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

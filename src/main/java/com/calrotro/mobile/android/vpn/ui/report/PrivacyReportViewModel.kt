@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.report
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.feature.removal.DefaultVpnFeatureRemover
 import com.calrotro.mobile.android.vpn.service.state.RealVpnStateMonitor
@@ -13,4 +14,4 @@ class PrivacyReportViewModel @Inject constructor(
     defaultVpnFeatureRemover: DefaultVpnFeatureRemover,
     realVpnStateMonitor: RealVpnStateMonitor,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.formatters.time.RealTimeDiffFormatter
 import com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository
@@ -13,4 +14,4 @@ class DeviceShieldActivityFeedViewModel @Inject constructor(
     realTimeDiffFormatter: RealTimeDiffFormatter,
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
     realVpnStateMonitor: RealVpnStateMonitor,
-)
+) : ViewModel()

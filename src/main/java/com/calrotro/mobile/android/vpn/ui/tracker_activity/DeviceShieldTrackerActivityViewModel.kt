@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.feature.removal.DefaultVpnFeatureRemover
 import com.calrotro.mobile.android.vpn.network.RealExternalVpnDetector
@@ -17,4 +18,4 @@ class DeviceShieldTrackerActivityViewModel @Inject constructor(
     defaultVpnFeatureRemover: DefaultVpnFeatureRemover,
     sharedPreferencesVpnStore: SharedPreferencesVpnStore,
     dispatcherProvider: DispatcherProvider,
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.management.importpassword
 
+import androidx.lifecycle.ViewModel
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.UserJourneyEndRecorderImpl
 import com.calrotro.common.utils.DispatcherProvider
@@ -14,4 +15,4 @@ class ImportPasswordsViewModel @Inject constructor(
     importPasswordsViaDesktopSyncDataStoreImpl: Any,
     userJourneyEndRecorderImpl: UserJourneyEndRecorderImpl,
     applicationCoroutineScope: CoroutineScope,
-)
+) : ViewModel()
