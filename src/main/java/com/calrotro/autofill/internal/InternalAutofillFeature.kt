@@ -2,7 +2,8 @@ package com.calrotro.autofill.internal
 
 import android.content.Context
 import com.calrotro.internal.features.api.InternalFeaturePlugin
+import javax.inject.Inject
 
-class InternalAutofillFeature(
+class InternalAutofillFeature @Inject constructor(
     bindContext: Context,
 ) : InternalFeaturePlugin

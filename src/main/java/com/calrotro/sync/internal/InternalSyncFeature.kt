@@ -2,7 +2,8 @@ package com.calrotro.sync.internal
 
 import android.content.Context
 import com.calrotro.internal.features.api.InternalFeaturePlugin
+import javax.inject.Inject
 
-class InternalSyncFeature(
+class InternalSyncFeature @Inject constructor(
     bindContext: Context,
 ) : InternalFeaturePlugin

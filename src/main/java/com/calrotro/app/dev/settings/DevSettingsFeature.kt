@@ -2,7 +2,8 @@ package com.calrotro.app.dev.settings
 
 import android.content.Context
 import com.calrotro.internal.features.api.InternalFeaturePlugin
+import javax.inject.Inject
 
-class DevSettingsFeature(
+class DevSettingsFeature @Inject constructor(
     bindContext: Context,
 ) : InternalFeaturePlugin

@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.internal.feature
 
 import com.calrotro.internal.features.api.InternalFeaturePlugin
+import javax.inject.Inject
 
-class NetPInternalSettingsFeature : InternalFeaturePlugin
+class NetPInternalSettingsFeature @Inject constructor() : InternalFeaturePlugin
