@@ -50,6 +50,11 @@ class VpnCustomDnsSettingView @JvmOverloads constructor(
         findViewTreeLifecycleOwner()!!.lifecycle.addObserver(this)
     }
 
+    override fun onDetachedFromWindow() {
+        findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
+        super.onDetachedFromWindow()
+    }
+
     override fun onResume(owner: LifecycleOwner) {
         viewModel.viewModelScope.launch {
             viewModel.reduce(Event.Init).collect { render(it) }
