@@ -3,5 +3,5 @@ package com.calrotro.widget
 import android.content.Context
 
 class AppWidgetThemePreferences(
-    bindContext: Context,
+    context: Context,
 )

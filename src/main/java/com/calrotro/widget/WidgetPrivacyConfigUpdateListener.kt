@@ -4,6 +4,6 @@ import android.content.Context
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 
 class WidgetPrivacyConfigUpdateListener(
-    bindContext: Context,
+    context: Context,
     widgetUpdaterImpl: WidgetUpdaterImpl,
 ) : PrivacyConfigCallbackPlugin

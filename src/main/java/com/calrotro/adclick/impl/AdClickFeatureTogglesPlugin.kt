@@ -6,6 +6,6 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import javax.inject.Inject
 
 class AdClickFeatureTogglesPlugin @Inject constructor(
-    provideAdClickFeatureToggleRepository: AdClickFeatureToggleRepository,
+    adClickFeatureToggleRepository: AdClickFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
 ) : FeatureTogglesPlugin

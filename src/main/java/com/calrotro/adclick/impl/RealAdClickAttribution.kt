@@ -5,6 +5,6 @@ import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
 import javax.inject.Inject
 
 class RealAdClickAttribution @Inject constructor(
-    provideAdClickAttributionRepository: AdClickAttributionRepository,
+    adClickAttributionRepository: AdClickAttributionRepository,
     realFeatureToggleImpl: RealFeatureToggleImpl,
 )

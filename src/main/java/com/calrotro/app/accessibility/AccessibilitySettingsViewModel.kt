@@ -9,9 +9,9 @@ import com.calrotro.voice.store.VoiceSearchRepository
 import javax.inject.Inject
 
 class AccessibilitySettingsViewModel @Inject constructor(
-    providesAccessibilitySettingsDataStore: AccessibilitySettingsDataStore,
+    accessibilitySettingsDataStore: AccessibilitySettingsDataStore,
     realVoiceSearchAvailability: RealVoiceSearchAvailability,
-    provideVoiceSearchRepository: VoiceSearchRepository,
+    voiceSearchRepository: VoiceSearchRepository,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModel()

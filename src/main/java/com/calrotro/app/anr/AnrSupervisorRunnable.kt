@@ -8,5 +8,5 @@ import javax.inject.Inject
 class AnrSupervisorRunnable @Inject constructor(
     defaultWebViewVersion: DefaultWebViewVersionProvider,
     realCustomTabDetector: RealCustomTabDetector,
-    provideAnrDatabase: AnrsDatabase,
+    anrDatabase: AnrsDatabase,
 )

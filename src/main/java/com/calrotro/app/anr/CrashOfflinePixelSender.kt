@@ -8,7 +8,7 @@ import com.calrotro.verifiedinstallation.IsVerifiedPlayStoreInstallImpl
 import javax.inject.Inject
 
 class CrashOfflinePixelSender @Inject constructor(
-    provideUncaughtExceptionDao: UncaughtExceptionDao,
+    uncaughtExceptionDao: UncaughtExceptionDao,
     rxPixelSender: RxPixelSender,
     defaultWebViewVersion: DefaultWebViewVersionProvider,
     isVerifiedPlayStoreInstallImpl: IsVerifiedPlayStoreInstallImpl,

@@ -4,5 +4,5 @@ import com.calrotro.app.anrs.store.AnrsDatabase
 import javax.inject.Inject
 
 class RealAnrRepository @Inject constructor(
-    provideAnrDatabase: AnrsDatabase,
+    anrDatabase: AnrsDatabase,
 )

@@ -10,8 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AppEmailManager @Inject constructor(
-    providesEmailService: EmailService,
-    providesEmailDataStore: EmailDataStore,
+    emailService: EmailService,
+    emailDataStore: EmailDataStore,
     emailSync: EmailSync,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,

@@ -10,7 +10,7 @@ class EmailInjectorJs(
     appEmailManager: AppEmailManager,
     duckDuckGoUrlDetectorImpl: DuckDuckGoUrlDetectorImpl,
     dispatcherProvider: DispatcherProvider,
-    providesAutofillFeature: AutofillFeature,
+    autofillFeature: AutofillFeature,
     defaultEmailProtectionJavascriptInjector: DefaultEmailProtectionJavascriptInjector,
     realAutofill: RealAutofill,
 )

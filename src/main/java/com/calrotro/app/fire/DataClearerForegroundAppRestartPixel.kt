@@ -5,6 +5,6 @@ import com.calrotro.app.statistics.pixels.RxBasedPixel
 import javax.inject.Inject
 
 class DataClearerForegroundAppRestartPixel @Inject constructor(
-    bindContext: Context,
+    context: Context,
     rxBasedPixel: RxBasedPixel,
 )

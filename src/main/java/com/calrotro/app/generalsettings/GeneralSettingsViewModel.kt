@@ -14,6 +14,6 @@ class GeneralSettingsViewModel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     realNavigationHistory: RealNavigationHistory,
     realVoiceSearchAvailability: RealVoiceSearchAvailability,
-    provideVoiceSearchRepository: VoiceSearchRepository,
+    voiceSearchRepository: VoiceSearchRepository,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModel()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AndroidWorkScheduler @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
-    providesNotificationScheduler: AndroidNotificationScheduler,
+    notificationScheduler: AndroidNotificationScheduler,
     androidJobCleaner: Any,
     dispatcherProvider: DispatcherProvider,
 ) : MainProcessLifecycleObserver

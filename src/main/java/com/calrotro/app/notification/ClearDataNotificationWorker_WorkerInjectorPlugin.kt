@@ -5,6 +5,6 @@ import com.calrotro.app.notification.model.ClearDataNotification
 import javax.inject.Inject
 
 class ClearDataNotificationWorker_WorkerInjectorPlugin @Inject constructor(
-    providesNotificationSender: NotificationSender,
-    provideClearDataNotification: ClearDataNotification,
+    notificationSender: NotificationSender,
+    clearDataNotification: ClearDataNotification,
 ) : WorkerInjectorPlugin

@@ -5,6 +5,6 @@ import com.calrotro.app.notification.model.PrivacyProtectionNotification
 import javax.inject.Inject
 
 class PrivacyNotificationWorker_WorkerInjectorPlugin @Inject constructor(
-    providesNotificationSender: NotificationSender,
-    providePrivacyProtectionNotification: PrivacyProtectionNotification,
+    notificationSender: NotificationSender,
+    privacyProtectionNotification: PrivacyProtectionNotification,
 ) : WorkerInjectorPlugin

@@ -20,7 +20,7 @@ class EnqueuedPixelWorker @Inject constructor(
     defaultWebViewVersion: DefaultWebViewVersionProvider,
     androidDefaultBrowserDetector: AndroidDefaultBrowserDetector,
     realCustomTabDetector: RealCustomTabDetector,
-    providesAndroidBrowserConfigFeature: AndroidBrowserConfigFeature,
+    androidBrowserConfigFeature: AndroidBrowserConfigFeature,
     privacyProtectionsPopupExperimentExternalPixelsImpl: PrivacyProtectionsPopupExperimentExternalPixelsImpl,
     isVerifiedPlayStoreInstallImpl: IsVerifiedPlayStoreInstallImpl,
     applicationCoroutineScope: CoroutineScope,

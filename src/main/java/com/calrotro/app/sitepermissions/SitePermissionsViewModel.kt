@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class SitePermissionsViewModel @Inject constructor(
     sitePermissionsRepositoryImpl: SitePermissionsRepositoryImpl,
-    providesLocationPermissionsRepository: LocationPermissionsRepository,
+    locationPermissionsRepository: LocationPermissionsRepository,
     geoLocationPermissions: GeoLocationPermissions,
     settingsSharedPreferences: SettingsSharedPreferences,
     dispatcherProvider: DispatcherProvider,

@@ -15,7 +15,7 @@ class SystemSearchViewModel @Inject constructor(
     autoCompleteApi: AutoCompleteApi,
     deviceAppLookup: DeviceAppLookup,
     rxBasedPixel: RxBasedPixel,
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     settingsSharedPreferences: SettingsSharedPreferences,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,

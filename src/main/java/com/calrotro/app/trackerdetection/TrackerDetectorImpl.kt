@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class TrackerDetectorImpl @Inject constructor(
     entityLookup: EntityLookup,
-    providesUserAllowList: UserAllowListDao,
+    userAllowList: UserAllowListDao,
     realContentBlocking: RealContentBlocking,
     realTrackerAllowlist: RealTrackerAllowlist,
     webTrackersBlockedDaoFactory: WebTrackersBlockedDao,

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class FavoritesObserver @Inject constructor(
-    bindContext: Context,
-    providesSavedSitesRepository: SavedSitesRepository,
+    context: Context,
+    savedSitesRepository: SavedSitesRepository,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : MainProcessLifecycleObserver

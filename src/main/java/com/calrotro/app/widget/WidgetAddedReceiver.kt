@@ -5,5 +5,5 @@ import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import javax.inject.Inject
 
 class WidgetAddedReceiver @Inject constructor(
-    bindContext: Context,
+    context: Context,
 ) : MainProcessLifecycleObserver

@@ -9,9 +9,9 @@ import javax.inject.Inject
 
 class RealAutoconsent @Inject constructor(
     messageHandlerPlugin_PluginPoint: MessageHandlerPlugin_PluginPoint,
-    provideAutoconsentSettingsRepository: AutoconsentSettingsRepository,
-    provideAutoconsentExceptionsRepository: AutoconsentExceptionsRepository,
-    providesAutoconsentFeature: AutoconsentFeature,
+    autoconsentSettingsRepository: AutoconsentSettingsRepository,
+    autoconsentExceptionsRepository: AutoconsentExceptionsRepository,
+    autoconsentFeature: AutoconsentFeature,
     realUserAllowListRepository: RealUserAllowListRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
 )

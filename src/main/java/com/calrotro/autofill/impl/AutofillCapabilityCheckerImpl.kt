@@ -6,7 +6,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class AutofillCapabilityCheckerImpl @Inject constructor(
-    providesAutofillFeature: AutofillFeature,
+    autofillFeature: AutofillFeature,
     realInternalTestUserChecker: RealInternalTestUserChecker,
     autofillGlobalCapabilityCheckerImpl: AutofillGlobalCapabilityCheckerImpl,
     dispatcherProvider: DispatcherProvider,

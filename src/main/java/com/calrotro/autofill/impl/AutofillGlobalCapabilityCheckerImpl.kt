@@ -7,7 +7,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class AutofillGlobalCapabilityCheckerImpl @Inject constructor(
-    providesAutofillFeature: AutofillFeature,
+    autofillFeature: AutofillFeature,
     realInternalTestUserChecker: RealInternalTestUserChecker,
     secureStoreBackedAutofillStore: SecureStoreBackedAutofillStore,
     realDeviceAuthenticator: RealDeviceAuthenticator,

@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprot
 import javax.inject.Inject
 
 class RealAutofill @Inject constructor(
-    provideAutofillRepository: AutofillFeatureRepository,
+    autofillRepository: AutofillFeatureRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
 )

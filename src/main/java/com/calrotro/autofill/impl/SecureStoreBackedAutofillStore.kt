@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow
 class SecureStoreBackedAutofillStore @Inject constructor(
     private val realSecureStorage: RealSecureStorage,
     provide: LastUpdatedTimeProvider,
-    provideAutofillPrefsStore: AutofillPrefsStore,
+    autofillPrefsStore: AutofillPrefsStore,
     dispatcherProvider: DispatcherProvider,
-    provideAutofillUrlMatcher: AutofillUrlMatcher,
+    autofillUrlMatcher: AutofillUrlMatcher,
     syncCredentialsListener: SyncCredentialsListener,
     passwordStoreEventListener_PluginPoint: PasswordStoreEventListener_PluginPoint,
 ) : InternalAutofillStore {

@@ -5,8 +5,8 @@ import androidx.core.app.NotificationManagerCompat
 import javax.inject.Inject
 
 class AppCredentialsSyncFeatureListener @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realCredentialsSyncStore: RealCredentialsSyncStore,
-    provideNotificationManagerCompat: NotificationManagerCompat,
-    appCredentialsSyncNotificationBuilderProvider2: AppCredentialsSyncNotificationBuilder,
+    notificationManagerCompat: NotificationManagerCompat,
+    appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
 )

@@ -11,6 +11,6 @@ class CredentialsSync @Inject constructor(
     realCredentialsSyncStore: RealCredentialsSyncStore,
     credentialsSyncMetadata: CredentialsSyncMetadata,
     realSyncCrypto: RealSyncCrypto,
-    providesCredentialsSyncLocalValidationFeature: CredentialsSyncLocalValidationFeature,
+    credentialsSyncLocalValidationFeature: CredentialsSyncLocalValidationFeature,
     passwordStoreEventListener_PluginPoint: PasswordStoreEventListener_PluginPoint,
 )

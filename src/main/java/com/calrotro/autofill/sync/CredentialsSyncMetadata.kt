@@ -4,5 +4,5 @@ import com.calrotro.autofill.store.CredentialsSyncMetadataDao
 import javax.inject.Inject
 
 class CredentialsSyncMetadata @Inject constructor(
-    providesCredentialsSyncDao: CredentialsSyncMetadataDao,
+    credentialsSyncDao: CredentialsSyncMetadataDao,
 )

@@ -5,6 +5,6 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin @Inject constructor(
-    provideBrokenSiteReportRepository: BrokenSiteReportRepository,
+    brokenSiteReportRepository: BrokenSiteReportRepository,
     dispatcherProvider: DispatcherProvider,
 ) : WorkerInjectorPlugin

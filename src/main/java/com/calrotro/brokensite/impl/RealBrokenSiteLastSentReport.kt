@@ -3,5 +3,5 @@ package com.calrotro.brokensite.impl
 import javax.inject.Inject
 
 class RealBrokenSiteLastSentReport @Inject constructor(
-    provideBrokenSiteReportRepository: BrokenSiteReportRepository,
+    brokenSiteReportRepository: BrokenSiteReportRepository,
 )

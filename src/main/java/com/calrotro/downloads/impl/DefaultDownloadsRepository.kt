@@ -4,6 +4,6 @@ import com.calrotro.downloads.store.DownloadsDatabase
 import javax.inject.Inject
 
 class DefaultDownloadsRepository @Inject constructor(
-    provideDownloadsDatabase: DownloadsDatabase,
+    downloadsDatabase: DownloadsDatabase,
     realUrlFileDownloadCallManager: RealUrlFileDownloadCallManager,
 )

@@ -7,7 +7,7 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import javax.inject.Inject
 
 class DefaultFileDownloadNotificationManager @Inject constructor(
-    provideNotificationManagerCompat: NotificationManagerCompat,
-    bindContext: Context,
+    notificationManagerCompat: NotificationManagerCompat,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
 ) : BrowserLifecycleObserver

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class FileDownloadNotificationActionReceiver @Inject constructor(
-    bindContext: Context,
+    context: Context,
     fileDownloader: FileDownloader,
     defaultFileDownloadNotificationManager: DefaultFileDownloadNotificationManager,
     defaultDownloadsRepository: DefaultDownloadsRepository,

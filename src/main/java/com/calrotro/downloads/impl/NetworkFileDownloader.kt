@@ -4,6 +4,6 @@ import javax.inject.Inject
 
 class NetworkFileDownloader @Inject constructor(
     filenameExtractor: FilenameExtractor,
-    providesDownloadFileService: DownloadFileService,
+    downloadFileService: DownloadFileService,
     urlFileDownloaderFactory: UrlFileDownloader,
 )

@@ -3,7 +3,7 @@ package com.calrotro.downloads.impl
 import javax.inject.Inject
 
 class UrlFileDownloader @Inject constructor(
-    providesDownloadFileService: DownloadFileService,
+    downloadFileService: DownloadFileService,
     urlFileDownloadCallManager: Any,
     cookieManagerWrapperImpl: CookieManagerWrapperImpl,
 )

@@ -7,5 +7,5 @@ import javax.inject.Inject
 
 class FingerprintProtectionSeedWorkerScheduler @Inject constructor(
     workManager: WorkManager,
-    provideFingerprintProtectionSeedRepository: FingerprintProtectionSeedRepository,
+    fingerprintProtectionSeedRepository: FingerprintProtectionSeedRepository,
 ) : MainProcessLifecycleObserver

@@ -8,7 +8,7 @@ import com.calrotro.history.impl.remoteconfig.RealHistoryFeature
 import javax.inject.Inject
 
 class RealNavigationHistory @Inject constructor(
-    provideHistoryRepository: HistoryRepository,
+    historyRepository: HistoryRepository,
     duckDuckGoUrlDetectorImpl: DuckDuckGoUrlDetectorImpl,
     realCurrentTimeProvider: RealCurrentTimeProvider,
     realHistoryFeature: RealHistoryFeature,

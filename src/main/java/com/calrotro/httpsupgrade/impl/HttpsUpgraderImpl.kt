@@ -6,8 +6,8 @@ import com.calrotro.httpsupgrade.store.HttpsFalsePositivesDao
 import javax.inject.Inject
 
 class HttpsUpgraderImpl @Inject constructor(
-    provideHttpsBloomFilterFactory: HttpsBloomFilterFactory,
-    providesHttpsFalsePositivesDao: HttpsFalsePositivesDao,
+    httpsBloomFilterFactory: HttpsBloomFilterFactory,
+    httpsFalsePositivesDao: HttpsFalsePositivesDao,
     realFeatureToggleImpl: RealFeatureToggleImpl,
     realHttps: Any,
 ) : MainProcessLifecycleObserver

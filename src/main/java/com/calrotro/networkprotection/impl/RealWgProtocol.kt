@@ -8,5 +8,5 @@ import javax.inject.Inject
 class RealWgProtocol @Inject constructor(
     goBackend: GoBackend,
     realAppBuildConfig: RealAppBuildConfig,
-    p2: TrackerBlockingVpnService,
+    trackerBlockingVpnService: TrackerBlockingVpnService,
 )

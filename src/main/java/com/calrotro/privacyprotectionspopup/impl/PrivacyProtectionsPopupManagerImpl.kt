@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PrivacyProtectionsPopupManagerImpl @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
-    providesPrivacyProtectionsPopupFeature: PrivacyProtectionsPopupFeature,
+    privacyProtectionsPopupFeature: PrivacyProtectionsPopupFeature,
     privacyProtectionsPopupManagerDataProviderImpl: PrivacyProtectionsPopupManagerDataProviderImpl,
     timeProviderImpl: TimeProviderImpl,
     popupDismissDomainRepositoryImpl: PopupDismissDomainRepositoryImpl,

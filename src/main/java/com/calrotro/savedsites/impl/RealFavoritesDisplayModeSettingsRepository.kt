@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RealFavoritesDisplayModeSettingsRepository @Inject constructor(
-    providesSavedSitesSettingsStore: SavedSitesSettingsStore,
+    savedSitesSettingsStore: SavedSitesSettingsStore,
     displayModeSyncableSetting: DisplayModeSyncableSetting,
     realSyncStateMonitor: RealSyncStateMonitor,
     syncRelationsDao: SavedSitesRelationsDao,

@@ -11,12 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RealSubscriptionsManager @Inject constructor(
-    providesAuthService: AuthService,
-    providesSubscriptionsService: SubscriptionsService,
+    authService: AuthService,
+    subscriptionsService: SubscriptionsService,
     private val realAuthRepository: RealAuthRepository,
     realPlayBillingManager: RealPlayBillingManager,
     appEmailManager: Any,
-    bindContext: Context,
+    context: Context,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class AppSyncAccountRepository @Inject constructor(
     appSyncDeviceIds: AppSyncDeviceIds,
-    providesNativeLib: SyncLib,
+    nativeLib: SyncLib,
     syncServiceRemote: SyncServiceRemote,
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
     realSyncEngine: RealSyncEngine,
     realSyncPixels: RealSyncPixels,
     applicationCoroutineScope: CoroutineScope,

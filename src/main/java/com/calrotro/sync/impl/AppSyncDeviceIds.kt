@@ -5,6 +5,6 @@ import com.calrotro.sync.store.SyncStore
 import javax.inject.Inject
 
 class AppSyncDeviceIds @Inject constructor(
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
     deviceInfo: DeviceInfo,
 )

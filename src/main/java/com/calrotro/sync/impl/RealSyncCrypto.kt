@@ -6,7 +6,7 @@ import com.calrotro.sync.store.SyncStore
 import javax.inject.Inject
 
 class RealSyncCrypto @Inject constructor(
-    providesNativeLib: SyncLib,
-    providesSyncStore: SyncStore,
+    nativeLib: SyncLib,
+    syncStore: SyncStore,
     realSyncOperationErrorRecorder: RealSyncOperationErrorRecorder,
 )

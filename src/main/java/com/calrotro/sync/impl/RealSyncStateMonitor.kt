@@ -6,7 +6,7 @@ import com.calrotro.sync.store.SyncStore
 import javax.inject.Inject
 
 class RealSyncStateMonitor @Inject constructor(
-    providesSyncStore: SyncStore,
-    provideSyncStateRepository: SyncStateRepository,
+    syncStore: SyncStore,
+    syncStateRepository: SyncStateRepository,
     dispatcherProvider: DispatcherProvider,
 )

@@ -3,5 +3,5 @@ package com.calrotro.sync.impl
 import javax.inject.Inject
 
 class RecoveryCodePDFImpl @Inject constructor(
-    provideQREncoder: QREncoder,
+    qrEncoder: QREncoder,
 )

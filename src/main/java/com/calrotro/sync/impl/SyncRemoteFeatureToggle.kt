@@ -11,12 +11,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class SyncRemoteFeatureToggle @Inject constructor(
-    bindContext: Context,
-    providesSyncFeature: SyncFeature,
+    context: Context,
+    syncFeature: SyncFeature,
     realAppBuildConfig: RealAppBuildConfig,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     notificationBuilderFactory: AppCredentialsSyncNotificationBuilder,
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : PrivacyConfigCallbackPlugin

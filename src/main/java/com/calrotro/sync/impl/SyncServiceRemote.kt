@@ -4,6 +4,6 @@ import com.calrotro.sync.store.SyncStore
 import javax.inject.Inject
 
 class SyncServiceRemote @Inject constructor(
-    providesSyncService: SyncService,
-    providesSyncStore: SyncStore,
+    syncService: SyncService,
+    syncStore: SyncStore,
 )

@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class SigningCertificateHashExtractorImpl @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
-    bindContext: Context,
+    context: Context,
 )

@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class InstallSourceExtractorImpl @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
-    bindContext: Context,
+    context: Context,
 )

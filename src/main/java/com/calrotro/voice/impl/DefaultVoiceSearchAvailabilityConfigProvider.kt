@@ -4,6 +4,6 @@ import android.content.Context
 import com.calrotro.app.buildconfig.RealAppBuildConfig
 
 class DefaultVoiceSearchAvailabilityConfigProvider(
-    bindContext: Context,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
 )

@@ -7,8 +7,8 @@ import com.calrotro.voice.store.VoiceSearchRepository
 
 class RealVoiceSearchAvailability(
     defaultVoiceSearchAvailabilityConfig: DefaultVoiceSearchAvailabilityConfigProvider,
-    providesVoiceSearchFeature: VoiceSearchFeature,
-    provideVoiceSearchFeatureRepository: VoiceSearchFeatureRepository,
-    provideVoiceSearchRepository: VoiceSearchRepository,
+    voiceSearchFeature: VoiceSearchFeature,
+    voiceSearchFeatureRepository: VoiceSearchFeatureRepository,
+    voiceSearchRepository: VoiceSearchRepository,
     realLanguageSupportChecker: RealLanguageSupportChecker,
 )

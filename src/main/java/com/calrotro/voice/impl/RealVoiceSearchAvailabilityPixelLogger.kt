@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class RealVoiceSearchAvailabilityPixelLogger @Inject constructor(
     rxBasedPixel: RxBasedPixel,
-    provideVoiceSearchRepository: VoiceSearchRepository,
+    voiceSearchRepository: VoiceSearchRepository,
 )

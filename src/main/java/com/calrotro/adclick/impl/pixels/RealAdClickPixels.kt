@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class RealAdClickPixels @Inject constructor(
     rxBasedPixel: RxBasedPixel,
-    bindContext: Context,
+    context: Context,
 )

@@ -8,9 +8,9 @@ import com.calrotro.customtabs.impl.RealCustomTabDetector
 import javax.inject.Inject
 
 class NativeCrashInit @Inject constructor(
-    bindContext: Context,
+    context: Context,
     providerIsMainProcess: Boolean,
     realCustomTabDetector: RealCustomTabDetector,
     realAppBuildConfig: RealAppBuildConfig,
-    providesNativeCrashFeature: NativeCrashFeature,
+    nativeCrashFeature: NativeCrashFeature,
 ) : MainProcessLifecycleObserver, VpnProcessLifecycleObserver

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RealWebViewHttpAuthStore @Inject constructor(
-    provideWebViewDatabase: WebViewDatabaseProvider,
+    webViewDatabase: WebViewDatabaseProvider,
     databaseCleanerHelper: DatabaseCleaner,
     authDatabaseLocator: DatabaseLocator,
     dispatcherProvider: DispatcherProvider,

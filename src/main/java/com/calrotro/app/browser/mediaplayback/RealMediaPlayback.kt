@@ -3,6 +3,6 @@ package com.calrotro.app.browser.mediaplayback
 import com.calrotro.app.browser.mediaplayback.store.RealMediaPlaybackRepository
 
 class RealMediaPlayback(
-    providesMediaPlaybackFeature: MediaPlaybackFeature,
+    mediaPlaybackFeature: MediaPlaybackFeature,
     realMediaPlaybackRepository: RealMediaPlaybackRepository,
 )

@@ -8,6 +8,6 @@ import javax.inject.Inject
 
 class FocusedLegacyViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     rxBasedPixel: RxBasedPixel,
 ) : ViewModel()

@@ -5,6 +5,6 @@ import com.calrotro.app.statistics.api.RxPixelSender
 import javax.inject.Inject
 
 class PageLoadedOfflinePixelSender @Inject constructor(
-    providePageLoadedPixelDao: PageLoadedPixelDao,
+    pageLoadedPixelDao: PageLoadedPixelDao,
     rxPixelSender: RxPixelSender,
 ) : OfflinePixel

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class RealPageLoadedHandler(
     deviceInfo: DeviceInfo,
     defaultWebViewVersion: DefaultWebViewVersionProvider,
-    providePageLoadedPixelDao: PageLoadedPixelDao,
+    pageLoadedPixelDao: PageLoadedPixelDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     realAutoconsent: RealAutoconsent,

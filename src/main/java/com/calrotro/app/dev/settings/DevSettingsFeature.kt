@@ -5,5 +5,5 @@ import com.calrotro.internal.features.api.InternalFeaturePlugin
 import javax.inject.Inject
 
 class DevSettingsFeature @Inject constructor(
-    bindContext: Context,
+    context: Context,
 ) : InternalFeaturePlugin

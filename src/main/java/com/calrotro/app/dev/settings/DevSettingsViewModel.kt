@@ -12,8 +12,8 @@ import javax.inject.Inject
 class DevSettingsViewModel @Inject constructor(
     devSettingsSharedPreferences: DevSettingsSharedPreferences,
     realStartupTraces: RealStartupTraces,
-    realUserAgentProvider2: RealUserAgentProvider,
-    providesSavedSitesRepository: SavedSitesRepository,
+    realUserAgentProvider: RealUserAgentProvider,
+    savedSitesRepository: SavedSitesRepository,
     dispatcherProvider: DispatcherProvider,
     surveyEndpointDataStoreImpl: SurveyEndpointDataStoreImpl,
 ) : ViewModel()

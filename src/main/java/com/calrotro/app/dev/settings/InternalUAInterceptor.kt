@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class InternalUAInterceptor @Inject constructor(
     devSettingsSharedPreferences: DevSettingsSharedPreferences,
-    provideDefaultUserAgent: String,
+    defaultUserAgent: String,
 ) : UserAgentInterceptor

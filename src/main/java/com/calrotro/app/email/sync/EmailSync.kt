@@ -7,7 +7,7 @@ import com.calrotro.sync.settings.impl.AppSyncSettingsListener
 import javax.inject.Inject
 
 class EmailSync @Inject constructor(
-    providesEmailDataStore: EmailDataStore,
+    emailDataStore: EmailDataStore,
     appSyncSettingsListener: AppSyncSettingsListener,
     rxBasedPixel: RxBasedPixel,
 ) : SyncableSetting

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class TrackerProtectionFlipperPlugin @Inject constructor(
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
 ) : FlipperPlugin {

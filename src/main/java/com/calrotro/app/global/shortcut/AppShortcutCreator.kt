@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AppShortcutCreator @Inject constructor(
-    bindContext: Context,
+    context: Context,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 )

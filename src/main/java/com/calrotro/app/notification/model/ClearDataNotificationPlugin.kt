@@ -8,8 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class ClearDataNotificationPlugin @Inject constructor(
-    bindContext: Context,
-    provideClearDataNotification: ClearDataNotification,
+    context: Context,
+    clearDataNotification: ClearDataNotification,
     taskStackBuilderFactory: RealTaskStackBuilderFactory,
     rxBasedPixel: RxBasedPixel,
     applicationCoroutineScope: CoroutineScope,

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class PrivacyProtectionNotificationPlugin @Inject constructor(
-    bindContext: Context,
+    context: Context,
     privacyProtectionNotificationFactory: PrivacyProtectionNotification,
     realTaskStackBuilderFactory: RealTaskStackBuilderFactory,
     rxBasedPixel: RxBasedPixel,

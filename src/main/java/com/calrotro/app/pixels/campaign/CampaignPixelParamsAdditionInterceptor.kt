@@ -7,6 +7,6 @@ import javax.inject.Inject
 class CampaignPixelParamsAdditionInterceptor @Inject constructor(
     campaignPixelParamsAdditionPlugin_PluginPoint: CampaignPixelParamsAdditionPlugin_PluginPoint,
     realAdditionalPixelParamsGenerator: RealAdditionalPixelParamsGenerator,
-    providesAdditionalPixelParamsFeature: AdditionalPixelParamsFeature,
+    additionalPixelParamsFeature: AdditionalPixelParamsFeature,
     realAdditionalPixelParamsDataStore: RealAdditionalPixelParamsDataStore,
 ) : PixelInterceptorPlugin

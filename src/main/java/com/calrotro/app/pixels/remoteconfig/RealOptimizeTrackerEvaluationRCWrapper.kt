@@ -3,5 +3,5 @@ package com.calrotro.app.pixels.remoteconfig
 import javax.inject.Inject
 
 class RealOptimizeTrackerEvaluationRCWrapper @Inject constructor(
-    providesAndroidBrowserConfigFeature: AndroidBrowserConfigFeature,
+    androidBrowserConfigFeature: AndroidBrowserConfigFeature,
 )

@@ -7,5 +7,5 @@ import javax.inject.Inject
 
 class TrackersDbCleanerWorker_WorkerInjectorPlugin @Inject constructor(
     webTrackersBlockedDao: WebTrackersBlockedDao,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
 ) : WorkerInjectorPlugin

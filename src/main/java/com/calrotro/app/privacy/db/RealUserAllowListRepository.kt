@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RealUserAllowListRepository @Inject constructor(
-    providesUserAllowList: UserAllowListDao,
+    userAllowList: UserAllowListDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     providerIsMainProcess: Boolean,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AllowListViewModel @Inject constructor(
-    providesUserAllowList: UserAllowListDao,
+    userAllowList: UserAllowListDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModel()

@@ -5,6 +5,6 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import javax.inject.Inject
 
 class SettingsSharedPreferences @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
 ) : SettingsDataStore

@@ -8,6 +8,6 @@ import javax.inject.Inject
 
 class PermissionsPerWebsiteViewModel @Inject constructor(
     sitePermissionsRepositoryImpl: SitePermissionsRepositoryImpl,
-    providesLocationPermissionsRepository: LocationPermissionsRepository,
+    locationPermissionsRepository: LocationPermissionsRepository,
     settingsSharedPreferences: SettingsSharedPreferences,
 ) : ViewModel()

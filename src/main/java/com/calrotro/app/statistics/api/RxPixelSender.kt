@@ -18,7 +18,7 @@ class RxPixelSender @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
     variantManagerImpl: VariantManagerImpl,
     deviceInfo: DeviceInfo,
-    provideStatisticsLibraryConfig: StatisticsLibraryConfig,
+    statisticsLibraryConfig: StatisticsLibraryConfig,
     pixelFiredRepositoryFactory: PixelFiredRepositoryImpl,
 ) : MainProcessLifecycleObserver {
 

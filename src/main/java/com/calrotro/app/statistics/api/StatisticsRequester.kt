@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class StatisticsRequester @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
-    providesStatisticsService: StatisticsService,
+    statisticsService: StatisticsService,
     variantManagerImpl: VariantManagerImpl,
     atbLifecyclePluginPointFactory: AtbLifecyclePlugin_PluginPoint,
     appEmailManager: AppEmailManager,

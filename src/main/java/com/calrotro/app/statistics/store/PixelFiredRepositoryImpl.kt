@@ -3,7 +3,7 @@ package com.calrotro.app.statistics.store
 import javax.inject.Inject
 
 class PixelFiredRepositoryImpl @Inject constructor(
-    provideDailyPixelFiredDao: DailyPixelFiredDao,
+    dailyPixelFiredDao: DailyPixelFiredDao,
     uniquePixelFiredDao: Any,
     timeProviderImpl: TimeProviderImpl,
 )

@@ -4,9 +4,9 @@ import android.content.Context
 import javax.inject.Inject
 
 class StatisticsSharedPreferences @Inject constructor(
-    bindContext: Context,
+    context: Context,
 ) {
-    private val preferences = bindContext.getSharedPreferences("com.calrotro.app.statistics", Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences("com.calrotro.app.statistics", Context.MODE_PRIVATE)
 
     var variant: String?
         get() = preferences.getString("variant", null)

@@ -5,7 +5,7 @@ import com.calrotro.app.surrogates.store.ResourceSurrogateDataStore
 import javax.inject.Inject
 
 class ResourceSurrogateListDownloader @Inject constructor(
-    providesResourceSurrogateListService: ResourceSurrogateListService,
+    resourceSurrogateListService: ResourceSurrogateListService,
     resourceSurrogateDataStore: ResourceSurrogateDataStore,
     resourceSurrogateLoaderFactory: ResourceSurrogateLoader,
 )

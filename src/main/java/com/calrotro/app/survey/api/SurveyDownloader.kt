@@ -5,7 +5,7 @@ import com.calrotro.networkprotection.impl.cohort.RealNetpCohortStore
 import javax.inject.Inject
 
 class SurveyDownloader @Inject constructor(
-    providesSurveyService: SurveyService,
+    surveyService: SurveyService,
     appEmailManager: AppEmailManager,
     surveyRepositoryFactory: SurveyRepositoryImpl,
     realNetpCohortStore: RealNetpCohortStore,

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class SurveyRepositoryImpl @Inject constructor(
     surveyDao: SurveyDao,
-    providesUserBrowserProperties: UserBrowserProperties,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    userBrowserProperties: UserBrowserProperties,
+    notificationManagerCompat: NotificationManagerCompat,
     realAppBuildConfig: RealAppBuildConfig,
 )

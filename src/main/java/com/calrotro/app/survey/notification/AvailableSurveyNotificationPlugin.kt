@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class AvailableSurveyNotificationPlugin @Inject constructor(
-    bindContext: Context,
+    context: Context,
     surveyAvailableNotificationFactory: SurveyAvailableNotification,
     realTaskStackBuilderFactory: RealTaskStackBuilderFactory,
     rxBasedPixel: RxBasedPixel,

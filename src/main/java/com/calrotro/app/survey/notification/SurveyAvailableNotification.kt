@@ -5,6 +5,6 @@ import com.calrotro.app.notification.db.NotificationDao
 import javax.inject.Inject
 
 class SurveyAvailableNotification @Inject constructor(
-    bindContext: Context,
+    context: Context,
     notification: NotificationDao,
 )

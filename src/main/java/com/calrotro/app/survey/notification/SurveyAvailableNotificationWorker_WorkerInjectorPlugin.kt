@@ -5,6 +5,6 @@ import com.calrotro.app.notification.NotificationSender
 import javax.inject.Inject
 
 class SurveyAvailableNotificationWorker_WorkerInjectorPlugin @Inject constructor(
-    providesNotificationSender: NotificationSender,
+    notificationSender: NotificationSender,
     surveyAvailableNotification: SurveyAvailableNotification,
 ) : WorkerInjectorPlugin

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class TabDataRepository @Inject constructor(
-    providesTabsDao: TabsDao,
+    tabsDao: TabsDao,
     siteFactoryImpl: SiteFactoryImpl,
     webViewPreviewPersister: WebViewPreviewPersister,
     faviconManager: FaviconManager,

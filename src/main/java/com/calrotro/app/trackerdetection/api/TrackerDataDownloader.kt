@@ -7,9 +7,9 @@ import com.calrotro.common.utils.store.BinaryDataStore
 import javax.inject.Inject
 
 class TrackerDataDownloader @Inject constructor(
-    providesTrackerListService: TrackerListService,
+    trackerListService: TrackerListService,
     binaryDataStore: BinaryDataStore,
     trackerDataLoaderFactory: TrackerDataLoader,
-    provideAppDatabase: AppDatabase,
+    appDatabase: AppDatabase,
     tdsDao: TdsMetadataDao,
 )

@@ -3,5 +3,5 @@ package com.calrotro.app.widget.ui
 import android.content.Context
 
 class AppWidgetCapabilities(
-    bindContext: Context,
+    context: Context,
 )

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class InitMessageHandlerPlugin @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    provideAutoconsentSettingsRepository: AutoconsentSettingsRepository,
-    provideAutoconsentFeatureSettingsRepository: AutoconsentFeatureSettingsRepository,
+    autoconsentSettingsRepository: AutoconsentSettingsRepository,
+    autoconsentFeatureSettingsRepository: AutoconsentFeatureSettingsRepository,
 ) : MessageHandlerPlugin

@@ -5,5 +5,5 @@ import com.calrotro.autoconsent.impl.store.AutoconsentSettingsRepository
 import javax.inject.Inject
 
 class PopUpFoundMessageHandlerPlugin @Inject constructor(
-    provideAutoconsentSettingsRepository: AutoconsentSettingsRepository,
+    autoconsentSettingsRepository: AutoconsentSettingsRepository,
 ) : MessageHandlerPlugin

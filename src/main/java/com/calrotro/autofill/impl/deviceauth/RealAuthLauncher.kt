@@ -5,7 +5,7 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import javax.inject.Inject
 
 class RealAuthLauncher @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
     autofillTimeBasedAuthorizationGracePeriod: AutofillTimeBasedAuthorizationGracePeriod,
 )

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class EngagementPasswordAddedListener @Inject constructor(
-    providesUserBrowserProperties: UserBrowserProperties,
+    userBrowserProperties: UserBrowserProperties,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     rxBasedPixel: RxBasedPixel,

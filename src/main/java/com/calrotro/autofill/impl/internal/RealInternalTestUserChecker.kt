@@ -5,6 +5,6 @@ import com.calrotro.autofill.store.InternalTestUserStore
 import javax.inject.Inject
 
 class RealInternalTestUserChecker @Inject constructor(
-    provideInternalTestUserStore: InternalTestUserStore,
+    internalTestUserStore: InternalTestUserStore,
     realAppBuildConfig: RealAppBuildConfig,
 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AutofillUniquePixelSender @Inject constructor(
     rxBasedPixel: RxBasedPixel,
-    bindContext: Context,
+    context: Context,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 )

@@ -9,15 +9,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 class AutofillBreakageReportCanShowRulesImpl @Inject constructor(
-    private val providesAutofillSiteBreakageReportingFeature: AutofillSiteBreakageReportingFeature,
+    private val autofillSiteBreakageReportingFeature: AutofillSiteBreakageReportingFeature,
     repository: AutofillSiteBreakageReportingFeatureRepository,
     private val dispatcherProvider: DispatcherProvider,
-    provideAutofillUrlMatcher: AutofillUrlMatcher,
+    autofillUrlMatcher: AutofillUrlMatcher,
     autofillSiteBreakageReportingDataStoreImpl: AutofillSiteBreakageReportingDataStoreImpl,
     systemCurrentTimeProvider: SystemCurrentTimeProvider,
 ) : AutofillBreakageReportCanShowRules {
     // Offered only while the remote feature is on.
     override suspend fun canShowForSite(url: String): Boolean = withContext(dispatcherProvider.io()) {
-        providesAutofillSiteBreakageReportingFeature.self().isEnabled()
+        autofillSiteBreakageReportingFeature.self().isEnabled()
     }
 }

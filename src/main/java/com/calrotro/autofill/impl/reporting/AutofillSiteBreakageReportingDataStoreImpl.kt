@@ -6,6 +6,6 @@ import com.calrotro.autofill.impl.time.SystemCurrentTimeProvider
 import javax.inject.Inject
 
 class AutofillSiteBreakageReportingDataStoreImpl @Inject constructor(
-    provideImportPasswordsDesktopSyncDataStore: DataStore<Preferences>,
+    importPasswordsDesktopSyncDataStore: DataStore<Preferences>,
     systemCurrentTimeProvider: SystemCurrentTimeProvider,
 ) : AutofillSiteBreakageReportingDataStore

@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteOpenHelper
 import javax.inject.Inject
 
 class RealSecureStorageDatabaseFactory @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realSecureStorageKey: RealSecureStorageKeyProvider,
 ) {
-    private val helper = object : SQLiteOpenHelper(bindContext, "secure_storage_database.db", null, 1) {
+    private val helper = object : SQLiteOpenHelper(context, "secure_storage_database.db", null, 1) {
         override fun onCreate(db: SQLiteDatabase) = db.execSQL("CREATE TABLE website_login_credentials (domain TEXT, username TEXT)")
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
     }

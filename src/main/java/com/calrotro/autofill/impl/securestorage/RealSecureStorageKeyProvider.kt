@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class RealSecureStorageKeyProvider @Inject constructor(
     realRandomBytesGenerator: RealRandomBytesGenerator,
-    providesSecureStorageKeyStore: SecureStorageKeyRepository,
+    secureStorageKeyStore: SecureStorageKeyRepository,
     realEncryptionHelper: RealEncryptionHelper,
     realSecureStorageKeyGenerator: RealSecureStorageKeyGenerator,
 )

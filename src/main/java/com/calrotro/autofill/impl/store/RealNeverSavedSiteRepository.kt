@@ -6,7 +6,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class RealNeverSavedSiteRepository @Inject constructor(
-    provideAutofillUrlMatcher: AutofillUrlMatcher,
+    autofillUrlMatcher: AutofillUrlMatcher,
     dispatcherProvider: DispatcherProvider,
     realSecureStorage: RealSecureStorage,
 ) : NeverSavedSiteRepository

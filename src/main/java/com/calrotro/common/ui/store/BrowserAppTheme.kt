@@ -4,6 +4,6 @@ import android.content.Context
 import javax.inject.Inject
 
 class BrowserAppTheme @Inject constructor(
-    bindContext: Context,
+    context: Context,
     themingSharedPreferences: ThemingSharedPreferences,
 )

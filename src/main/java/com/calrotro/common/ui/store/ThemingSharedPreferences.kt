@@ -4,5 +4,5 @@ import android.content.Context
 import javax.inject.Inject
 
 class ThemingSharedPreferences @Inject constructor(
-    bindContext: Context,
+    context: Context,
 ) : ThemingDataStore

@@ -6,6 +6,6 @@ import com.calrotro.cookies.store.CookiesFeatureToggleRepository
 import javax.inject.Inject
 
 class CookiesFeatureTogglesPlugin @Inject constructor(
-    provideCookiesFeatureToggleRepository: CookiesFeatureToggleRepository,
+    cookiesFeatureToggleRepository: CookiesFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
 ) : FeatureTogglesPlugin

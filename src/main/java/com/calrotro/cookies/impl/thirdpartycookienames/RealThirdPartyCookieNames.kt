@@ -4,5 +4,5 @@ import com.calrotro.cookies.store.CookiesRepository
 import javax.inject.Inject
 
 class RealThirdPartyCookieNames @Inject constructor(
-    provideCookiesRepository: CookiesRepository,
+    cookiesRepository: CookiesRepository,
 )

@@ -12,6 +12,6 @@ class ReinstallAtbListener @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
     realAppBuildConfig: RealAppBuildConfig,
     downloadsDirectoryManagerImpl: DownloadsDirectoryManagerImpl,
-    provideReinstallSharedPrefs: SharedPreferences,
+    reinstallSharedPrefs: SharedPreferences,
     dispatcherProvider: DispatcherProvider,
 ) : AtbInitializerListener

@@ -3,5 +3,5 @@ package com.calrotro.history.impl.remoteconfig
 import javax.inject.Inject
 
 class RealHistoryFeature @Inject constructor(
-    providesHistoryRemoteFeature: HistoryRemoteFeature,
+    historyRemoteFeature: HistoryRemoteFeature,
 )

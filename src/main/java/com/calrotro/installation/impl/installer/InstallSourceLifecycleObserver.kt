@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class InstallSourceLifecycleObserver @Inject constructor(
     realInstallSourceExtractor: RealInstallSourceExtractor,
-    bindContext: Context,
+    context: Context,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,

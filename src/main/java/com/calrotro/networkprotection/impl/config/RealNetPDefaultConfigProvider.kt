@@ -8,9 +8,9 @@ import com.calrotro.networkprotection.store.NetPExclusionListRepository
 import javax.inject.Inject
 
 class RealNetPDefaultConfigProvider @Inject constructor(
-    provideNetPExclusionListRepository: NetPExclusionListRepository,
+    netPExclusionListRepository: NetPExclusionListRepository,
     dispatcherProvider: DispatcherProvider,
-    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
     realSystemAppsExclusionRepository: RealSystemAppsExclusionRepository,
     realNetpVpnSettingsDataStore: RealNetpVpnSettingsDataStore,
 )

@@ -6,7 +6,7 @@ import com.calrotro.networkprotection.internal.network.WgServerInternalProvider
 import javax.inject.Inject
 
 class RealWgServerApi @Inject constructor(
-    providesWgVpnControllerService: WgVpnControllerService,
+    wgVpnControllerService: WgVpnControllerService,
     wgServerInternal: WgServerInternalProvider,
     realNetpEgressServers: RealNetpEgressServersProvider,
     realAppBuildConfig: RealAppBuildConfig,

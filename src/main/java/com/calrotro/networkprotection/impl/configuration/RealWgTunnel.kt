@@ -6,5 +6,5 @@ import javax.inject.Inject
 class RealWgTunnel @Inject constructor(
     realWgServerApi: RealWgServerApi,
     netPInternalDefaultConfig: NetPInternalDefaultConfigProvider,
-    provideWgTunnelStore: WgTunnelStore,
+    wgTunnelStore: WgTunnelStore,
 )

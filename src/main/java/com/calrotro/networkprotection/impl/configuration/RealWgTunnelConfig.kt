@@ -3,5 +3,5 @@ package com.calrotro.networkprotection.impl.configuration
 import javax.inject.Inject
 
 class RealWgTunnelConfig @Inject constructor(
-    provideWgTunnelStore: WgTunnelStore,
+    wgTunnelStore: WgTunnelStore,
 )

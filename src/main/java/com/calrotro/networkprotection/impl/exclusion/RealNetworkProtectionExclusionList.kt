@@ -5,6 +5,6 @@ import com.calrotro.networkprotection.store.NetPExclusionListRepository
 import javax.inject.Inject
 
 class RealNetworkProtectionExclusionList @Inject constructor(
-    provideNetPExclusionListRepository: NetPExclusionListRepository,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    netPExclusionListRepository: NetPExclusionListRepository,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
 )

@@ -9,7 +9,7 @@ import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
 import com.calrotro.networkprotection.impl.pixels.WireguardHandshakeMonitor
 
 class FailureRecoveryHandler(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     realWgTunnel: RealWgTunnel,
     realWgTunnelConfig: RealWgTunnelConfig,
     realCurrentTimeProvider: RealCurrentTimeProvider,

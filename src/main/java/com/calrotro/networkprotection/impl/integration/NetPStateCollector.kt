@@ -12,12 +12,12 @@ import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
 import javax.inject.Inject
 
 class NetPStateCollector @Inject constructor(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     realWgTunnelConfig: RealWgTunnelConfig,
-    provideNetPExclusionListRepository: NetPExclusionListRepository,
+    netPExclusionListRepository: NetPExclusionListRepository,
     connectionQualityStore: ConnectionQualityStore,
-    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
-    provideNetPGeoswitchingRepository: NetPGeoswitchingRepository,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
+    netPGeoswitchingRepository: NetPGeoswitchingRepository,
     realNetpSubscriptionManager: RealNetpSubscriptionManager,
     realSystemAppsExclusionRepository: RealSystemAppsExclusionRepository,
     realNetpVpnSettingsDataStore: RealNetpVpnSettingsDataStore,

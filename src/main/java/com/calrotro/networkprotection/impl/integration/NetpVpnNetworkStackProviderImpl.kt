@@ -5,5 +5,5 @@ import com.calrotro.mobile.android.vpn.integration.VpnNetworkStackPluginPoint_Pl
 
 class NetpVpnNetworkStackProviderImpl(
     vpnNetworkStackPluginPoint_PluginPoint: VpnNetworkStackPluginPoint_PluginPoint,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
 )

@@ -22,10 +22,10 @@ class NetworkProtectionManagementViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     realExternalVpnDetector: RealExternalVpnDetector,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
-    provideAppTrackerBreakageCategories: List<AppBreakageCategory>,
+    appTrackerBreakageCategories: List<AppBreakageCategory>,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
-    provideNetPGeoswitchingRepository: NetPGeoswitchingRepository,
+    netPGeoswitchingRepository: NetPGeoswitchingRepository,
     realNetpDataVolumeStore: RealNetpDataVolumeStore,
-    provideNetPExclusionListRepository: NetPExclusionListRepository,
+    netPExclusionListRepository: NetPExclusionListRepository,
     realNetpVpnSettingsDataStore: RealNetpVpnSettingsDataStore,
 ) : ViewModel()

@@ -9,11 +9,11 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import kotlinx.coroutines.CoroutineScope
 
 class NetPDisabledNotificationScheduler(
-    bindContext: Context,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    context: Context,
+    notificationManagerCompat: NotificationManagerCompat,
     realNetPDisabledNotificationBuilder: RealNetPDisabledNotificationBuilder,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
-    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

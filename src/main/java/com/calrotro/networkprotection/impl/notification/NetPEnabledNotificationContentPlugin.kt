@@ -7,7 +7,7 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
 
 class NetPEnabledNotificationContentPlugin @Inject constructor(
-    providesResources: Resources,
+    resources: Resources,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     realAppTrackingProtection: RealAppTrackingProtection,
     netPEnabledNotificationIntent: NetPEnabledNotificationIntentProvider,

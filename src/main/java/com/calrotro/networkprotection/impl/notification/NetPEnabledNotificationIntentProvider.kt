@@ -5,6 +5,6 @@ import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import javax.inject.Inject
 
 class NetPEnabledNotificationIntentProvider @Inject constructor(
-    bindContext: Context,
+    context: Context,
     globalActivityStarterImpl: GlobalActivityStarterImpl,
 )

@@ -6,5 +6,5 @@ import dagger.internal.Provider
 
 class RealNetPNotificationActions(
     globalActivityStarterImpl: GlobalActivityStarterImpl,
-    provideAppTrackerBreakageCategories: @JvmSuppressWildcards Provider<List<AppBreakageCategory>>,
+    appTrackerBreakageCategories: @JvmSuppressWildcards Provider<List<AppBreakageCategory>>,
 )

@@ -3,5 +3,5 @@ package com.calrotro.networkprotection.impl.pixels
 import android.content.Context
 
 class CurrentNetworkState(
-    bindContext: Context,
+    context: Context,
 )

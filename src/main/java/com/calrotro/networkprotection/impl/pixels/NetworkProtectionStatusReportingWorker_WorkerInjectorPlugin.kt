@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin @Inject constructor(
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
 ) : WorkerInjectorPlugin

@@ -9,5 +9,5 @@ class PrivateDnsSettingReporter(
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
     dispatcherProvider: DispatcherProvider,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
-    bindContext: Context,
+    context: Context,
 ) : VpnServiceCallbacks

@@ -7,5 +7,5 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 class RedditBlockWorkaround(
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     dispatcherProvider: DispatcherProvider,
-    providesCookieManagerWrapper: Any,
+    cookieManagerWrapper: Any,
 ) : MainProcessLifecycleObserver

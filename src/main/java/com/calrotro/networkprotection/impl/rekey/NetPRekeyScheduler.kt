@@ -5,7 +5,7 @@ import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 
 class NetPRekeyScheduler(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     dispatcherProvider: DispatcherProvider,
     realNetPRekeyer: RealNetPRekeyer,
 ) : VpnServiceCallbacks

@@ -8,9 +8,9 @@ import com.calrotro.networkprotection.impl.pixels.RealNetworkProtectionPixel
 import kotlin.jvm.functions.Function0
 
 class RealNetPRekeyer(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
-    provideProcessName: String,
+    processName: String,
     realWgTunnel: RealWgTunnel,
     realWgTunnelConfig: RealWgTunnelConfig,
     realAppBuildConfig: RealAppBuildConfig,

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0
 
 class NetPVpnSettingsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     realVpnDisableOnCall: RealVpnDisableOnCall,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
-    providesIsIgnoringBatteryOptimizationsProvider2: Function0<Boolean>,
+    isIgnoringBatteryOptimizations: Function0<Boolean>,
 ) : ViewModel()

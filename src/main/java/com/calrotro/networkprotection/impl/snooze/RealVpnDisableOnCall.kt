@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class RealVpnDisableOnCall @Inject constructor(
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
-    bindContext: Context,
-    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    context: Context,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
 )

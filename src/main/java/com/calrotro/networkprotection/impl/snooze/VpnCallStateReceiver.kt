@@ -8,11 +8,11 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import kotlinx.coroutines.CoroutineScope
 
 class VpnCallStateReceiver(
-    bindContext: Context,
-    provideVpnServiceWrapper: Vpn,
+    context: Context,
+    vpnServiceWrapper: Vpn,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
-    provideProcessName: String,
+    processName: String,
     realVpnDisableOnCall: RealVpnDisableOnCall,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
 ) : MainProcessLifecycleObserver

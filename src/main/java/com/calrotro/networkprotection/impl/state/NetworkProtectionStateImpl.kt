@@ -10,12 +10,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class NetworkProtectionStateImpl @Inject constructor(
-    private val provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    private val vpnFeaturesRegistry: VpnFeaturesRegistry,
     applicationCoroutineScope: CoroutineScope,
     realNetpCohortStore: RealNetpCohortStore,
     dispatcherProvider: DispatcherProvider,
     realWgTunnelConfig: RealWgTunnelConfig,
     vpnStateMonitorFactory: RealVpnStateMonitor,
 ) : NetworkProtectionState {
-    override fun isRunning(): Boolean = provideVpnFeaturesRegistry.isVpnRunning()
+    override fun isRunning(): Boolean = vpnFeaturesRegistry.isVpnRunning()
 }

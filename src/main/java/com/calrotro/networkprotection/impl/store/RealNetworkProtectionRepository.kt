@@ -4,5 +4,5 @@ import com.calrotro.networkprotection.store.NetworkProtectionPrefs
 import javax.inject.Inject
 
 class RealNetworkProtectionRepository @Inject constructor(
-    provideNetworkProtectionRepository: NetworkProtectionPrefs,
+    networkProtectionRepository: NetworkProtectionPrefs,
 )

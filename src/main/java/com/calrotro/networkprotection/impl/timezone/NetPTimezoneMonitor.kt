@@ -6,6 +6,6 @@ import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 import javax.inject.Inject
 
 class NetPTimezoneMonitor @Inject constructor(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
-    bindContext: Context,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
+    context: Context,
 ) : VpnServiceCallbacks

@@ -4,5 +4,5 @@ import com.calrotro.networkprotection.store.NetworkProtectionPrefs
 import javax.inject.Inject
 
 class RealNetpDataVolumeStore @Inject constructor(
-    provideNetworkProtectionRepository: NetworkProtectionPrefs,
+    networkProtectionRepository: NetworkProtectionPrefs,
 )

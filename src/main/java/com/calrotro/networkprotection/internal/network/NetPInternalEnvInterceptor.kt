@@ -5,5 +5,5 @@ import com.calrotro.networkprotection.internal.feature.NetPInternalFeatureToggle
 import javax.inject.Inject
 
 class NetPInternalEnvInterceptor @Inject constructor(
-    providesNetPInternalFeatureToggles: NetPInternalFeatureToggles,
+    netPInternalFeatureToggles: NetPInternalFeatureToggles,
 ) : ApiInterceptorPlugin

@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class NetPInternalExclusionListProvider @Inject constructor(
     packageManager: PackageManager,
-    providesNetPInternalFeatureToggles: NetPInternalFeatureToggles,
+    netPInternalFeatureToggles: NetPInternalFeatureToggles,
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
 )

@@ -4,5 +4,5 @@ import com.calrotro.networkprotection.store.remote_config.NetPServerRepository
 import javax.inject.Inject
 
 class WgServerInternalProvider @Inject constructor(
-    provideNetPServerRepository: NetPServerRepository,
+    netPServerRepository: NetPServerRepository,
 )

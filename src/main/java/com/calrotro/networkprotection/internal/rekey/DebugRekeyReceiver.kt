@@ -5,7 +5,7 @@ import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 import com.calrotro.networkprotection.impl.rekey.RealNetPRekeyer
 
 class DebugRekeyReceiver(
-    bindContext: Context,
+    context: Context,
     realNetPRekeyer: RealNetPRekeyer,
-    provideProcessName: String,
+    processName: String,
 ) : VpnServiceCallbacks

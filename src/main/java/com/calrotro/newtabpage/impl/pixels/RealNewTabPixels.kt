@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class RealNewTabPixels @Inject constructor(
     private val pixel: Pixel,
     newTabPageSectionPluginPointTrigger_PluginPoint_ActiveWrapper: Any,
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : NewTabPixels {

@@ -4,5 +4,5 @@ import com.calrotro.privacy.config.store.PrivacyConfigRepository
 import javax.inject.Inject
 
 class RealPrivacyConfig @Inject constructor(
-    providePrivacyConfigRepository: PrivacyConfigRepository,
+    privacyConfigRepository: PrivacyConfigRepository,
 )

@@ -3,5 +3,5 @@ package com.calrotro.privacyprotectionspopup.impl.db
 import javax.inject.Inject
 
 class PopupDismissDomainRepositoryImpl @Inject constructor(
-    providePopupDismissDomainsDao: PopupDismissDomainsDao,
+    popupDismissDomainsDao: PopupDismissDomainsDao,
 )

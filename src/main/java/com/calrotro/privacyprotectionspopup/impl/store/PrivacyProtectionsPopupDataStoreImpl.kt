@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.Preferences
 import javax.inject.Inject
 
 class PrivacyProtectionsPopupDataStoreImpl @Inject constructor(
-    providePrivacyProtectionsPopupDataStore: DataStore<Preferences>,
+    privacyProtectionsPopupDataStore: DataStore<Preferences>,
 )

@@ -7,7 +7,7 @@ import com.calrotro.remote.messaging.impl.pixels.RealRemoteMessagingPixels
 import javax.inject.Inject
 
 class RealRemoteMessageModel @Inject constructor(
-    providesRemoteMessagingRepository: RemoteMessagingRepository,
+    remoteMessagingRepository: RemoteMessagingRepository,
     realRemoteMessagingPixels: RealRemoteMessagingPixels,
     dispatcherProvider: DispatcherProvider,
 ) : RemoteMessageModel

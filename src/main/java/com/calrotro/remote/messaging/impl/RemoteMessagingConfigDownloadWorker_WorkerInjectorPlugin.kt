@@ -5,6 +5,6 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class RemoteMessagingConfigDownloadWorker_WorkerInjectorPlugin @Inject constructor(
-    providesRemoteMessagingConfigDownloader: RemoteMessagingConfigDownloader,
+    remoteMessagingConfigDownloader: RemoteMessagingConfigDownloader,
     dispatcherProvider: DispatcherProvider,
 ) : WorkerInjectorPlugin

@@ -6,7 +6,7 @@ import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprot
 import com.calrotro.request.filterer.store.RequestFiltererRepository
 
 class RequestFiltererImpl(
-    provideRequestFiltererRepository: RequestFiltererRepository,
+    requestFiltererRepository: RequestFiltererRepository,
     realFeatureToggleImpl: RealFeatureToggleImpl,
     realUnprotectedTemporary: RealUnprotectedTemporary,
     dispatcherProvider: DispatcherProvider,

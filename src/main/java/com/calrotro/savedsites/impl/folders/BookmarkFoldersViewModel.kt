@@ -6,6 +6,6 @@ import com.calrotro.savedsites.api.SavedSitesRepository
 import javax.inject.Inject
 
 class BookmarkFoldersViewModel @Inject constructor(
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModel()

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class FavouritesNewTabSectionViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     rxBasedPixel: RxBasedPixel,
     faviconManager: FaviconManager,
     realSyncEngine: RealSyncEngine,

@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class FavouritesNewTabSettingsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    providesNewTabFavouritesSectionSetting: NewTabFavouritesSectionSetting,
+    newTabFavouritesSectionSetting: NewTabFavouritesSectionSetting,
     rxBasedPixel: RxBasedPixel,
 ) : ViewModel()

@@ -7,7 +7,7 @@ import com.calrotro.sync.impl.AppDeviceSyncState
 import kotlinx.coroutines.CoroutineScope
 
 class SavedSitesDataCleaner(
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     appDeviceSyncState: AppDeviceSyncState,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,

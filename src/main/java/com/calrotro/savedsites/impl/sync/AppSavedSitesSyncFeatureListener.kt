@@ -5,8 +5,8 @@ import androidx.core.app.NotificationManagerCompat
 import javax.inject.Inject
 
 class AppSavedSitesSyncFeatureListener @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realSavedSitesSyncStore: RealSavedSitesSyncStore,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     appSavedSitesSyncNotificationBuilder: AppSavedSitesSyncNotificationBuilder,
 )

@@ -6,6 +6,6 @@ import com.calrotro.sync.settings.impl.AppSyncSettingsListener
 import javax.inject.Inject
 
 class DisplayModeSyncableSetting @Inject constructor(
-    providesSavedSitesSettingsStore: SavedSitesSettingsStore,
+    savedSitesSettingsStore: SavedSitesSettingsStore,
     appSyncSettingsListener: AppSyncSettingsListener,
 ) : SyncableSetting

@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class SavedSiteInvalidItemsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    syncSavedSitesRepository: SyncSavedSitesRepository,
 ) : ViewModel()

@@ -8,7 +8,7 @@ import com.calrotro.sync.impl.engine.RealSyncEngine
 import kotlinx.coroutines.CoroutineScope
 
 class SavedSitesSyncDataObserver(
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
     realSyncEngine: RealSyncEngine,
     realSyncStateMonitor: RealSyncStateMonitor,
     applicationCoroutineScope: CoroutineScope,

@@ -6,10 +6,10 @@ import com.calrotro.sync.impl.RealSyncCrypto
 import javax.inject.Inject
 
 class SavedSitesSyncDataProvider @Inject constructor(
-    providesSavedSitesRepository: SavedSitesRepository,
-    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
+    syncSavedSitesRepository: SyncSavedSitesRepository,
     realSavedSitesSyncStore: RealSavedSitesSyncStore,
     realSyncCrypto: RealSyncCrypto,
     realSavedSitesFormFactorSyncMigration: RealSavedSitesFormFactorSyncMigration,
-    providesBookmarksSyncLocalValidationFeature: BookmarksSyncLocalValidationFeature,
+    bookmarksSyncLocalValidationFeature: BookmarksSyncLocalValidationFeature,
 ) : SyncableDataProvider

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SavedSitesSyncPersister @Inject constructor(
     realSavedSitesSyncStore: RealSavedSitesSyncStore,
-    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    syncSavedSitesRepository: SyncSavedSitesRepository,
     realSavedSitesSyncPersisterAlgorithm: RealSavedSitesSyncPersisterAlgorithm,
     realSavedSitesFormFactorSyncMigration: RealSavedSitesFormFactorSyncMigration,
     appSavedSitesSyncFeatureListener: AppSavedSitesSyncFeatureListener,

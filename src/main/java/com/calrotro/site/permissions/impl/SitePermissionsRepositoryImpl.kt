@@ -9,9 +9,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class SitePermissionsRepositoryImpl @Inject constructor(
-    providesSitePermissionsDao: SitePermissionsDao,
-    providesSitePermissionsAllowedDao: SitePermissionsAllowedDao,
-    providesSitePermissionsPreferences: SitePermissionsPreferences,
+    sitePermissionsDao: SitePermissionsDao,
+    sitePermissionsAllowedDao: SitePermissionsAllowedDao,
+    sitePermissionsPreferences: SitePermissionsPreferences,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     drmBlockFactory: RealDrmBlock,

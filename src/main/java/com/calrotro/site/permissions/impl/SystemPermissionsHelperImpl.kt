@@ -3,5 +3,5 @@ package com.calrotro.site.permissions.impl
 import android.content.Context
 
 class SystemPermissionsHelperImpl(
-    bindContext: Context,
+    context: Context,
 )

@@ -14,5 +14,5 @@ class SubscriptionWebViewViewModel @Inject constructor(
     realSubscriptionsChecker: RealSubscriptionsChecker,
     networkProtectionAccessStateImpl: Any,
     subscriptionPixelSenderImpl: SubscriptionPixelSenderImpl,
-    providesPrivacyProFeature: PrivacyProFeature,
+    privacyProFeature: PrivacyProFeature,
 ) : ViewModel()

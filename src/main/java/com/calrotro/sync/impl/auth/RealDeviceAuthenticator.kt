@@ -4,8 +4,8 @@ import com.calrotro.app.buildconfig.RealAppBuildConfig
 import javax.inject.Inject
 
 class RealDeviceAuthenticator @Inject constructor(
-    realSupportedDeviceAuthCheckerProvider2: RealSupportedDeviceAuthChecker,
+    realSupportedDeviceAuthChecker: RealSupportedDeviceAuthChecker,
     realAppBuildConfig: RealAppBuildConfig,
-    realAuthLauncherProvider2: RealAuthLauncher,
+    realAuthLauncher: RealAuthLauncher,
     timeBasedDeviceAuthorizationGracePeriod: TimeBasedDeviceAuthorizationGracePeriod,
 )

@@ -6,7 +6,7 @@ import com.calrotro.sync.store.SyncStore
 import javax.inject.Inject
 
 class AppSyncApiClient @Inject constructor(
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
     syncServiceRemote: SyncServiceRemote,
     syncApiErrorRecorderFactory: RealSyncApiErrorRecorder,
 )

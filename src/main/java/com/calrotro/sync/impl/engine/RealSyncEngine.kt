@@ -11,9 +11,9 @@ import javax.inject.Inject
 class RealSyncEngine @Inject constructor(
     appSyncApiClient: AppSyncApiClient,
     realSyncScheduler: RealSyncScheduler,
-    provideSyncStateRepository: SyncStateRepository,
+    syncStateRepository: SyncStateRepository,
     realSyncPixels: RealSyncPixels,
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
     realSyncOperationErrorRecorder: RealSyncOperationErrorRecorder,
     unusedSyncableDataProviderPluginCodegenTrigger_PluginPoint: UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint,
     unusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint: UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint,

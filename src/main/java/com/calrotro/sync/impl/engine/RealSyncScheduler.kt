@@ -3,5 +3,5 @@ package com.calrotro.sync.impl.engine
 import javax.inject.Inject
 
 class RealSyncScheduler @Inject constructor(
-    provideSyncStateRepository: SyncStateRepository,
+    syncStateRepository: SyncStateRepository,
 )

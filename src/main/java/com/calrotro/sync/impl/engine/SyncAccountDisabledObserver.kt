@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SyncAccountDisabledObserver(
     applicationCoroutineScope: CoroutineScope,
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
     realSyncEngine: RealSyncEngine,
     dispatcherProvider: DispatcherProvider,
 ) : MainProcessLifecycleObserver

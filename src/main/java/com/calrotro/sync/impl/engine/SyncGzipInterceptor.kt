@@ -6,6 +6,6 @@ import com.calrotro.sync.impl.SyncFeature
 import javax.inject.Inject
 
 class SyncGzipInterceptor @Inject constructor(
-    providesSyncFeature: SyncFeature,
+    syncFeature: SyncFeature,
     rxBasedPixel: RxBasedPixel,
 ) : ApiInterceptorPlugin

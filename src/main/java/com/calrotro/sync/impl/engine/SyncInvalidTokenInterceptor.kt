@@ -6,7 +6,7 @@ import androidx.core.app.NotificationManagerCompat
 import javax.inject.Inject
 
 class SyncInvalidTokenInterceptor @Inject constructor(
-    bindContext: Context,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    context: Context,
+    notificationManagerCompat: NotificationManagerCompat,
     appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
 ) : ApiInterceptorPlugin

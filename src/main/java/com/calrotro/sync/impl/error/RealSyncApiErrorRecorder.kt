@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 class RealSyncApiErrorRecorder @Inject constructor(
     realSyncPixels: RealSyncPixels,
-    provideSyncApiErrorRepository: SyncApiErrorRepository,
+    syncApiErrorRepository: SyncApiErrorRepository,
 )

@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 class RealSyncOperationErrorRecorder @Inject constructor(
     realSyncPixels: RealSyncPixels,
-    provideSyncOperationErrorRepository: SyncOperationErrorRepository,
+    syncOperationErrorRepository: SyncOperationErrorRepository,
 )

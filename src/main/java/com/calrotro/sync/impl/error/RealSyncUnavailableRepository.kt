@@ -8,9 +8,9 @@ import com.calrotro.sync.store.SyncUnavailableStore
 import javax.inject.Inject
 
 class RealSyncUnavailableRepository @Inject constructor(
-    bindContext: Context,
-    provideSyncPausedStore: SyncUnavailableStore,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    context: Context,
+    syncPausedStore: SyncUnavailableStore,
+    notificationManagerCompat: NotificationManagerCompat,
     appCredentialsSyncNotificationBuilder: AppCredentialsSyncNotificationBuilder,
     workManager: Any,
 ) : SyncEngineLifecycle

@@ -4,5 +4,5 @@ import com.calrotro.app.global.api.ApiInterceptorPlugin
 import javax.inject.Inject
 
 class SyncInternalEnvInterceptor @Inject constructor(
-    providesSyncInternalEnvStore: SyncInternalEnvDataStore,
+    syncInternalEnvStore: SyncInternalEnvDataStore,
 ) : ApiInterceptorPlugin

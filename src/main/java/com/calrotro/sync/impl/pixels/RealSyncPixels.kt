@@ -7,5 +7,5 @@ import javax.inject.Inject
 class RealSyncPixels @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     syncStatsRepository: Any,
-    provideSharedPrefs: SharedPrefsProvider,
+    sharedPrefs: SharedPrefsProvider,
 )

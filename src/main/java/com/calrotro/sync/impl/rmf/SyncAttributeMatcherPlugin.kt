@@ -5,5 +5,5 @@ import com.calrotro.sync.store.SyncStore
 import javax.inject.Inject
 
 class SyncAttributeMatcherPlugin @Inject constructor(
-    providesSyncStore: SyncStore,
+    syncStore: SyncStore,
 ) : AttributeMatcherPlugin

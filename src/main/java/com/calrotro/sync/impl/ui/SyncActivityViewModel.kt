@@ -12,7 +12,7 @@ import com.calrotro.sync.impl.pixels.RealSyncPixels
 import javax.inject.Inject
 
 class SyncActivityViewModel @Inject constructor(
-    realDeviceAuthenticatorProvider2: RealDeviceAuthenticator,
+    realDeviceAuthenticator: RealDeviceAuthenticator,
     recoveryCodePDFImpl: RecoveryCodePDFImpl,
     appSyncAccountRepository: AppSyncAccountRepository,
     realSyncStateMonitor: RealSyncStateMonitor,

@@ -10,8 +10,8 @@ import javax.inject.Inject
 
 class SyncInternalSettingsViewModel @Inject constructor(
     appSyncAccountRepository: AppSyncAccountRepository,
-    providesSyncStore: SyncStore,
-    providesSyncInternalEnvStore: SyncInternalEnvDataStore,
-    provideSyncFaviconsFetchingStore: FaviconsFetchingStore,
+    syncStore: SyncStore,
+    syncInternalEnvStore: SyncInternalEnvDataStore,
+    syncFaviconsFetchingStore: FaviconsFetchingStore,
     dispatcherProvider: DispatcherProvider,
 ) : ViewModel()

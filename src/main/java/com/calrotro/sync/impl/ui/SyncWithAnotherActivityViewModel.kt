@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class SyncWithAnotherActivityViewModel @Inject constructor(
     appSyncAccountRepository: AppSyncAccountRepository,
-    provideQREncoder: QREncoder,
+    qrEncoder: QREncoder,
     realClipboard: RealClipboard,
     realSyncPixels: RealSyncPixels,
     dispatcherProvider: DispatcherProvider,

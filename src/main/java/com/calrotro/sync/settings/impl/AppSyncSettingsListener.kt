@@ -3,5 +3,5 @@ package com.calrotro.sync.settings.impl
 import javax.inject.Inject
 
 class AppSyncSettingsListener @Inject constructor(
-    provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
+    settingsSyncMetadataDao: SettingsSyncMetadataDao,
 )

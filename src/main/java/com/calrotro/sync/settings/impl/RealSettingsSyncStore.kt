@@ -4,5 +4,5 @@ import android.content.Context
 import javax.inject.Inject
 
 class RealSettingsSyncStore @Inject constructor(
-    bindContext: Context,
+    context: Context,
 )

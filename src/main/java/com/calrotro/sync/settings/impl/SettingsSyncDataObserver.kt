@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class SettingsSyncDataObserver(
     realSyncEngine: RealSyncEngine,
     realSyncStateMonitor: RealSyncStateMonitor,
-    provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
+    settingsSyncMetadataDao: SettingsSyncMetadataDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : MainProcessLifecycleObserver

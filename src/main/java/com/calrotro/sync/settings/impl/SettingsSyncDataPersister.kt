@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class SettingsSyncDataPersister @Inject constructor(
     unusedSyncableSetting_PluginPoint: UnusedSyncableSetting_PluginPoint,
-    provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
+    settingsSyncMetadataDao: SettingsSyncMetadataDao,
     realSettingsSyncStore: RealSettingsSyncStore,
     realSyncCrypto: RealSyncCrypto,
     dispatcherProvider: DispatcherProvider,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class SettingsSyncDataProvider @Inject constructor(
     unusedSyncableSetting_PluginPoint: UnusedSyncableSetting_PluginPoint,
-    provideSettingsSyncMetadataDao: SettingsSyncMetadataDao,
+    settingsSyncMetadataDao: SettingsSyncMetadataDao,
     realSettingsSyncStore: RealSettingsSyncStore,
     realSyncCrypto: RealSyncCrypto,
 ) : SyncableDataProvider

@@ -4,6 +4,6 @@ import com.calrotro.user.agent.impl.remoteconfig.ClientBrandHintFeature
 import com.calrotro.user.agent.impl.remoteconfig.RealClientBrandHintFeatureSettingsRepository
 
 class RealClientBrandHintProvider(
-    providesClientBrandHintFeature: ClientBrandHintFeature,
+    clientBrandHintFeature: ClientBrandHintFeature,
     realClientBrandHintFeatureSettingsRepository: RealClientBrandHintFeatureSettingsRepository,
 )

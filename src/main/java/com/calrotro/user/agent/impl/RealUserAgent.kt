@@ -5,6 +5,6 @@ import com.calrotro.user.agent.store.UserAgentRepository
 import javax.inject.Inject
 
 class RealUserAgent @Inject constructor(
-    provideUserAgentRepository: UserAgentRepository,
+    userAgentRepository: UserAgentRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
 )

@@ -6,7 +6,7 @@ import com.calrotro.feature.toggles.impl.RealFeatureToggleImpl
 import javax.inject.Inject
 
 class RealUserAgentProvider @Inject constructor(
-    provideDefaultUserAgent: String,
+    defaultUserAgent: String,
     deviceInfo: DeviceInfo,
     userAgentInterceptorPluginPoint_PluginPoint: UserAgentInterceptorPluginPoint_PluginPoint,
     realUserAgent: RealUserAgent,

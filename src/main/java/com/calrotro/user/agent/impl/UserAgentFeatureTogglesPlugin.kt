@@ -6,6 +6,6 @@ import com.calrotro.user.agent.store.UserAgentFeatureToggleRepository
 import javax.inject.Inject
 
 class UserAgentFeatureTogglesPlugin @Inject constructor(
-    provideUserAgentFeatureToggleRepository: UserAgentFeatureToggleRepository,
+    userAgentFeatureToggleRepository: UserAgentFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
 ) : FeatureTogglesPlugin

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class PreferencesFlipperPlugin @Inject constructor(
-    bindContext: Context,
+    context: Context,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : FlipperPlugin {

@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class RealVpnNetwork @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
-    bindContext: Context,
+    context: Context,
 )

@@ -5,7 +5,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 
 class DatabaseCleanupObserver(
-    provideAnrDatabaseProvider2: CrashANRsInternalDatabase,
+    anrDatabase: CrashANRsInternalDatabase,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : MainProcessLifecycleObserver

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 class SSLCertificatesFeatureStore @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    bindContext: Context,
+    context: Context,
     moshi: Moshi,
 ) : Toggle.Store {
-    private val preferences = bindContext.getSharedPreferences("com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeatureStore", Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences("com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeatureStore", Context.MODE_PRIVATE)
 
     override fun set(key: String, state: Toggle.State) = preferences.edit().putBoolean(key, state.enabled).apply()
 

@@ -5,7 +5,7 @@ import com.calrotro.sync.api.favicons.FaviconsFetchingStore
 
 interface FaviconFetchingViewModel {
     class Factory(
-        provideSyncFaviconsFetchingStore: FaviconsFetchingStore,
+        syncFaviconsFetchingStore: FaviconsFetchingStore,
         dispatcherProvider: DispatcherProvider,
     )
 }

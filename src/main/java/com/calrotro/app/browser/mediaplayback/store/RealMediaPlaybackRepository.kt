@@ -5,7 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RealMediaPlaybackRepository @Inject constructor(
-    providesMediaPlaybackDao: MediaPlaybackDao,
+    mediaPlaybackDao: MediaPlaybackDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     providerIsMainProcess: Boolean,

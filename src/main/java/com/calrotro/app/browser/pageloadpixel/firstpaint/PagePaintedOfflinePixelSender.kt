@@ -5,6 +5,6 @@ import com.calrotro.app.statistics.api.RxPixelSender
 import javax.inject.Inject
 
 class PagePaintedOfflinePixelSender @Inject constructor(
-    providePagePaintedPixelDao: PagePaintedPixelDao,
+    pagePaintedPixelDao: PagePaintedPixelDao,
     rxPixelSender: RxPixelSender,
 ) : OfflinePixel

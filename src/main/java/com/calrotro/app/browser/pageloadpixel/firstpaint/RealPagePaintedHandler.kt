@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class RealPagePaintedHandler(
     deviceInfo: DeviceInfo,
     defaultWebViewVersion: DefaultWebViewVersionProvider,
-    providePagePaintedPixelDao: PagePaintedPixelDao,
+    pagePaintedPixelDao: PagePaintedPixelDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 )

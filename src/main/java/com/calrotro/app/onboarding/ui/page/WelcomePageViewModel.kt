@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class WelcomePageViewModel @Inject constructor(
     defaultRoleBrowserDialog: DefaultRoleBrowserDialog,
-    bindContext: Context,
+    context: Context,
     rxBasedPixel: RxBasedPixel,
     appInstallSharedPreferences: AppInstallSharedPreferences,
 ) : ViewModel()

@@ -5,5 +5,5 @@ import com.calrotro.browser.api.UserBrowserProperties
 import javax.inject.Inject
 
 class EmailEnabledAdditionalPixelParamPlugin @Inject constructor(
-    providesUserBrowserProperties: Lazy<UserBrowserProperties>,
+    userBrowserProperties: Lazy<UserBrowserProperties>,
 ) : AdditionalPixelParamPlugin

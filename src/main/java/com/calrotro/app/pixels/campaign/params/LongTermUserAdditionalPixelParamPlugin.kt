@@ -5,5 +5,5 @@ import com.calrotro.browser.api.UserBrowserProperties
 import javax.inject.Inject
 
 class LongTermUserAdditionalPixelParamPlugin @Inject constructor(
-    providesUserBrowserProperties: Lazy<UserBrowserProperties>,
+    userBrowserProperties: Lazy<UserBrowserProperties>,
 ) : AdditionalPixelParamPlugin

@@ -4,5 +4,5 @@ import com.calrotro.app.tabs.db.TabsDao
 import javax.inject.Inject
 
 class ValidOpenTabsCountAdditionalPixelParamPlugin @Inject constructor(
-    providesTabsDao: TabsDao,
+    tabsDao: TabsDao,
 ) : AdditionalPixelParamPlugin

@@ -5,5 +5,5 @@ import com.calrotro.browser.api.UserBrowserProperties
 import javax.inject.Inject
 
 class WidgetAddedAdditionalPixelParamPlugin @Inject constructor(
-    providesUserBrowserProperties: Lazy<UserBrowserProperties>,
+    userBrowserProperties: Lazy<UserBrowserProperties>,
 ) : AdditionalPixelParamPlugin

@@ -5,5 +5,5 @@ import com.calrotro.autofill.store.feature.email.incontext.EmailProtectionInCont
 import javax.inject.Inject
 
 class EmailProtectionInContextRemoteExceptionsPersister @Inject constructor(
-    provideEmailInContextRepository: EmailProtectionInContextFeatureRepository,
+    emailInContextRepository: EmailProtectionInContextFeatureRepository,
 ) : FeatureExceptions.Store

@@ -5,5 +5,5 @@ import com.calrotro.autofill.store.feature.AutofillFeatureRepository
 import javax.inject.Inject
 
 class AutofillFeatureExceptionStore @Inject constructor(
-    provideAutofillRepository: AutofillFeatureRepository,
+    autofillRepository: AutofillFeatureRepository,
 ) : FeatureExceptions.Store

@@ -1,5 +1,5 @@
 package com.calrotro.common.utils.formatters.data
 
 class DataSizeFormatter(
-    providesNumberFormatter: Any,
+    numberFormatter: Any,
 )

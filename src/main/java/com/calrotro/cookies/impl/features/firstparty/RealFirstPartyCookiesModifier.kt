@@ -10,7 +10,7 @@ import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprot
 import javax.inject.Inject
 
 class RealFirstPartyCookiesModifier @Inject constructor(
-    provideCookiesRepository: CookiesRepository,
+    cookiesRepository: CookiesRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
     realUserAllowListRepository: RealUserAllowListRepository,
     webViewDatabaseLocator: DatabaseLocator,

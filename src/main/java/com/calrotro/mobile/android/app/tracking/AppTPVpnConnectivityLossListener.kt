@@ -11,7 +11,7 @@ import javax.inject.Inject
 class AppTPVpnConnectivityLossListener @Inject constructor(
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     realAppTrackingProtection: RealAppTrackingProtection,
-    providesAppTpRemoteFeatures: AppTpRemoteFeatures,
+    appTpRemoteFeatures: AppTpRemoteFeatures,
     dispatcherProvider: DispatcherProvider,
-    bindContext: Context,
+    context: Context,
 ) : VpnServiceCallbacks, VpnConnectivityLossListenerPlugin

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class ManageAppsProtectionViewModel @Inject constructor(
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     realDeviceShieldPixels: RealDeviceShieldPixels,
     dispatcherProvider: DispatcherProvider,
-    provideAppTrackerBreakageCategories: List<AppBreakageCategory>,
+    appTrackerBreakageCategories: List<AppBreakageCategory>,
     applicationCoroutineScope: CoroutineScope,
-    providesIsIgnoringBatteryOptimizations: Function0<Boolean>,
+    isIgnoringBatteryOptimizations: Function0<Boolean>,
 ) : ViewModel()

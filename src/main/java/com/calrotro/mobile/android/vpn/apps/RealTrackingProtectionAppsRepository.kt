@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class RealTrackingProtectionAppsRepository @Inject constructor(
     packageManager: PackageManager,
-    provideAppTrackerLoader: AppTrackerRepository,
+    appTrackerLoader: AppTrackerRepository,
     dispatcherProvider: DispatcherProvider,
     realNetworkProtectionExclusionList: RealNetworkProtectionExclusionList,
-    bindContext: Context,
+    context: Context,
 )

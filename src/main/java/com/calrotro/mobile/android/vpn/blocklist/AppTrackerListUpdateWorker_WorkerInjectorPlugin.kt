@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class AppTrackerListUpdateWorker_WorkerInjectorPlugin @Inject constructor(
     realAppTrackerListDownloader: RealAppTrackerListDownloader,
-    bindVpnDatabase: VpnDatabase,
+    vpnDatabase: VpnDatabase,
     dispatcherProvider: DispatcherProvider,
 ) : WorkerInjectorPlugin

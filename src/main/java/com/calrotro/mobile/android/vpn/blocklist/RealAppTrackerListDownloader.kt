@@ -3,5 +3,5 @@ package com.calrotro.mobile.android.vpn.blocklist
 import javax.inject.Inject
 
 class RealAppTrackerListDownloader @Inject constructor(
-    providesAppTrackerListService: AppTrackerListService,
+    appTrackerListService: AppTrackerListService,
 )

@@ -4,5 +4,5 @@ import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import javax.inject.Inject
 
 class AppTPStateCollector @Inject constructor(
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
 )

@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 class DeviceInfoCollector @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
-    provideIsIgnoringBatteryOptimizations: Boolean,
+    isIgnoringBatteryOptimizations: Boolean,
 )

@@ -6,6 +6,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class NetworkTypeMonitor @Inject constructor(
-    bindContext: Context,
+    context: Context,
     applicationCoroutineScope: CoroutineScope,
 ) : VpnServiceCallbacks

@@ -5,6 +5,6 @@ import com.calrotro.mobile.android.vpn.trackers.AppTrackerRepository
 import javax.inject.Inject
 
 class VpnAppTrackerListInfoCollector @Inject constructor(
-    bindVpnDatabase: VpnDatabase,
-    provideAppTrackerLoader: AppTrackerRepository,
+    vpnDatabase: VpnDatabase,
+    appTrackerLoader: AppTrackerRepository,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
 class VpnLastTrackersBlockedCollector @Inject constructor(
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     dispatcherProvider: DispatcherProvider,
     moshi: Moshi,
 )

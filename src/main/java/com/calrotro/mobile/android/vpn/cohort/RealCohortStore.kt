@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class RealCohortStore @Inject constructor(
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     dispatcherProvider: DispatcherProvider,
     realAppBuildConfig: RealAppBuildConfig,
 ) : VpnServiceCallbacks

@@ -11,13 +11,13 @@ import com.calrotro.mobile.android.vpn.ui.notification.WeeklyNotificationPressed
 import kotlinx.coroutines.CoroutineScope
 
 class DeviceShieldNotificationsDebugReceiverRegister(
-    bindContext: Context,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
     deviceShieldNotificationFactory: DeviceShieldNotificationFactory,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     weeklyNotificationPressedHandler: WeeklyNotificationPressedHandler,
     dailyNotificationPressedHandler: DailyNotificationPressedHandler,
-    providesDeviceShieldAlertNotificationBuilder: Any,
+    deviceShieldAlertNotificationBuilder: Any,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : MainProcessLifecycleObserver

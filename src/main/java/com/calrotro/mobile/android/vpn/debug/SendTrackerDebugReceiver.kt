@@ -8,8 +8,8 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import javax.inject.Inject
 
 class SendTrackerDebugReceiver @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

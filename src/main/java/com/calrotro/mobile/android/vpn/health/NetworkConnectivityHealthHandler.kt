@@ -9,9 +9,9 @@ import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 import dagger.internal.Provider
 
 class NetworkConnectivityHealthHandler(
-    bindContext: Context,
+    context: Context,
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    p2: Provider<TrackerBlockingVpnService>,
+    trackerBlockingVpnServiceProvider: Provider<TrackerBlockingVpnService>,
     vpnConnectivityLossListenerPluginPoint_PluginPoint: VpnConnectivityLossListenerPluginPoint_PluginPoint,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

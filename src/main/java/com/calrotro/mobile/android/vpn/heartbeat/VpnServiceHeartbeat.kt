@@ -7,7 +7,7 @@ import com.calrotro.mobile.android.vpn.store.VpnDatabase
 import javax.inject.Inject
 
 class VpnServiceHeartbeat @Inject constructor(
-    bindContext: Context,
-    bindVpnDatabase: VpnDatabase,
+    context: Context,
+    vpnDatabase: VpnDatabase,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

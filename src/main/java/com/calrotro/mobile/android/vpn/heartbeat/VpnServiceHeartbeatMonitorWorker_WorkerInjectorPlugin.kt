@@ -8,8 +8,8 @@ import com.calrotro.mobile.android.vpn.pixels.RealDeviceShieldPixels
 import javax.inject.Inject
 
 class VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin @Inject constructor(
-    providesVpnHeartBeatDao: VpnHeartBeatDao,
+    vpnHeartBeatDao: VpnHeartBeatDao,
     realDeviceShieldPixels: RealDeviceShieldPixels,
     dispatcherProvider: DispatcherProvider,
-    provideVpnServiceStateStatsDao: VpnServiceStateStatsDao,
+    vpnServiceStateStatsDao: VpnServiceStateStatsDao,
 ) : WorkerInjectorPlugin

@@ -7,5 +7,5 @@ import com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature
 
 class AndroidLogcatLoggerRegistrar(
     realAppBuildConfig: RealAppBuildConfig,
-    providesAppTpLocalFeature: AppTpLocalFeature,
+    appTpLocalFeature: AppTpLocalFeature,
 ) : MainProcessLifecycleObserver, VpnProcessLifecycleObserver

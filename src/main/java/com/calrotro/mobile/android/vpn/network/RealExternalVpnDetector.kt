@@ -5,6 +5,6 @@ import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import javax.inject.Inject
 
 class RealExternalVpnDetector @Inject constructor(
-    bindContext: Context,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    context: Context,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeviceShieldRetentionPixelSender @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 ) : AtbLifecyclePlugin

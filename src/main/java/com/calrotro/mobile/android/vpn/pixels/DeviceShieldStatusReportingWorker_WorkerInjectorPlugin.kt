@@ -6,5 +6,5 @@ import javax.inject.Inject
 
 class DeviceShieldStatusReportingWorker_WorkerInjectorPlugin @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
 ) : WorkerInjectorPlugin

@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 class AndroidVpnReminderReceiverManager @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     realVpnReminderNotificationBuilder: RealVpnReminderNotificationBuilder,
     vpnReminderNotificationContentPluginPoint_PluginPoint: VpnReminderNotificationContentPluginPoint_PluginPoint,
-    bindContext: Context,
+    context: Context,
 )

@@ -5,7 +5,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 
 class DnsChangeCallback(
-    bindContext: Context,
+    context: Context,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RestartReceiver @Inject constructor(
     applicationCoroutineScope: CoroutineScope,
-    bindContext: Context,
+    context: Context,
     realAppBuildConfig: RealAppBuildConfig,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

@@ -7,9 +7,9 @@ import com.calrotro.mobile.android.vpn.service.notification.RealVpnNotificationS
 import javax.inject.Inject
 
 class VpnTrackerNotificationUpdates @Inject constructor(
-    bindContext: Context,
+    context: Context,
     dispatcherProvider: DispatcherProvider,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     vpnEnabledNotificationContentPluginPoint_PluginPoint: VpnEnabledNotificationContentPluginPoint_PluginPoint,
     realVpnNotificationStore: RealVpnNotificationStore,
 ) : VpnServiceCallbacks

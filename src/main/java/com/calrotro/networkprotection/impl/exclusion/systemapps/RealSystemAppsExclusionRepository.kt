@@ -8,7 +8,7 @@ import com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig
 import javax.inject.Inject
 
 class RealSystemAppsExclusionRepository @Inject constructor(
-    providesNetPSettingsLocalConfig: NetPSettingsLocalConfig,
+    netPSettingsLocalConfig: NetPSettingsLocalConfig,
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
     packageManager: PackageManager,
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,

@@ -13,8 +13,8 @@ import javax.inject.Inject
 class NetpAppExclusionListViewModel @Inject constructor(
     packageManager: PackageManager,
     dispatcherProvider: DispatcherProvider,
-    provideNetPExclusionListRepository: NetPExclusionListRepository,
-    provideAppTrackerBreakageCategories: List<AppBreakageCategory>,
+    netPExclusionListRepository: NetPExclusionListRepository,
+    appTrackerBreakageCategories: List<AppBreakageCategory>,
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
     realNetworkProtectionPixel: RealNetworkProtectionPixel,
     realSystemAppsExclusionRepository: RealSystemAppsExclusionRepository,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class NetpGeoSwitchingViewModel @Inject constructor(
     realNetpEgressServers: RealNetpEgressServersProvider,
-    provideNetPGeoswitchingRepository: NetPGeoswitchingRepository,
+    netPGeoswitchingRepository: NetPGeoswitchingRepository,
     dispatcherProvider: DispatcherProvider,
     wgServerInternal: WgServerInternalProvider,
     networkProtectionStateImpl: NetworkProtectionStateImpl,

@@ -6,7 +6,7 @@ import com.calrotro.networkprotection.store.NetPGeoswitchingRepository
 import javax.inject.Inject
 
 class RealNetpEgressServersProvider @Inject constructor(
-    providesWgVpnControllerService: WgVpnControllerService,
+    wgVpnControllerService: WgVpnControllerService,
     dispatcherProvider: DispatcherProvider,
-    provideNetPGeoswitchingRepository: NetPGeoswitchingRepository,
+    netPGeoswitchingRepository: NetPGeoswitchingRepository,
 )

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class LocalPrivacyConfigObserver @Inject constructor(
-    bindContext: Context,
+    context: Context,
     realPrivacyConfigPersister: RealPrivacyConfigPersister,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,

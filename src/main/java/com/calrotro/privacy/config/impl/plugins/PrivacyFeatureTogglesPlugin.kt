@@ -6,6 +6,6 @@ import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
 import javax.inject.Inject
 
 class PrivacyFeatureTogglesPlugin @Inject constructor(
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
     realAppBuildConfig: RealAppBuildConfig,
 ) : FeatureTogglesPlugin

@@ -20,5 +20,5 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
     cookiePromptManagementStatusViewStateMapper: CookiePromptManagementStatusViewStateMapper,
     privacyProtectionsToggleUsageListenerImpl: PrivacyProtectionsToggleUsageListenerImpl,
     privacyProtectionsPopupExperimentExternalPixelsImpl: PrivacyProtectionsPopupExperimentExternalPixelsImpl,
-    providesUserBrowserProperties: UserBrowserProperties,
+    userBrowserProperties: UserBrowserProperties,
 ) : ViewModel()

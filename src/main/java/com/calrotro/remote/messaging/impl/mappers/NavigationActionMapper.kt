@@ -6,6 +6,6 @@ import com.calrotro.navigation.impl.GlobalActivityStarterImpl
 import javax.inject.Inject
 
 class NavigationActionMapper @Inject constructor(
-    bindContext: Context,
+    context: Context,
     globalActivityStarterImpl: GlobalActivityStarterImpl,
 ) : MessageActionMapperPlugin

@@ -6,5 +6,5 @@ import com.calrotro.remote.messaging.api.RemoteMessagingRepository
 import javax.inject.Inject
 
 class InteractedWithMessageMatcher @Inject constructor(
-    providesRemoteMessagingRepository: RemoteMessagingRepository,
+    remoteMessagingRepository: RemoteMessagingRepository,
 ) : JsonToMatchingAttributeMapper, AttributeMatcherPlugin

@@ -5,5 +5,5 @@ import com.calrotro.remote.messaging.internal.setting.RmfInternalSettings
 import javax.inject.Inject
 
 class RmfStagingEnvInterceptor @Inject constructor(
-    providesRmfInternalSettings: RmfInternalSettings,
+    rmfInternalSettings: RmfInternalSettings,
 ) : ApiInterceptorPlugin

@@ -6,6 +6,6 @@ import com.calrotro.request.filterer.store.RequestFiltererFeatureToggleRepositor
 import javax.inject.Inject
 
 class RequestFiltererFeatureTogglesPlugin @Inject constructor(
-    provideRequestFiltererFeatureToggleRepository: RequestFiltererFeatureToggleRepository,
+    requestFiltererFeatureToggleRepository: RequestFiltererFeatureToggleRepository,
     realAppBuildConfig: RealAppBuildConfig,
 ) : FeatureTogglesPlugin

@@ -4,5 +4,5 @@ import com.calrotro.savedsites.api.SavedSitesRepository
 import javax.inject.Inject
 
 class RealSavedSitesDuplicateFinder @Inject constructor(
-    providesSavedSitesRepository: SavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
 )

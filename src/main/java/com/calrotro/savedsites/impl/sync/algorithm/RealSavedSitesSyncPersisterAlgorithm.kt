@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 class RealSavedSitesSyncPersisterAlgorithm @Inject constructor(
     realSyncCrypto: RealSyncCrypto,
-    providesSavedSitesRepository: SavedSitesRepository,
-    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
+    syncSavedSitesRepository: SyncSavedSitesRepository,
     savedSitesDeduplicationPersister: SavedSitesDeduplicationPersister,
     savedSitesTimestampPersister: SavedSitesTimestampPersister,
     savedSitesRemoteWinsPersister: SavedSitesRemoteWinsPersister,

@@ -5,7 +5,7 @@ import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
 import javax.inject.Inject
 
 class SavedSitesDeduplicationPersister @Inject constructor(
-    providesSavedSitesRepository: SavedSitesRepository,
-    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
+    syncSavedSitesRepository: SyncSavedSitesRepository,
     realSavedSitesDuplicateFinder: RealSavedSitesDuplicateFinder,
 )

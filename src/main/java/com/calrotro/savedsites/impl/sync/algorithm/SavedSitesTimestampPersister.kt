@@ -5,6 +5,6 @@ import com.calrotro.savedsites.impl.sync.SyncSavedSitesRepository
 import javax.inject.Inject
 
 class SavedSitesTimestampPersister @Inject constructor(
-    providesSavedSitesRepository: SavedSitesRepository,
-    providesSyncSavedSitesRepository: SyncSavedSitesRepository,
+    savedSitesRepository: SavedSitesRepository,
+    syncSavedSitesRepository: SyncSavedSitesRepository,
 )

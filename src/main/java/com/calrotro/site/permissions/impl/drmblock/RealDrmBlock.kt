@@ -5,7 +5,7 @@ import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprot
 import javax.inject.Inject
 
 class RealDrmBlock @Inject constructor(
-    providesDrmBlockFeature: DrmBlockFeature,
+    drmBlockFeature: DrmBlockFeature,
     realDrmBlockRepository: RealDrmBlockRepository,
     realUserAllowListRepository: RealUserAllowListRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class RealDrmBlockRepository @Inject constructor(
-    providesDrmBlockDao: DrmBlockDao,
+    drmBlockDao: DrmBlockDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
     providerIsMainProcess: Boolean,

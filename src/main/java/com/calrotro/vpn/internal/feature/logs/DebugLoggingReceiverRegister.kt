@@ -6,7 +6,7 @@ import com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature
 import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 
 class DebugLoggingReceiverRegister(
-    bindContext: Context,
-    providesAppTpLocalFeature: AppTpLocalFeature,
+    context: Context,
+    appTpLocalFeature: AppTpLocalFeature,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

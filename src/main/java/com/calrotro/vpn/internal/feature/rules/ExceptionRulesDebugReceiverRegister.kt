@@ -5,7 +5,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 
 class ExceptionRulesDebugReceiverRegister(
-    bindContext: Context,
+    context: Context,
     exclusionRulesRepository: ExclusionRulesRepository,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

@@ -5,5 +5,5 @@ import com.calrotro.mobile.android.vpn.store.VpnDatabase
 
 class ExclusionRulesRepository(
     dispatcherProvider: DispatcherProvider,
-    bindVpnDatabase: VpnDatabase,
+    vpnDatabase: VpnDatabase,
 )

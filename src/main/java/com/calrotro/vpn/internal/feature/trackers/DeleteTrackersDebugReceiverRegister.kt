@@ -7,7 +7,7 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteTrackersDebugReceiverRegister(
-    bindContext: Context,
+    context: Context,
     appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,

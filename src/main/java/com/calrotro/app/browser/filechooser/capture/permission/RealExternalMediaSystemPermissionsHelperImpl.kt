@@ -3,5 +3,5 @@ package com.calrotro.app.browser.filechooser.capture.permission
 import android.content.Context
 
 class RealExternalMediaSystemPermissionsHelperImpl(
-    bindContext: Context,
+    context: Context,
 )

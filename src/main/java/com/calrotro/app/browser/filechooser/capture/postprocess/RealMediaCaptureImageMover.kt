@@ -4,6 +4,6 @@ import android.content.Context
 import com.calrotro.common.utils.DispatcherProvider
 
 class RealMediaCaptureImageMover(
-    bindContext: Context,
+    context: Context,
     dispatcherProvider: DispatcherProvider,
 )

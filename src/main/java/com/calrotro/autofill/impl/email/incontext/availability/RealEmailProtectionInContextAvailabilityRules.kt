@@ -10,7 +10,7 @@ import com.calrotro.common.utils.DispatcherProvider
 class RealEmailProtectionInContextAvailabilityRules(
     realAppBuildConfig: RealAppBuildConfig,
     dispatcherProvider: DispatcherProvider,
-    providesEmailProtectionInContextSignupFeature: EmailProtectionInContextSignupFeature,
+    emailProtectionInContextSignupFeature: EmailProtectionInContextSignupFeature,
     realInternalTestUserChecker: RealInternalTestUserChecker,
     emailProtectionInContextExceptionsImpl: EmailProtectionInContextExceptionsImpl,
     autofillGlobalCapabilityCheckerImpl: AutofillGlobalCapabilityCheckerImpl,

@@ -5,7 +5,7 @@ import com.calrotro.browser.api.UserBrowserProperties
 import com.calrotro.common.utils.DispatcherProvider
 
 class RealEmailProtectionInContextRecentInstallChecker(
-    providesUserBrowserProperties: UserBrowserProperties,
+    userBrowserProperties: UserBrowserProperties,
     realEmailProtectionInContextDataStore: RealEmailProtectionInContextDataStore,
     dispatcherProvider: DispatcherProvider,
 )

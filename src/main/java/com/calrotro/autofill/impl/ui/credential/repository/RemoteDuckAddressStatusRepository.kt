@@ -6,7 +6,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class RemoteDuckAddressStatusRepository @Inject constructor(
-    providesDuckAddressStatusManagementService: DuckAddressStatusManagementService,
+    duckAddressStatusManagementService: DuckAddressStatusManagementService,
     appEmailManager: AppEmailManager,
     dispatcherProvider: DispatcherProvider,
 ) : DuckAddressStatusRepository

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class DefaultVpnFeatureRemover @Inject constructor(
     sharedPreferencesVpnStore: SharedPreferencesVpnStore,
-    provideNotificationManagerCompat: NotificationManagerCompat,
-    bindVpnDatabase: VpnDatabase,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    notificationManagerCompat: NotificationManagerCompat,
+    vpnDatabase: VpnDatabase,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     workManager: Provider<WorkManager>,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,

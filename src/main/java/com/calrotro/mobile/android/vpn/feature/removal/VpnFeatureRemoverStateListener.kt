@@ -7,6 +7,6 @@ import com.calrotro.mobile.android.vpn.store.VpnDatabase
 
 class VpnFeatureRemoverStateListener(
     workManager: WorkManager,
-    bindVpnDatabase: VpnDatabase,
+    vpnDatabase: VpnDatabase,
     dispatcherProvider: DispatcherProvider,
 ) : VpnServiceCallbacks

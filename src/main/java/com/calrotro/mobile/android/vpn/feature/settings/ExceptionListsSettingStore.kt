@@ -8,8 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 class ExceptionListsSettingStore @Inject constructor(
-    bindVpnDatabase: VpnDatabase,
+    vpnDatabase: VpnDatabase,
     applicationCoroutineScope: CoroutineScope,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     dispatcherProvider: DispatcherProvider,
 ) : FeatureSettings.Store

@@ -8,8 +8,8 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
 
 class AppTPAndNetPEnabledNotificationContentPlugin @Inject constructor(
-    providesResources: Resources,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    resources: Resources,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     realAppTrackingProtection: RealAppTrackingProtection,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     appTpEnabledNotificationIntent: AppTpEnabledNotificationIntentProvider,

@@ -5,5 +5,5 @@ import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlu
 import javax.inject.Inject
 
 class AppTpDisabledContentPlugin @Inject constructor(
-    bindContext: Context,
+    context: Context,
 ) : VpnReminderNotificationContentPlugin

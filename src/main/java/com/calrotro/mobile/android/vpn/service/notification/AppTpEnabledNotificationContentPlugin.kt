@@ -9,9 +9,9 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
 
 class AppTpEnabledNotificationContentPlugin @Inject constructor(
-    bindContext: Context,
-    providesResources: Resources,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    context: Context,
+    resources: Resources,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     realAppTrackingProtection: RealAppTrackingProtection,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     appTpEnabledNotificationIntent: AppTpEnabledNotificationIntentProvider,

@@ -5,6 +5,6 @@ import com.calrotro.mobile.android.vpn.ui.notification.OngoingNotificationPresse
 import javax.inject.Inject
 
 class AppTpEnabledNotificationIntentProvider @Inject constructor(
-    bindContext: Context,
+    context: Context,
     ongoingNotificationPressedHandler: OngoingNotificationPressedHandler,
 )

@@ -7,8 +7,8 @@ import com.calrotro.mobile.android.vpn.dao.VpnServiceStateStatsDao
 import javax.inject.Inject
 
 class RealVpnStateMonitor @Inject constructor(
-    providesVpnHeartBeatDao: VpnHeartBeatDao,
-    provideVpnServiceStateStatsDao: VpnServiceStateStatsDao,
-    provideVpnFeaturesRegistry: VpnFeaturesRegistry,
+    vpnHeartBeatDao: VpnHeartBeatDao,
+    vpnServiceStateStatsDao: VpnServiceStateStatsDao,
+    vpnFeaturesRegistry: VpnFeaturesRegistry,
     dispatcherProvider: DispatcherProvider,
 )

@@ -12,11 +12,11 @@ import com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl
 import javax.inject.Inject
 
 class AlwaysOnLockDownDetector @Inject constructor(
-    provideVpnServiceStateStatsDao: VpnServiceStateStatsDao,
+    vpnServiceStateStatsDao: VpnServiceStateStatsDao,
     dispatcherProvider: DispatcherProvider,
     deviceShieldAlertNotificationBuilder: DeviceShieldAlertNotificationBuilder,
-    bindContext: Context,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    context: Context,
+    notificationManagerCompat: NotificationManagerCompat,
     networkProtectionStateImpl: NetworkProtectionStateImpl,
     realAppTrackingProtection: RealAppTrackingProtection,
     globalActivityStarterImpl: GlobalActivityStarterImpl,

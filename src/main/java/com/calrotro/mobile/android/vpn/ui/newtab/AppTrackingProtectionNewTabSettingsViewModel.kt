@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class AppTrackingProtectionNewTabSettingsViewModel @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    providesNewTabAppTrackingProtectionSectionSetting: NewTabAppTrackingProtectionSectionSetting,
+    newTabAppTrackingProtectionSectionSetting: NewTabAppTrackingProtectionSectionSetting,
     realDeviceShieldPixels: RealDeviceShieldPixels,
 ) : ViewModel()

@@ -10,9 +10,9 @@ import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
 import com.calrotro.mobile.android.vpn.service.notification.VpnReminderNotificationContentPluginPoint_PluginPoint
 
 class AppTPReminderNotificationScheduler(
-    bindContext: Context,
+    context: Context,
     workManager: WorkManager,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     defaultVpnFeatureRemover: DefaultVpnFeatureRemover,
     dispatcherProvider: DispatcherProvider,
     realVpnReminderNotificationBuilder: RealVpnReminderNotificationBuilder,

@@ -10,8 +10,8 @@ import javax.inject.Inject
 class DeviceShieldDailyNotificationWorker_WorkerInjectorPlugin @Inject constructor(
     dailyNotificationPressedHandler: DailyNotificationPressedHandler,
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    notificationManagerCompat: NotificationManagerCompat,
     deviceShieldNotificationFactory: DeviceShieldNotificationFactory,
     deviceShieldAlertNotificationBuilder: DeviceShieldAlertNotificationBuilder,
     realCohortStore: RealCohortStore,

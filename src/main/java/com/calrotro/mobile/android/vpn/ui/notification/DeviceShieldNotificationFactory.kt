@@ -5,6 +5,6 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import javax.inject.Inject
 
 class DeviceShieldNotificationFactory @Inject constructor(
-    providesResources: Resources,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    resources: Resources,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
 )

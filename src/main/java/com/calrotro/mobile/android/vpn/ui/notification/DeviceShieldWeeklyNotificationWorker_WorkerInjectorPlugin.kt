@@ -9,6 +9,6 @@ class DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin @Inject construc
     weeklyNotificationPressedHandler: WeeklyNotificationPressedHandler,
     realDeviceShieldPixels: RealDeviceShieldPixels,
     deviceShieldNotificationFactory: DeviceShieldNotificationFactory,
-    provideNotificationManagerCompat: NotificationManagerCompat,
+    notificationManagerCompat: NotificationManagerCompat,
     deviceShieldAlertNotificationBuilder: DeviceShieldAlertNotificationBuilder,
 ) : WorkerInjectorPlugin

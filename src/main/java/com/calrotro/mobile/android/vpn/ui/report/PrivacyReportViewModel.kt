@@ -9,7 +9,7 @@ import com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore
 import javax.inject.Inject
 
 class PrivacyReportViewModel @Inject constructor(
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     sharedPreferencesVpnStore: SharedPreferencesVpnStore,
     defaultVpnFeatureRemover: DefaultVpnFeatureRemover,
     realVpnStateMonitor: RealVpnStateMonitor,

@@ -9,7 +9,7 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import javax.inject.Inject
 
 class AppTPCompanyTrackersViewModel @Inject constructor(
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,
     realTimeDiffFormatter: RealTimeDiffFormatter,
     realDeviceShieldPixels: RealDeviceShieldPixels,

@@ -9,7 +9,7 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import javax.inject.Inject
 
 class DeviceShieldActivityFeedViewModel @Inject constructor(
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     dispatcherProvider: DispatcherProvider,
     realTimeDiffFormatter: RealTimeDiffFormatter,
     realTrackingProtectionAppsRepository: RealTrackingProtectionAppsRepository,

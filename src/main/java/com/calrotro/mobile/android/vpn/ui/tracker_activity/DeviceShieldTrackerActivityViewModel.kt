@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class DeviceShieldTrackerActivityViewModel @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     realVpnStateMonitor: RealVpnStateMonitor,
     realExternalVpnDetector: RealExternalVpnDetector,
     defaultVpnFeatureRemover: DefaultVpnFeatureRemover,

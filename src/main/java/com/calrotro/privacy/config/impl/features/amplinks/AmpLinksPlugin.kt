@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.amplinks.AmpLinksRepository
 import javax.inject.Inject
 
 class AmpLinksPlugin @Inject constructor(
-    provideAmpLinksRepository: AmpLinksRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    ampLinksRepository: AmpLinksRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

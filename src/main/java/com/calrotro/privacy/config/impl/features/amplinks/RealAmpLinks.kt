@@ -8,7 +8,7 @@ import com.calrotro.privacy.config.store.features.amplinks.AmpLinksRepository
 import javax.inject.Inject
 
 class RealAmpLinks @Inject constructor(
-    provideAmpLinksRepository: AmpLinksRepository,
+    ampLinksRepository: AmpLinksRepository,
     realFeatureToggleImpl: RealFeatureToggleImpl,
     realUnprotectedTemporary: RealUnprotectedTemporary,
     realUserAllowListRepository: RealUserAllowListRepository,

@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockin
 import javax.inject.Inject
 
 class ContentBlockingPlugin @Inject constructor(
-    provideContentBlockingRepository: ContentBlockingRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    contentBlockingRepository: ContentBlockingRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

@@ -6,7 +6,7 @@ import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockin
 import javax.inject.Inject
 
 class RealContentBlocking @Inject constructor(
-    provideContentBlockingRepository: ContentBlockingRepository,
+    contentBlockingRepository: ContentBlockingRepository,
     realFeatureToggleImpl: RealFeatureToggleImpl,
     realUnprotectedTemporary: RealUnprotectedTemporary,
 )

@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.drm.DrmRepository
 import javax.inject.Inject
 
 class DrmPlugin @Inject constructor(
-    provideDrmRepository: DrmRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    drmRepository: DrmRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.gpc.GpcRepository
 import javax.inject.Inject
 
 class GpcPlugin @Inject constructor(
-    provideGpcRepository: GpcRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    gpcRepository: GpcRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

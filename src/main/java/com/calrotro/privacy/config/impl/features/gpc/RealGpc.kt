@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class RealGpc @Inject constructor(
     realFeatureToggleImpl: RealFeatureToggleImpl,
-    provideGpcRepository: GpcRepository,
+    gpcRepository: GpcRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
     realUserAllowListRepository: RealUserAllowListRepository,
 )

@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.https.HttpsRepository
 import javax.inject.Inject
 
 class HttpsPlugin @Inject constructor(
-    provideHttpsRepository: HttpsRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    httpsRepository: HttpsRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

@@ -6,7 +6,7 @@ import com.calrotro.privacy.config.store.features.https.HttpsRepository
 import javax.inject.Inject
 
 class RealHttps @Inject constructor(
-    provideHttpsRepository: HttpsRepository,
+    httpsRepository: HttpsRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
     realUserAllowListRepository: RealUserAllowListRepository,
 )

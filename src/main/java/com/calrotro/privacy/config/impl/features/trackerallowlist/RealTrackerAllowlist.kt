@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowl
 import javax.inject.Inject
 
 class RealTrackerAllowlist @Inject constructor(
-    providePTrackerAllowlistRepository: TrackerAllowlistRepository,
+    trackerAllowlistRepository: TrackerAllowlistRepository,
     realFeatureToggleImpl: RealFeatureToggleImpl,
 )

@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowl
 import javax.inject.Inject
 
 class TrackerAllowlistPlugin @Inject constructor(
-    providePTrackerAllowlistRepository: TrackerAllowlistRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    trackerAllowlistRepository: TrackerAllowlistRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

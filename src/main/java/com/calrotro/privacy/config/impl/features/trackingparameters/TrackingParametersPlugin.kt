@@ -5,6 +5,6 @@ import com.calrotro.privacy.config.store.features.trackingparameters.TrackingPar
 import javax.inject.Inject
 
 class TrackingParametersPlugin @Inject constructor(
-    provideTrackingParametersRepository: TrackingParametersRepository,
-    providePrivacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
+    trackingParametersRepository: TrackingParametersRepository,
+    privacyFeatureTogglesRepository: PrivacyFeatureTogglesRepository,
 )

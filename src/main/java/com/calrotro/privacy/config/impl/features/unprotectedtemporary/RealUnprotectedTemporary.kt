@@ -4,5 +4,5 @@ import com.calrotro.privacy.config.store.features.unprotectedtemporary.Unprotect
 import javax.inject.Inject
 
 class RealUnprotectedTemporary @Inject constructor(
-    provideUnprotectedTemporaryRepository: UnprotectedTemporaryRepository,
+    unprotectedTemporaryRepository: UnprotectedTemporaryRepository,
 )

@@ -4,6 +4,6 @@ import android.content.Context
 import com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorterByTitleAndDomain
 
 class SuggestionListBuilder(
-    bindContext: Context,
+    context: Context,
     credentialListSorterByTitleAndDomain: CredentialListSorterByTitleAndDomain,
 )

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class AutofillSurveyImpl @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
-    providesUserBrowserProperties: UserBrowserProperties,
+    userBrowserProperties: UserBrowserProperties,
     realAppBuildConfig: RealAppBuildConfig,
     appDaysUsedRepository: AppDaysUsedRepository,
     dispatcherProvider: DispatcherProvider,

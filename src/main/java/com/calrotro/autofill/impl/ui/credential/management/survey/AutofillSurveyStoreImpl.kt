@@ -5,6 +5,6 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 
 class AutofillSurveyStoreImpl @Inject constructor(
-    bindContext: Context,
+    context: Context,
     dispatcherProvider: DispatcherProvider,
 ) : AutofillSurveyStore

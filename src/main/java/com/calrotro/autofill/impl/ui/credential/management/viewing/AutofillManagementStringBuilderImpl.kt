@@ -5,7 +5,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.impl.AppDeviceSyncState
 
 class AutofillManagementStringBuilderImpl(
-    bindContext: Context,
+    context: Context,
     appDeviceSyncState: AppDeviceSyncState,
     dispatcherProvider: DispatcherProvider,
 )

@@ -5,5 +5,5 @@ import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import javax.inject.Inject
 
 class BatchedAppTrackerRecorder @Inject constructor(
-    provideAppTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
+    appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
 ) : VpnServiceCallbacks

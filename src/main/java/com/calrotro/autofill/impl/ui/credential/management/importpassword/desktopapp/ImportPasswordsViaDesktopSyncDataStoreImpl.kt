@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.Preferences
 import javax.inject.Inject
 
 class ImportPasswordsViaDesktopSyncDataStoreImpl @Inject constructor(
-    provideImportPasswordsDesktopSyncDataStoreProvider2: DataStore<Preferences>,
+    importPasswordsDesktopSyncDataStore: DataStore<Preferences>,
 )
