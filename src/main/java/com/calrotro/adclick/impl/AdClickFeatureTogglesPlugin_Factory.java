@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AdClickFeatureTogglesPlugin_Factory implements Factory<AdClickFeatureTogglesPlugin> {
-  private final Provider<AdClickFeatureToggleRepository> provideAdClickFeatureToggleRepositoryProvider;
+  private final Provider<AdClickFeatureToggleRepository> adClickFeatureToggleRepositoryProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public AdClickFeatureTogglesPlugin_Factory(Provider<AdClickFeatureToggleRepository> provideAdClickFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.provideAdClickFeatureToggleRepositoryProvider = provideAdClickFeatureToggleRepositoryProvider;
+  public AdClickFeatureTogglesPlugin_Factory(Provider<AdClickFeatureToggleRepository> adClickFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.adClickFeatureToggleRepositoryProvider = adClickFeatureToggleRepositoryProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public AdClickFeatureTogglesPlugin get() {
-    return newInstance(provideAdClickFeatureToggleRepositoryProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(adClickFeatureToggleRepositoryProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static AdClickFeatureTogglesPlugin_Factory create(Provider<AdClickFeatureToggleRepository> provideAdClickFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new AdClickFeatureTogglesPlugin_Factory(provideAdClickFeatureToggleRepositoryProvider, realAppBuildConfigProvider);
+  public static AdClickFeatureTogglesPlugin_Factory create(Provider<AdClickFeatureToggleRepository> adClickFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new AdClickFeatureTogglesPlugin_Factory(adClickFeatureToggleRepositoryProvider, realAppBuildConfigProvider);
   }
 
-  public static AdClickFeatureTogglesPlugin newInstance(AdClickFeatureToggleRepository provideAdClickFeatureToggleRepository, RealAppBuildConfig realAppBuildConfig) {
-    return new AdClickFeatureTogglesPlugin(provideAdClickFeatureToggleRepository, realAppBuildConfig);
+  public static AdClickFeatureTogglesPlugin newInstance(AdClickFeatureToggleRepository adClickFeatureToggleRepository, RealAppBuildConfig realAppBuildConfig) {
+    return new AdClickFeatureTogglesPlugin(adClickFeatureToggleRepository, realAppBuildConfig);
   }
 }

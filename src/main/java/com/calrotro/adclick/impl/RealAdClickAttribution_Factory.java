@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAdClickAttribution_Factory implements Factory<RealAdClickAttribution> {
-  private final Provider<AdClickAttributionRepository> provideAdClickAttributionRepositoryProvider;
+  private final Provider<AdClickAttributionRepository> adClickAttributionRepositoryProvider;
 
   private final Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider;
 
-  public RealAdClickAttribution_Factory(Provider<AdClickAttributionRepository> provideAdClickAttributionRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider) {
-    this.provideAdClickAttributionRepositoryProvider = provideAdClickAttributionRepositoryProvider;
+  public RealAdClickAttribution_Factory(Provider<AdClickAttributionRepository> adClickAttributionRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider) {
+    this.adClickAttributionRepositoryProvider = adClickAttributionRepositoryProvider;
     this.realFeatureToggleImplProvider = realFeatureToggleImplProvider;
   }
 
   @Override
   public RealAdClickAttribution get() {
-    return newInstance(provideAdClickAttributionRepositoryProvider.get(), realFeatureToggleImplProvider.get());
+    return newInstance(adClickAttributionRepositoryProvider.get(), realFeatureToggleImplProvider.get());
   }
 
-  public static RealAdClickAttribution_Factory create(Provider<AdClickAttributionRepository> provideAdClickAttributionRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider) {
-    return new RealAdClickAttribution_Factory(provideAdClickAttributionRepositoryProvider, realFeatureToggleImplProvider);
+  public static RealAdClickAttribution_Factory create(Provider<AdClickAttributionRepository> adClickAttributionRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider) {
+    return new RealAdClickAttribution_Factory(adClickAttributionRepositoryProvider, realFeatureToggleImplProvider);
   }
 
-  public static RealAdClickAttribution newInstance(AdClickAttributionRepository provideAdClickAttributionRepository, RealFeatureToggleImpl realFeatureToggleImpl) {
-    return new RealAdClickAttribution(provideAdClickAttributionRepository, realFeatureToggleImpl);
+  public static RealAdClickAttribution newInstance(AdClickAttributionRepository adClickAttributionRepository, RealFeatureToggleImpl realFeatureToggleImpl) {
+    return new RealAdClickAttribution(adClickAttributionRepository, realFeatureToggleImpl);
   }
 }

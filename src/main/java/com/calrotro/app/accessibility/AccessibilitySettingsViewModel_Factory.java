@@ -9,34 +9,34 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AccessibilitySettingsViewModel_Factory implements Factory<AccessibilitySettingsViewModel> {
-  private final Provider<AccessibilitySettingsDataStore> providesAccessibilitySettingsDataStoreProvider;
+  private final Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider;
 
   private final Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider;
 
-  private final Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider;
+  private final Provider<VoiceSearchRepository> voiceSearchRepositoryProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AccessibilitySettingsViewModel_Factory(Provider<AccessibilitySettingsDataStore> providesAccessibilitySettingsDataStoreProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesAccessibilitySettingsDataStoreProvider = providesAccessibilitySettingsDataStoreProvider;
+  public AccessibilitySettingsViewModel_Factory(Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> voiceSearchRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.accessibilitySettingsDataStoreProvider = accessibilitySettingsDataStoreProvider;
     this.realVoiceSearchAvailabilityProvider = realVoiceSearchAvailabilityProvider;
-    this.provideVoiceSearchRepositoryProvider = provideVoiceSearchRepositoryProvider;
+    this.voiceSearchRepositoryProvider = voiceSearchRepositoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AccessibilitySettingsViewModel get() {
-    return newInstance(providesAccessibilitySettingsDataStoreProvider.get(), realVoiceSearchAvailabilityProvider.get(), provideVoiceSearchRepositoryProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(accessibilitySettingsDataStoreProvider.get(), realVoiceSearchAvailabilityProvider.get(), voiceSearchRepositoryProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AccessibilitySettingsViewModel_Factory create(Provider<AccessibilitySettingsDataStore> providesAccessibilitySettingsDataStoreProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AccessibilitySettingsViewModel_Factory(providesAccessibilitySettingsDataStoreProvider, realVoiceSearchAvailabilityProvider, provideVoiceSearchRepositoryProvider, rxBasedPixelProvider, dispatcherProviderProvider);
+  public static AccessibilitySettingsViewModel_Factory create(Provider<AccessibilitySettingsDataStore> accessibilitySettingsDataStoreProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> voiceSearchRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AccessibilitySettingsViewModel_Factory(accessibilitySettingsDataStoreProvider, realVoiceSearchAvailabilityProvider, voiceSearchRepositoryProvider, rxBasedPixelProvider, dispatcherProviderProvider);
   }
 
-  public static AccessibilitySettingsViewModel newInstance(AccessibilitySettingsDataStore providesAccessibilitySettingsDataStore, RealVoiceSearchAvailability realVoiceSearchAvailability, VoiceSearchRepository provideVoiceSearchRepository, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider) {
-    return new AccessibilitySettingsViewModel(providesAccessibilitySettingsDataStore, realVoiceSearchAvailability, provideVoiceSearchRepository, rxBasedPixel, dispatcherProvider);
+  public static AccessibilitySettingsViewModel newInstance(AccessibilitySettingsDataStore accessibilitySettingsDataStore, RealVoiceSearchAvailability realVoiceSearchAvailability, VoiceSearchRepository voiceSearchRepository, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider) {
+    return new AccessibilitySettingsViewModel(accessibilitySettingsDataStore, realVoiceSearchAvailability, voiceSearchRepository, rxBasedPixel, dispatcherProvider);
   }
 }

@@ -11,24 +11,24 @@ public final class AnrSupervisorRunnable_Factory implements Factory<AnrSuperviso
 
   private final Provider<RealCustomTabDetector> realCustomTabDetectorProvider;
 
-  private final Provider<AnrsDatabase> provideAnrDatabaseProvider;
+  private final Provider<AnrsDatabase> anrDatabaseProvider;
 
-  public AnrSupervisorRunnable_Factory(Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<AnrsDatabase> provideAnrDatabaseProvider) {
+  public AnrSupervisorRunnable_Factory(Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<AnrsDatabase> anrDatabaseProvider) {
     this.defaultWebViewVersionProvider = defaultWebViewVersionProvider;
     this.realCustomTabDetectorProvider = realCustomTabDetectorProvider;
-    this.provideAnrDatabaseProvider = provideAnrDatabaseProvider;
+    this.anrDatabaseProvider = anrDatabaseProvider;
   }
 
   @Override
   public AnrSupervisorRunnable get() {
-    return newInstance(defaultWebViewVersionProvider.get(), realCustomTabDetectorProvider.get(), provideAnrDatabaseProvider.get());
+    return newInstance(defaultWebViewVersionProvider.get(), realCustomTabDetectorProvider.get(), anrDatabaseProvider.get());
   }
 
-  public static AnrSupervisorRunnable_Factory create(Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<AnrsDatabase> provideAnrDatabaseProvider) {
-    return new AnrSupervisorRunnable_Factory(defaultWebViewVersionProvider, realCustomTabDetectorProvider, provideAnrDatabaseProvider);
+  public static AnrSupervisorRunnable_Factory create(Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<AnrsDatabase> anrDatabaseProvider) {
+    return new AnrSupervisorRunnable_Factory(defaultWebViewVersionProvider, realCustomTabDetectorProvider, anrDatabaseProvider);
   }
 
-  public static AnrSupervisorRunnable newInstance(DefaultWebViewVersionProvider defaultWebViewVersion, RealCustomTabDetector realCustomTabDetector, AnrsDatabase provideAnrDatabase) {
-    return new AnrSupervisorRunnable(defaultWebViewVersion, realCustomTabDetector, provideAnrDatabase);
+  public static AnrSupervisorRunnable newInstance(DefaultWebViewVersionProvider defaultWebViewVersion, RealCustomTabDetector realCustomTabDetector, AnrsDatabase anrDatabase) {
+    return new AnrSupervisorRunnable(defaultWebViewVersion, realCustomTabDetector, anrDatabase);
   }
 }

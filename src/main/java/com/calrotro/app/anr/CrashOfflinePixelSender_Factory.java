@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CrashOfflinePixelSender_Factory implements Factory<CrashOfflinePixelSender> {
-  private final Provider<UncaughtExceptionDao> provideUncaughtExceptionDaoProvider;
+  private final Provider<UncaughtExceptionDao> uncaughtExceptionDaoProvider;
 
   private final Provider<RxPixelSender> rxPixelSenderProvider;
 
@@ -16,8 +16,8 @@ public final class CrashOfflinePixelSender_Factory implements Factory<CrashOffli
 
   private final Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider;
 
-  public CrashOfflinePixelSender_Factory(Provider<UncaughtExceptionDao> provideUncaughtExceptionDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider) {
-    this.provideUncaughtExceptionDaoProvider = provideUncaughtExceptionDaoProvider;
+  public CrashOfflinePixelSender_Factory(Provider<UncaughtExceptionDao> uncaughtExceptionDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider) {
+    this.uncaughtExceptionDaoProvider = uncaughtExceptionDaoProvider;
     this.rxPixelSenderProvider = rxPixelSenderProvider;
     this.defaultWebViewVersionProvider = defaultWebViewVersionProvider;
     this.isVerifiedPlayStoreInstallImplProvider = isVerifiedPlayStoreInstallImplProvider;
@@ -25,14 +25,14 @@ public final class CrashOfflinePixelSender_Factory implements Factory<CrashOffli
 
   @Override
   public CrashOfflinePixelSender get() {
-    return newInstance(provideUncaughtExceptionDaoProvider.get(), rxPixelSenderProvider.get(), defaultWebViewVersionProvider.get(), isVerifiedPlayStoreInstallImplProvider.get());
+    return newInstance(uncaughtExceptionDaoProvider.get(), rxPixelSenderProvider.get(), defaultWebViewVersionProvider.get(), isVerifiedPlayStoreInstallImplProvider.get());
   }
 
-  public static CrashOfflinePixelSender_Factory create(Provider<UncaughtExceptionDao> provideUncaughtExceptionDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider) {
-    return new CrashOfflinePixelSender_Factory(provideUncaughtExceptionDaoProvider, rxPixelSenderProvider, defaultWebViewVersionProvider, isVerifiedPlayStoreInstallImplProvider);
+  public static CrashOfflinePixelSender_Factory create(Provider<UncaughtExceptionDao> uncaughtExceptionDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<IsVerifiedPlayStoreInstallImpl> isVerifiedPlayStoreInstallImplProvider) {
+    return new CrashOfflinePixelSender_Factory(uncaughtExceptionDaoProvider, rxPixelSenderProvider, defaultWebViewVersionProvider, isVerifiedPlayStoreInstallImplProvider);
   }
 
-  public static CrashOfflinePixelSender newInstance(UncaughtExceptionDao provideUncaughtExceptionDao, RxPixelSender rxPixelSender, DefaultWebViewVersionProvider defaultWebViewVersion, IsVerifiedPlayStoreInstallImpl isVerifiedPlayStoreInstallImpl) {
-    return new CrashOfflinePixelSender(provideUncaughtExceptionDao, rxPixelSender, defaultWebViewVersion, isVerifiedPlayStoreInstallImpl);
+  public static CrashOfflinePixelSender newInstance(UncaughtExceptionDao uncaughtExceptionDao, RxPixelSender rxPixelSender, DefaultWebViewVersionProvider defaultWebViewVersion, IsVerifiedPlayStoreInstallImpl isVerifiedPlayStoreInstallImpl) {
+    return new CrashOfflinePixelSender(uncaughtExceptionDao, rxPixelSender, defaultWebViewVersion, isVerifiedPlayStoreInstallImpl);
   }
 }

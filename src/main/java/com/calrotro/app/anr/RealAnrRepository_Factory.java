@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAnrRepository_Factory implements Factory<RealAnrRepository> {
-  private final Provider<AnrsDatabase> provideAnrDatabaseProvider;
+  private final Provider<AnrsDatabase> anrDatabaseProvider;
 
-  public RealAnrRepository_Factory(Provider<AnrsDatabase> provideAnrDatabaseProvider) {
-    this.provideAnrDatabaseProvider = provideAnrDatabaseProvider;
+  public RealAnrRepository_Factory(Provider<AnrsDatabase> anrDatabaseProvider) {
+    this.anrDatabaseProvider = anrDatabaseProvider;
   }
 
   @Override
   public RealAnrRepository get() {
-    return newInstance(provideAnrDatabaseProvider.get());
+    return newInstance(anrDatabaseProvider.get());
   }
 
-  public static RealAnrRepository_Factory create(Provider<AnrsDatabase> provideAnrDatabaseProvider) {
-    return new RealAnrRepository_Factory(provideAnrDatabaseProvider);
+  public static RealAnrRepository_Factory create(Provider<AnrsDatabase> anrDatabaseProvider) {
+    return new RealAnrRepository_Factory(anrDatabaseProvider);
   }
 
-  public static RealAnrRepository newInstance(AnrsDatabase provideAnrDatabase) {
-    return new RealAnrRepository(provideAnrDatabase);
+  public static RealAnrRepository newInstance(AnrsDatabase anrDatabase) {
+    return new RealAnrRepository(anrDatabase);
   }
 }

@@ -10,32 +10,32 @@ import javax.inject.Provider;
 public final class RealCrashLogger_Factory implements Factory<RealCrashLogger> {
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<UncaughtExceptionDao> provideUncaughtExceptionDaoProvider;
+  private final Provider<UncaughtExceptionDao> uncaughtExceptionDaoProvider;
 
   private final Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider;
 
   private final Provider<RealCustomTabDetector> realCustomTabDetectorProvider;
 
-  private final Provider<String> provideProcessNameProvider;
+  private final Provider<String> processNameProvider;
 
-  public RealCrashLogger_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<UncaughtExceptionDao> provideUncaughtExceptionDaoProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<String> provideProcessNameProvider) {
+  public RealCrashLogger_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<UncaughtExceptionDao> uncaughtExceptionDaoProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<String> processNameProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.provideUncaughtExceptionDaoProvider = provideUncaughtExceptionDaoProvider;
+    this.uncaughtExceptionDaoProvider = uncaughtExceptionDaoProvider;
     this.defaultWebViewVersionProvider = defaultWebViewVersionProvider;
     this.realCustomTabDetectorProvider = realCustomTabDetectorProvider;
-    this.provideProcessNameProvider = provideProcessNameProvider;
+    this.processNameProvider = processNameProvider;
   }
 
   @Override
   public RealCrashLogger get() {
-    return newInstance(realAppBuildConfigProvider.get(), provideUncaughtExceptionDaoProvider.get(), defaultWebViewVersionProvider.get(), realCustomTabDetectorProvider.get(), provideProcessNameProvider.get());
+    return newInstance(realAppBuildConfigProvider.get(), uncaughtExceptionDaoProvider.get(), defaultWebViewVersionProvider.get(), realCustomTabDetectorProvider.get(), processNameProvider.get());
   }
 
-  public static RealCrashLogger_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<UncaughtExceptionDao> provideUncaughtExceptionDaoProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<String> provideProcessNameProvider) {
-    return new RealCrashLogger_Factory(realAppBuildConfigProvider, provideUncaughtExceptionDaoProvider, defaultWebViewVersionProvider, realCustomTabDetectorProvider, provideProcessNameProvider);
+  public static RealCrashLogger_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<UncaughtExceptionDao> uncaughtExceptionDaoProvider, Provider<DefaultWebViewVersionProvider> defaultWebViewVersionProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<String> processNameProvider) {
+    return new RealCrashLogger_Factory(realAppBuildConfigProvider, uncaughtExceptionDaoProvider, defaultWebViewVersionProvider, realCustomTabDetectorProvider, processNameProvider);
   }
 
-  public static RealCrashLogger newInstance(RealAppBuildConfig realAppBuildConfig, UncaughtExceptionDao provideUncaughtExceptionDao, DefaultWebViewVersionProvider defaultWebViewVersion, RealCustomTabDetector realCustomTabDetector, String provideProcessName) {
-    return new RealCrashLogger(realAppBuildConfig, provideUncaughtExceptionDao, defaultWebViewVersion, realCustomTabDetector, provideProcessName);
+  public static RealCrashLogger newInstance(RealAppBuildConfig realAppBuildConfig, UncaughtExceptionDao uncaughtExceptionDao, DefaultWebViewVersionProvider defaultWebViewVersion, RealCustomTabDetector realCustomTabDetector, String processName) {
+    return new RealCrashLogger(realAppBuildConfig, uncaughtExceptionDao, defaultWebViewVersion, realCustomTabDetector, processName);
   }
 }

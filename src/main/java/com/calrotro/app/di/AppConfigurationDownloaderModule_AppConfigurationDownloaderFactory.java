@@ -14,30 +14,30 @@ public final class AppConfigurationDownloaderModule_AppConfigurationDownloaderFa
 
   private final Provider<TrackerDataDownloader> trackerDataDownloaderProvider;
 
-  private final Provider<HttpsUpgradeDataDownloader> provideHttpsUpgradeDataDownloaderProvider;
+  private final Provider<HttpsUpgradeDataDownloader> httpsUpgradeDataDownloaderProvider;
 
   private final Provider<ResourceSurrogateListDownloader> resourceSurrogateListDownloaderProvider;
 
   private final Provider<SurveyDownloader> surveyDownloaderFactoryProvider;
 
-  public AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory(AppConfigurationDownloaderModule module, Provider<TrackerDataDownloader> trackerDataDownloaderProvider, Provider<HttpsUpgradeDataDownloader> provideHttpsUpgradeDataDownloaderProvider, Provider<ResourceSurrogateListDownloader> resourceSurrogateListDownloaderProvider, Provider<SurveyDownloader> surveyDownloaderFactoryProvider) {
+  public AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory(AppConfigurationDownloaderModule module, Provider<TrackerDataDownloader> trackerDataDownloaderProvider, Provider<HttpsUpgradeDataDownloader> httpsUpgradeDataDownloaderProvider, Provider<ResourceSurrogateListDownloader> resourceSurrogateListDownloaderProvider, Provider<SurveyDownloader> surveyDownloaderFactoryProvider) {
     this.module = module;
     this.trackerDataDownloaderProvider = trackerDataDownloaderProvider;
-    this.provideHttpsUpgradeDataDownloaderProvider = provideHttpsUpgradeDataDownloaderProvider;
+    this.httpsUpgradeDataDownloaderProvider = httpsUpgradeDataDownloaderProvider;
     this.resourceSurrogateListDownloaderProvider = resourceSurrogateListDownloaderProvider;
     this.surveyDownloaderFactoryProvider = surveyDownloaderFactoryProvider;
   }
 
   @Override
   public ConfigurationDownloader get() {
-    return appConfigurationDownloader(module, trackerDataDownloaderProvider.get(), provideHttpsUpgradeDataDownloaderProvider.get(), resourceSurrogateListDownloaderProvider.get(), surveyDownloaderFactoryProvider.get());
+    return appConfigurationDownloader(module, trackerDataDownloaderProvider.get(), httpsUpgradeDataDownloaderProvider.get(), resourceSurrogateListDownloaderProvider.get(), surveyDownloaderFactoryProvider.get());
   }
 
-  public static AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory create(AppConfigurationDownloaderModule module, Provider<TrackerDataDownloader> trackerDataDownloaderProvider, Provider<HttpsUpgradeDataDownloader> provideHttpsUpgradeDataDownloaderProvider, Provider<ResourceSurrogateListDownloader> resourceSurrogateListDownloaderProvider, Provider<SurveyDownloader> surveyDownloaderFactoryProvider) {
-    return new AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory(module, trackerDataDownloaderProvider, provideHttpsUpgradeDataDownloaderProvider, resourceSurrogateListDownloaderProvider, surveyDownloaderFactoryProvider);
+  public static AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory create(AppConfigurationDownloaderModule module, Provider<TrackerDataDownloader> trackerDataDownloaderProvider, Provider<HttpsUpgradeDataDownloader> httpsUpgradeDataDownloaderProvider, Provider<ResourceSurrogateListDownloader> resourceSurrogateListDownloaderProvider, Provider<SurveyDownloader> surveyDownloaderFactoryProvider) {
+    return new AppConfigurationDownloaderModule_AppConfigurationDownloaderFactory(module, trackerDataDownloaderProvider, httpsUpgradeDataDownloaderProvider, resourceSurrogateListDownloaderProvider, surveyDownloaderFactoryProvider);
   }
 
-  public static ConfigurationDownloader appConfigurationDownloader(AppConfigurationDownloaderModule instance, TrackerDataDownloader trackerDataDownloader, HttpsUpgradeDataDownloader provideHttpsUpgradeDataDownloader, ResourceSurrogateListDownloader resourceSurrogateListDownloader, SurveyDownloader surveyDownloaderFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.appConfigurationDownloader(trackerDataDownloader, provideHttpsUpgradeDataDownloader, resourceSurrogateListDownloader, surveyDownloaderFactory));
+  public static ConfigurationDownloader appConfigurationDownloader(AppConfigurationDownloaderModule instance, TrackerDataDownloader trackerDataDownloader, HttpsUpgradeDataDownloader httpsUpgradeDataDownloader, ResourceSurrogateListDownloader resourceSurrogateListDownloader, SurveyDownloader surveyDownloaderFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.appConfigurationDownloader(trackerDataDownloader, httpsUpgradeDataDownloader, resourceSurrogateListDownloader, surveyDownloaderFactory));
   }
 }

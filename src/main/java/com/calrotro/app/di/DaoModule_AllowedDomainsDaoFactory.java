@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_AllowedDomainsDaoFactory implements Factory<AuthCookiesAllowedDomainsDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_AllowedDomainsDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_AllowedDomainsDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public AuthCookiesAllowedDomainsDao get() {
-    return allowedDomainsDao(provideAppDatabaseProvider.get());
+    return allowedDomainsDao(databaseProvider.get());
   }
 
-  public static DaoModule_AllowedDomainsDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_AllowedDomainsDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_AllowedDomainsDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_AllowedDomainsDaoFactory(databaseProvider);
   }
 
-  public static AuthCookiesAllowedDomainsDao allowedDomainsDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.allowedDomainsDao(provideAppDatabase));
+  public static AuthCookiesAllowedDomainsDao allowedDomainsDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.allowedDomainsDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_AppDaysUsedDaoFactory implements Factory<AppDaysUsedDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_AppDaysUsedDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_AppDaysUsedDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public AppDaysUsedDao get() {
-    return appDaysUsedDao(provideAppDatabaseProvider.get());
+    return appDaysUsedDao(databaseProvider.get());
   }
 
-  public static DaoModule_AppDaysUsedDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_AppDaysUsedDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_AppDaysUsedDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_AppDaysUsedDaoFactory(databaseProvider);
   }
 
-  public static AppDaysUsedDao appDaysUsedDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.appDaysUsedDao(provideAppDatabase));
+  public static AppDaysUsedDao appDaysUsedDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.appDaysUsedDao(database));
   }
 }

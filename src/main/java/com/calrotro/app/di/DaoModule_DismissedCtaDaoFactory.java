@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_DismissedCtaDaoFactory implements Factory<DismissedCtaDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_DismissedCtaDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_DismissedCtaDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public DismissedCtaDao get() {
-    return dismissedCtaDao(provideAppDatabaseProvider.get());
+    return dismissedCtaDao(databaseProvider.get());
   }
 
-  public static DaoModule_DismissedCtaDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_DismissedCtaDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_DismissedCtaDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_DismissedCtaDaoFactory(databaseProvider);
   }
 
-  public static DismissedCtaDao dismissedCtaDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.dismissedCtaDao(provideAppDatabase));
+  public static DismissedCtaDao dismissedCtaDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.dismissedCtaDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_FireproofWebsiteDaoFactory implements Factory<FireproofWebsiteDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_FireproofWebsiteDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_FireproofWebsiteDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public FireproofWebsiteDao get() {
-    return fireproofWebsiteDao(provideAppDatabaseProvider.get());
+    return fireproofWebsiteDao(databaseProvider.get());
   }
 
-  public static DaoModule_FireproofWebsiteDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_FireproofWebsiteDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_FireproofWebsiteDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_FireproofWebsiteDaoFactory(databaseProvider);
   }
 
-  public static FireproofWebsiteDao fireproofWebsiteDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.fireproofWebsiteDao(provideAppDatabase));
+  public static FireproofWebsiteDao fireproofWebsiteDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.fireproofWebsiteDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_LocationPermissionsDaoFactory implements Factory<LocationPermissionsDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_LocationPermissionsDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_LocationPermissionsDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public LocationPermissionsDao get() {
-    return locationPermissionsDao(provideAppDatabaseProvider.get());
+    return locationPermissionsDao(databaseProvider.get());
   }
 
-  public static DaoModule_LocationPermissionsDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_LocationPermissionsDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_LocationPermissionsDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_LocationPermissionsDaoFactory(databaseProvider);
   }
 
-  public static LocationPermissionsDao locationPermissionsDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.locationPermissionsDao(provideAppDatabase));
+  public static LocationPermissionsDao locationPermissionsDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.locationPermissionsDao(database));
   }
 }

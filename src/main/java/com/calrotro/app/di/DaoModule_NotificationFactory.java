@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_NotificationFactory implements Factory<NotificationDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_NotificationFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_NotificationFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public NotificationDao get() {
-    return notification(provideAppDatabaseProvider.get());
+    return notification(databaseProvider.get());
   }
 
-  public static DaoModule_NotificationFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_NotificationFactory(provideAppDatabaseProvider);
+  public static DaoModule_NotificationFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_NotificationFactory(databaseProvider);
   }
 
-  public static NotificationDao notification(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.notification(provideAppDatabase));
+  public static NotificationDao notification(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.notification(database));
   }
 }

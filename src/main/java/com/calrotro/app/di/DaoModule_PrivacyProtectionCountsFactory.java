@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_PrivacyProtectionCountsFactory implements Factory<PrivacyProtectionCountDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_PrivacyProtectionCountsFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_PrivacyProtectionCountsFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public PrivacyProtectionCountDao get() {
-    return privacyProtectionCounts(provideAppDatabaseProvider.get());
+    return privacyProtectionCounts(databaseProvider.get());
   }
 
-  public static DaoModule_PrivacyProtectionCountsFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_PrivacyProtectionCountsFactory(provideAppDatabaseProvider);
+  public static DaoModule_PrivacyProtectionCountsFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_PrivacyProtectionCountsFactory(databaseProvider);
   }
 
-  public static PrivacyProtectionCountDao privacyProtectionCounts(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.privacyProtectionCounts(provideAppDatabase));
+  public static PrivacyProtectionCountDao privacyProtectionCounts(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.privacyProtectionCounts(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesNetworkLeaderboardDaoFactory implements Factory<NetworkLeaderboardDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesNetworkLeaderboardDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesNetworkLeaderboardDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public NetworkLeaderboardDao get() {
-    return providesNetworkLeaderboardDao(provideAppDatabaseProvider.get());
+    return providesNetworkLeaderboardDao(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesNetworkLeaderboardDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesNetworkLeaderboardDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesNetworkLeaderboardDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesNetworkLeaderboardDaoFactory(databaseProvider);
   }
 
-  public static NetworkLeaderboardDao providesNetworkLeaderboardDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesNetworkLeaderboardDao(provideAppDatabase));
+  public static NetworkLeaderboardDao providesNetworkLeaderboardDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesNetworkLeaderboardDao(database));
   }
 }

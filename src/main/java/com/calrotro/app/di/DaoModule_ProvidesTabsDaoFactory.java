@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesTabsDaoFactory implements Factory<TabsDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesTabsDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesTabsDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TabsDao get() {
-    return providesTabsDao(provideAppDatabaseProvider.get());
+    return providesTabsDao(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesTabsDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesTabsDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesTabsDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesTabsDaoFactory(databaseProvider);
   }
 
-  public static TabsDao providesTabsDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTabsDao(provideAppDatabase));
+  public static TabsDao providesTabsDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTabsDao(database));
   }
 }

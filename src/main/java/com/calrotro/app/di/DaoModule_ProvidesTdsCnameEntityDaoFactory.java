@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesTdsCnameEntityDaoFactory implements Factory<TdsCnameEntityDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesTdsCnameEntityDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesTdsCnameEntityDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TdsCnameEntityDao get() {
-    return providesTdsCnameEntityDao(provideAppDatabaseProvider.get());
+    return providesTdsCnameEntityDao(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesTdsCnameEntityDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesTdsCnameEntityDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesTdsCnameEntityDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesTdsCnameEntityDaoFactory(databaseProvider);
   }
 
-  public static TdsCnameEntityDao providesTdsCnameEntityDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsCnameEntityDao(provideAppDatabase));
+  public static TdsCnameEntityDao providesTdsCnameEntityDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsCnameEntityDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesTdsDomainEntityDaoFactory implements Factory<TdsDomainEntityDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesTdsDomainEntityDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesTdsDomainEntityDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TdsDomainEntityDao get() {
-    return providesTdsDomainEntityDao(provideAppDatabaseProvider.get());
+    return providesTdsDomainEntityDao(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesTdsDomainEntityDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesTdsDomainEntityDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesTdsDomainEntityDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesTdsDomainEntityDaoFactory(databaseProvider);
   }
 
-  public static TdsDomainEntityDao providesTdsDomainEntityDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsDomainEntityDao(provideAppDatabase));
+  public static TdsDomainEntityDao providesTdsDomainEntityDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsDomainEntityDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesTdsEntityDaoFactory implements Factory<TdsEntityDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesTdsEntityDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesTdsEntityDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TdsEntityDao get() {
-    return providesTdsEntityDao(provideAppDatabaseProvider.get());
+    return providesTdsEntityDao(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesTdsEntityDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesTdsEntityDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesTdsEntityDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesTdsEntityDaoFactory(databaseProvider);
   }
 
-  public static TdsEntityDao providesTdsEntityDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsEntityDao(provideAppDatabase));
+  public static TdsEntityDao providesTdsEntityDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsEntityDao(database));
   }
 }

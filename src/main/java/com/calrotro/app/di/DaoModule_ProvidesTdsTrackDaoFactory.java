@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesTdsTrackDaoFactory implements Factory<TdsTrackerDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesTdsTrackDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesTdsTrackDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TdsTrackerDao get() {
-    return providesTdsTrackDao(provideAppDatabaseProvider.get());
+    return providesTdsTrackDao(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesTdsTrackDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesTdsTrackDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesTdsTrackDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesTdsTrackDaoFactory(databaseProvider);
   }
 
-  public static TdsTrackerDao providesTdsTrackDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsTrackDao(provideAppDatabase));
+  public static TdsTrackerDao providesTdsTrackDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesTdsTrackDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_ProvidesUserAllowListFactory implements Factory<UserAllowListDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_ProvidesUserAllowListFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_ProvidesUserAllowListFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UserAllowListDao get() {
-    return providesUserAllowList(provideAppDatabaseProvider.get());
+    return providesUserAllowList(databaseProvider.get());
   }
 
-  public static DaoModule_ProvidesUserAllowListFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_ProvidesUserAllowListFactory(provideAppDatabaseProvider);
+  public static DaoModule_ProvidesUserAllowListFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvidesUserAllowListFactory(databaseProvider);
   }
 
-  public static UserAllowListDao providesUserAllowList(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesUserAllowList(provideAppDatabase));
+  public static UserAllowListDao providesUserAllowList(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.providesUserAllowList(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_SearchCountDaoFactory implements Factory<SearchCountDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_SearchCountDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_SearchCountDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SearchCountDao get() {
-    return searchCountDao(provideAppDatabaseProvider.get());
+    return searchCountDao(databaseProvider.get());
   }
 
-  public static DaoModule_SearchCountDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_SearchCountDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_SearchCountDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_SearchCountDaoFactory(databaseProvider);
   }
 
-  public static SearchCountDao searchCountDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.searchCountDao(provideAppDatabase));
+  public static SearchCountDao searchCountDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.searchCountDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_SurveyDaoFactory implements Factory<SurveyDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_SurveyDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_SurveyDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SurveyDao get() {
-    return surveyDao(provideAppDatabaseProvider.get());
+    return surveyDao(databaseProvider.get());
   }
 
-  public static DaoModule_SurveyDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_SurveyDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_SurveyDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_SurveyDaoFactory(databaseProvider);
   }
 
-  public static SurveyDao surveyDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.surveyDao(provideAppDatabase));
+  public static SurveyDao surveyDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.surveyDao(database));
   }
 }

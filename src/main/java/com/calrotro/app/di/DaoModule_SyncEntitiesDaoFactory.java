@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_SyncEntitiesDaoFactory implements Factory<SavedSitesEntitiesDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_SyncEntitiesDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_SyncEntitiesDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SavedSitesEntitiesDao get() {
-    return syncEntitiesDao(provideAppDatabaseProvider.get());
+    return syncEntitiesDao(databaseProvider.get());
   }
 
-  public static DaoModule_SyncEntitiesDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_SyncEntitiesDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_SyncEntitiesDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_SyncEntitiesDaoFactory(databaseProvider);
   }
 
-  public static SavedSitesEntitiesDao syncEntitiesDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.syncEntitiesDao(provideAppDatabase));
+  public static SavedSitesEntitiesDao syncEntitiesDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.syncEntitiesDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_SyncRelationsDaoFactory implements Factory<SavedSitesRelationsDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_SyncRelationsDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_SyncRelationsDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SavedSitesRelationsDao get() {
-    return syncRelationsDao(provideAppDatabaseProvider.get());
+    return syncRelationsDao(databaseProvider.get());
   }
 
-  public static DaoModule_SyncRelationsDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_SyncRelationsDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_SyncRelationsDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_SyncRelationsDaoFactory(databaseProvider);
   }
 
-  public static SavedSitesRelationsDao syncRelationsDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.syncRelationsDao(provideAppDatabase));
+  public static SavedSitesRelationsDao syncRelationsDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.syncRelationsDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_TdsDaoFactory implements Factory<TdsMetadataDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_TdsDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_TdsDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public TdsMetadataDao get() {
-    return tdsDao(provideAppDatabaseProvider.get());
+    return tdsDao(databaseProvider.get());
   }
 
-  public static DaoModule_TdsDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_TdsDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_TdsDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_TdsDaoFactory(databaseProvider);
   }
 
-  public static TdsMetadataDao tdsDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.tdsDao(provideAppDatabase));
+  public static TdsMetadataDao tdsDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.tdsDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_UserEventsDaoFactory implements Factory<UserEventsDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_UserEventsDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_UserEventsDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UserEventsDao get() {
-    return userEventsDao(provideAppDatabaseProvider.get());
+    return userEventsDao(databaseProvider.get());
   }
 
-  public static DaoModule_UserEventsDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_UserEventsDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_UserEventsDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_UserEventsDaoFactory(databaseProvider);
   }
 
-  public static UserEventsDao userEventsDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.userEventsDao(provideAppDatabase));
+  public static UserEventsDao userEventsDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.userEventsDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_UserStageDaoFactory implements Factory<UserStageDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_UserStageDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_UserStageDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UserStageDao get() {
-    return userStageDao(provideAppDatabaseProvider.get());
+    return userStageDao(databaseProvider.get());
   }
 
-  public static DaoModule_UserStageDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_UserStageDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_UserStageDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_UserStageDaoFactory(databaseProvider);
   }
 
-  public static UserStageDao userStageDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.userStageDao(provideAppDatabase));
+  public static UserStageDao userStageDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.userStageDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaoModule_WebTrackersBlockedDaoFactory implements Factory<WebTrackersBlockedDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DaoModule_WebTrackersBlockedDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DaoModule_WebTrackersBlockedDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public WebTrackersBlockedDao get() {
-    return webTrackersBlockedDao(provideAppDatabaseProvider.get());
+    return webTrackersBlockedDao(databaseProvider.get());
   }
 
-  public static DaoModule_WebTrackersBlockedDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new DaoModule_WebTrackersBlockedDaoFactory(provideAppDatabaseProvider);
+  public static DaoModule_WebTrackersBlockedDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_WebTrackersBlockedDaoFactory(databaseProvider);
   }
 
-  public static WebTrackersBlockedDao webTrackersBlockedDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.webTrackersBlockedDao(provideAppDatabase));
+  public static WebTrackersBlockedDao webTrackersBlockedDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DaoModule.INSTANCE.webTrackersBlockedDao(database));
   }
 }

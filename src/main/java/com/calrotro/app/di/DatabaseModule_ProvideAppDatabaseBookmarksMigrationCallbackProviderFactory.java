@@ -10,25 +10,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory implements Factory<AppDatabaseBookmarksMigrationCallbackProvider> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory(Provider<AppDatabase> provideAppDatabaseProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory(Provider<AppDatabase> databaseProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.databaseProvider = databaseProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public AppDatabaseBookmarksMigrationCallbackProvider get() {
-    return provideAppDatabaseBookmarksMigrationCallbackProvider(DoubleCheck.lazy(provideAppDatabaseProvider), realAppBuildConfigProvider.get());
+    return provideAppDatabaseBookmarksMigrationCallbackProvider(DoubleCheck.lazy(databaseProvider), realAppBuildConfigProvider.get());
   }
 
-  public static DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory create(Provider<AppDatabase> provideAppDatabaseProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory(provideAppDatabaseProvider, realAppBuildConfigProvider);
+  public static DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory create(Provider<AppDatabase> databaseProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new DatabaseModule_ProvideAppDatabaseBookmarksMigrationCallbackProviderFactory(databaseProvider, realAppBuildConfigProvider);
   }
 
-  public static AppDatabaseBookmarksMigrationCallbackProvider provideAppDatabaseBookmarksMigrationCallbackProvider(Lazy<AppDatabase> provideAppDatabase, RealAppBuildConfig realAppBuildConfig) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabaseBookmarksMigrationCallbackProvider(provideAppDatabase, realAppBuildConfig));
+  public static AppDatabaseBookmarksMigrationCallbackProvider provideAppDatabaseBookmarksMigrationCallbackProvider(Lazy<AppDatabase> database, RealAppBuildConfig realAppBuildConfig) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabaseBookmarksMigrationCallbackProvider(database, realAppBuildConfig));
   }
 }

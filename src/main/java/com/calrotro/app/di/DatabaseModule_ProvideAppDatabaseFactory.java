@@ -9,28 +9,28 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideAppDatabaseFactory implements Factory<AppDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<MigrationsProvider> provideDatabaseMigrationsProvider;
+  private final Provider<MigrationsProvider> migrationsProviderProvider;
 
-  private final Provider<AppDatabaseBookmarksMigrationCallbackProvider> provideAppDatabaseBookmarksMigrationCallbackProvider;
+  private final Provider<AppDatabaseBookmarksMigrationCallbackProvider> appDatabaseBookmarksMigrationCallbackProviderProvider;
 
-  public DatabaseModule_ProvideAppDatabaseFactory(Provider<Context> bindContextProvider, Provider<MigrationsProvider> provideDatabaseMigrationsProvider, Provider<AppDatabaseBookmarksMigrationCallbackProvider> provideAppDatabaseBookmarksMigrationCallbackProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideDatabaseMigrationsProvider = provideDatabaseMigrationsProvider;
-    this.provideAppDatabaseBookmarksMigrationCallbackProvider = provideAppDatabaseBookmarksMigrationCallbackProvider;
+  public DatabaseModule_ProvideAppDatabaseFactory(Provider<Context> contextProvider, Provider<MigrationsProvider> migrationsProviderProvider, Provider<AppDatabaseBookmarksMigrationCallbackProvider> appDatabaseBookmarksMigrationCallbackProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.migrationsProviderProvider = migrationsProviderProvider;
+    this.appDatabaseBookmarksMigrationCallbackProviderProvider = appDatabaseBookmarksMigrationCallbackProviderProvider;
   }
 
   @Override
   public AppDatabase get() {
-    return provideAppDatabase(bindContextProvider.get(), provideDatabaseMigrationsProvider.get(), provideAppDatabaseBookmarksMigrationCallbackProvider.get());
+    return provideAppDatabase(contextProvider.get(), migrationsProviderProvider.get(), appDatabaseBookmarksMigrationCallbackProviderProvider.get());
   }
 
-  public static DatabaseModule_ProvideAppDatabaseFactory create(Provider<Context> bindContextProvider, Provider<MigrationsProvider> provideDatabaseMigrationsProvider, Provider<AppDatabaseBookmarksMigrationCallbackProvider> provideAppDatabaseBookmarksMigrationCallbackProvider) {
-    return new DatabaseModule_ProvideAppDatabaseFactory(bindContextProvider, provideDatabaseMigrationsProvider, provideAppDatabaseBookmarksMigrationCallbackProvider);
+  public static DatabaseModule_ProvideAppDatabaseFactory create(Provider<Context> contextProvider, Provider<MigrationsProvider> migrationsProviderProvider, Provider<AppDatabaseBookmarksMigrationCallbackProvider> appDatabaseBookmarksMigrationCallbackProviderProvider) {
+    return new DatabaseModule_ProvideAppDatabaseFactory(contextProvider, migrationsProviderProvider, appDatabaseBookmarksMigrationCallbackProviderProvider);
   }
 
-  public static AppDatabase provideAppDatabase(Context bindContext, MigrationsProvider provideDatabaseMigrations, AppDatabaseBookmarksMigrationCallbackProvider provideAppDatabaseBookmarksMigrationCallback) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabase(bindContext, provideDatabaseMigrations, provideAppDatabaseBookmarksMigrationCallback));
+  public static AppDatabase provideAppDatabase(Context context, MigrationsProvider migrationsProvider, AppDatabaseBookmarksMigrationCallbackProvider appDatabaseBookmarksMigrationCallbackProvider) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabase(context, migrationsProvider, appDatabaseBookmarksMigrationCallbackProvider));
   }
 }

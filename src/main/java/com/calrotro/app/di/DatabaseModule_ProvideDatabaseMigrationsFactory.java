@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideDatabaseMigrationsFactory implements Factory<MigrationsProvider> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
 
-  public DatabaseModule_ProvideDatabaseMigrationsFactory(Provider<Context> bindContextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DatabaseModule_ProvideDatabaseMigrationsFactory(Provider<Context> contextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    this.contextProvider = contextProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
   }
 
   @Override
   public MigrationsProvider get() {
-    return provideDatabaseMigrations(bindContextProvider.get(), settingsSharedPreferencesProvider.get());
+    return provideDatabaseMigrations(contextProvider.get(), settingsSharedPreferencesProvider.get());
   }
 
-  public static DatabaseModule_ProvideDatabaseMigrationsFactory create(Provider<Context> bindContextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
-    return new DatabaseModule_ProvideDatabaseMigrationsFactory(bindContextProvider, settingsSharedPreferencesProvider);
+  public static DatabaseModule_ProvideDatabaseMigrationsFactory create(Provider<Context> contextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    return new DatabaseModule_ProvideDatabaseMigrationsFactory(contextProvider, settingsSharedPreferencesProvider);
   }
 
-  public static MigrationsProvider provideDatabaseMigrations(Context bindContext, SettingsSharedPreferences settingsSharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabaseMigrations(bindContext, settingsSharedPreferences));
+  public static MigrationsProvider provideDatabaseMigrations(Context context, SettingsSharedPreferences settingsSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideDatabaseMigrations(context, settingsSharedPreferences));
   }
 }

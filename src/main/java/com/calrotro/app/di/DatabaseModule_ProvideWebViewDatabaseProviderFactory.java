@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideWebViewDatabaseProviderFactory implements Factory<WebViewDatabaseProvider> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DatabaseModule_ProvideWebViewDatabaseProviderFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DatabaseModule_ProvideWebViewDatabaseProviderFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public WebViewDatabaseProvider get() {
-    return provideWebViewDatabaseProvider(bindContextProvider.get());
+    return provideWebViewDatabaseProvider(contextProvider.get());
   }
 
-  public static DatabaseModule_ProvideWebViewDatabaseProviderFactory create(Provider<Context> bindContextProvider) {
-    return new DatabaseModule_ProvideWebViewDatabaseProviderFactory(bindContextProvider);
+  public static DatabaseModule_ProvideWebViewDatabaseProviderFactory create(Provider<Context> contextProvider) {
+    return new DatabaseModule_ProvideWebViewDatabaseProviderFactory(contextProvider);
   }
 
-  public static WebViewDatabaseProvider provideWebViewDatabaseProvider(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideWebViewDatabaseProvider(bindContext));
+  public static WebViewDatabaseProvider provideWebViewDatabaseProvider(Context context) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideWebViewDatabaseProvider(context));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DevicePropertiesModule_ProvidesAppPropertiesFactory implements Factory<AppProperties> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<VariantManagerImpl> variantManagerImplProvider;
 
@@ -18,8 +18,8 @@ public final class DevicePropertiesModule_ProvidesAppPropertiesFactory implement
 
   private final Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider;
 
-  public DevicePropertiesModule_ProvidesAppPropertiesFactory(Provider<Context> bindContextProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsFactoryProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DevicePropertiesModule_ProvidesAppPropertiesFactory(Provider<Context> contextProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsFactoryProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider) {
+    this.contextProvider = contextProvider;
     this.variantManagerImplProvider = variantManagerImplProvider;
     this.playStoreAndroidUtilsFactoryProvider = playStoreAndroidUtilsFactoryProvider;
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
@@ -27,14 +27,14 @@ public final class DevicePropertiesModule_ProvidesAppPropertiesFactory implement
 
   @Override
   public AppProperties get() {
-    return providesAppProperties(bindContextProvider.get(), variantManagerImplProvider.get(), playStoreAndroidUtilsFactoryProvider.get(), statisticsSharedPreferencesProvider.get());
+    return providesAppProperties(contextProvider.get(), variantManagerImplProvider.get(), playStoreAndroidUtilsFactoryProvider.get(), statisticsSharedPreferencesProvider.get());
   }
 
-  public static DevicePropertiesModule_ProvidesAppPropertiesFactory create(Provider<Context> bindContextProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsFactoryProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider) {
-    return new DevicePropertiesModule_ProvidesAppPropertiesFactory(bindContextProvider, variantManagerImplProvider, playStoreAndroidUtilsFactoryProvider, statisticsSharedPreferencesProvider);
+  public static DevicePropertiesModule_ProvidesAppPropertiesFactory create(Provider<Context> contextProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<PlayStoreAndroidUtils> playStoreAndroidUtilsFactoryProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider) {
+    return new DevicePropertiesModule_ProvidesAppPropertiesFactory(contextProvider, variantManagerImplProvider, playStoreAndroidUtilsFactoryProvider, statisticsSharedPreferencesProvider);
   }
 
-  public static AppProperties providesAppProperties(Context bindContext, VariantManagerImpl variantManagerImpl, PlayStoreAndroidUtils playStoreAndroidUtilsFactory, StatisticsSharedPreferences statisticsSharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(DevicePropertiesModule.INSTANCE.providesAppProperties(bindContext, variantManagerImpl, playStoreAndroidUtilsFactory, statisticsSharedPreferences));
+  public static AppProperties providesAppProperties(Context context, VariantManagerImpl variantManagerImpl, PlayStoreAndroidUtils playStoreAndroidUtilsFactory, StatisticsSharedPreferences statisticsSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(DevicePropertiesModule.INSTANCE.providesAppProperties(context, variantManagerImpl, playStoreAndroidUtilsFactory, statisticsSharedPreferences));
   }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory implements Factory<UserBrowserProperties> {
   private final Provider<ThemingSharedPreferences> themingSharedPreferencesProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<AppInstallSharedPreferences> appInstallSharedPreferencesProvider;
 
@@ -27,9 +27,9 @@ public final class DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory i
 
   private final Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider;
 
-  public DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory(Provider<ThemingSharedPreferences> themingSharedPreferencesProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<AppInstallSharedPreferences> appInstallSharedPreferencesProvider, Provider<WidgetCapabilities> widgetCapabilitiesProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider) {
+  public DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory(Provider<ThemingSharedPreferences> themingSharedPreferencesProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<AppInstallSharedPreferences> appInstallSharedPreferencesProvider, Provider<WidgetCapabilities> widgetCapabilitiesProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider) {
     this.themingSharedPreferencesProvider = themingSharedPreferencesProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.appInstallSharedPreferencesProvider = appInstallSharedPreferencesProvider;
     this.widgetCapabilitiesProvider = widgetCapabilitiesProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
@@ -39,14 +39,14 @@ public final class DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory i
 
   @Override
   public UserBrowserProperties get() {
-    return providesUserBrowserProperties(themingSharedPreferencesProvider.get(), providesSavedSitesRepositoryProvider.get(), appInstallSharedPreferencesProvider.get(), widgetCapabilitiesProvider.get(), appEmailManagerProvider.get(), searchCountDaoProvider.get(), appDaysUsedRepositoryProvider.get());
+    return providesUserBrowserProperties(themingSharedPreferencesProvider.get(), savedSitesRepositoryProvider.get(), appInstallSharedPreferencesProvider.get(), widgetCapabilitiesProvider.get(), appEmailManagerProvider.get(), searchCountDaoProvider.get(), appDaysUsedRepositoryProvider.get());
   }
 
-  public static DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory create(Provider<ThemingSharedPreferences> themingSharedPreferencesProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<AppInstallSharedPreferences> appInstallSharedPreferencesProvider, Provider<WidgetCapabilities> widgetCapabilitiesProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider) {
-    return new DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory(themingSharedPreferencesProvider, providesSavedSitesRepositoryProvider, appInstallSharedPreferencesProvider, widgetCapabilitiesProvider, appEmailManagerProvider, searchCountDaoProvider, appDaysUsedRepositoryProvider);
+  public static DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory create(Provider<ThemingSharedPreferences> themingSharedPreferencesProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<AppInstallSharedPreferences> appInstallSharedPreferencesProvider, Provider<WidgetCapabilities> widgetCapabilitiesProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SearchCountDao> searchCountDaoProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider) {
+    return new DevicePropertiesModule_ProvidesUserBrowserPropertiesFactory(themingSharedPreferencesProvider, savedSitesRepositoryProvider, appInstallSharedPreferencesProvider, widgetCapabilitiesProvider, appEmailManagerProvider, searchCountDaoProvider, appDaysUsedRepositoryProvider);
   }
 
-  public static UserBrowserProperties providesUserBrowserProperties(ThemingSharedPreferences themingSharedPreferences, SavedSitesRepository providesSavedSitesRepository, AppInstallSharedPreferences appInstallSharedPreferences, WidgetCapabilities widgetCapabilities, AppEmailManager appEmailManager, SearchCountDao searchCountDao, AppDaysUsedRepository appDaysUsedRepository) {
-    return Preconditions.checkNotNullFromProvides(DevicePropertiesModule.INSTANCE.providesUserBrowserProperties(themingSharedPreferences, providesSavedSitesRepository, appInstallSharedPreferences, widgetCapabilities, appEmailManager, searchCountDao, appDaysUsedRepository));
+  public static UserBrowserProperties providesUserBrowserProperties(ThemingSharedPreferences themingSharedPreferences, SavedSitesRepository savedSitesRepository, AppInstallSharedPreferences appInstallSharedPreferences, WidgetCapabilities widgetCapabilities, AppEmailManager appEmailManager, SearchCountDao searchCountDao, AppDaysUsedRepository appDaysUsedRepository) {
+    return Preconditions.checkNotNullFromProvides(DevicePropertiesModule.INSTANCE.providesUserBrowserProperties(themingSharedPreferences, savedSitesRepository, appInstallSharedPreferences, widgetCapabilities, appEmailManager, searchCountDao, appDaysUsedRepository));
   }
 }

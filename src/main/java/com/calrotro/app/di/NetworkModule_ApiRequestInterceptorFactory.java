@@ -11,29 +11,29 @@ import javax.inject.Provider;
 public final class NetworkModule_ApiRequestInterceptorFactory implements Factory<ApiRequestInterceptor> {
   private final NetworkModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<RealUserAgentProvider> realUserAgentProvider2Provider;
+  private final Provider<RealUserAgentProvider> userAgentProviderProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public NetworkModule_ApiRequestInterceptorFactory(NetworkModule module, Provider<Context> bindContextProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+  public NetworkModule_ApiRequestInterceptorFactory(NetworkModule module, Provider<Context> contextProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
-    this.realUserAgentProvider2Provider = realUserAgentProvider2Provider;
+    this.contextProvider = contextProvider;
+    this.userAgentProviderProvider = userAgentProviderProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public ApiRequestInterceptor get() {
-    return apiRequestInterceptor(module, bindContextProvider.get(), realUserAgentProvider2Provider.get(), realAppBuildConfigProvider.get());
+    return apiRequestInterceptor(module, contextProvider.get(), userAgentProviderProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static NetworkModule_ApiRequestInterceptorFactory create(NetworkModule module, Provider<Context> bindContextProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new NetworkModule_ApiRequestInterceptorFactory(module, bindContextProvider, realUserAgentProvider2Provider, realAppBuildConfigProvider);
+  public static NetworkModule_ApiRequestInterceptorFactory create(NetworkModule module, Provider<Context> contextProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new NetworkModule_ApiRequestInterceptorFactory(module, contextProvider, userAgentProviderProvider, realAppBuildConfigProvider);
   }
 
-  public static ApiRequestInterceptor apiRequestInterceptor(NetworkModule instance, Context bindContext, RealUserAgentProvider realUserAgentProvider2, RealAppBuildConfig realAppBuildConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.apiRequestInterceptor(bindContext, realUserAgentProvider2, realAppBuildConfig));
+  public static ApiRequestInterceptor apiRequestInterceptor(NetworkModule instance, Context context, RealUserAgentProvider userAgentProvider, RealAppBuildConfig realAppBuildConfig) {
+    return Preconditions.checkNotNullFromProvides(instance.apiRequestInterceptor(context, userAgentProvider, realAppBuildConfig));
   }
 }

@@ -9,28 +9,28 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NotificationModule_ProvideClearDataNotificationFactory implements Factory<ClearDataNotification> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<NotificationDao> notificationDaoFactoryProvider;
 
   private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
 
-  public NotificationModule_ProvideClearDataNotificationFactory(Provider<Context> bindContextProvider, Provider<NotificationDao> notificationDaoFactoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public NotificationModule_ProvideClearDataNotificationFactory(Provider<Context> contextProvider, Provider<NotificationDao> notificationDaoFactoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    this.contextProvider = contextProvider;
     this.notificationDaoFactoryProvider = notificationDaoFactoryProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
   }
 
   @Override
   public ClearDataNotification get() {
-    return provideClearDataNotification(bindContextProvider.get(), notificationDaoFactoryProvider.get(), settingsSharedPreferencesProvider.get());
+    return provideClearDataNotification(contextProvider.get(), notificationDaoFactoryProvider.get(), settingsSharedPreferencesProvider.get());
   }
 
-  public static NotificationModule_ProvideClearDataNotificationFactory create(Provider<Context> bindContextProvider, Provider<NotificationDao> notificationDaoFactoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
-    return new NotificationModule_ProvideClearDataNotificationFactory(bindContextProvider, notificationDaoFactoryProvider, settingsSharedPreferencesProvider);
+  public static NotificationModule_ProvideClearDataNotificationFactory create(Provider<Context> contextProvider, Provider<NotificationDao> notificationDaoFactoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    return new NotificationModule_ProvideClearDataNotificationFactory(contextProvider, notificationDaoFactoryProvider, settingsSharedPreferencesProvider);
   }
 
-  public static ClearDataNotification provideClearDataNotification(Context bindContext, NotificationDao notificationDaoFactory, SettingsSharedPreferences settingsSharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideClearDataNotification(bindContext, notificationDaoFactory, settingsSharedPreferences));
+  public static ClearDataNotification provideClearDataNotification(Context context, NotificationDao notificationDaoFactory, SettingsSharedPreferences settingsSharedPreferences) {
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideClearDataNotification(context, notificationDaoFactory, settingsSharedPreferences));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NotificationModule_ProvideNotificationManagerCompatFactory implements Factory<NotificationManagerCompat> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public NotificationModule_ProvideNotificationManagerCompatFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public NotificationModule_ProvideNotificationManagerCompatFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public NotificationManagerCompat get() {
-    return provideNotificationManagerCompat(bindContextProvider.get());
+    return provideNotificationManagerCompat(contextProvider.get());
   }
 
-  public static NotificationModule_ProvideNotificationManagerCompatFactory create(Provider<Context> bindContextProvider) {
-    return new NotificationModule_ProvideNotificationManagerCompatFactory(bindContextProvider);
+  public static NotificationModule_ProvideNotificationManagerCompatFactory create(Provider<Context> contextProvider) {
+    return new NotificationModule_ProvideNotificationManagerCompatFactory(contextProvider);
   }
 
-  public static NotificationManagerCompat provideNotificationManagerCompat(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationManagerCompat(bindContext));
+  public static NotificationManagerCompat provideNotificationManagerCompat(Context context) {
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationManagerCompat(context));
   }
 }

@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NotificationModule_ProvidesNotificationFactoryFactory implements Factory<NotificationFactory> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  public NotificationModule_ProvidesNotificationFactoryFactory(Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+  public NotificationModule_ProvidesNotificationFactoryFactory(Provider<Context> contextProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
   }
 
   @Override
   public NotificationFactory get() {
-    return providesNotificationFactory(bindContextProvider.get(), provideNotificationManagerCompatProvider.get());
+    return providesNotificationFactory(contextProvider.get(), notificationManagerCompatProvider.get());
   }
 
-  public static NotificationModule_ProvidesNotificationFactoryFactory create(Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider) {
-    return new NotificationModule_ProvidesNotificationFactoryFactory(bindContextProvider, provideNotificationManagerCompatProvider);
+  public static NotificationModule_ProvidesNotificationFactoryFactory create(Provider<Context> contextProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider) {
+    return new NotificationModule_ProvidesNotificationFactoryFactory(contextProvider, notificationManagerCompatProvider);
   }
 
-  public static NotificationFactory providesNotificationFactory(Context bindContext, NotificationManagerCompat provideNotificationManagerCompat) {
-    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.providesNotificationFactory(bindContext, provideNotificationManagerCompat));
+  public static NotificationFactory providesNotificationFactory(Context context, NotificationManagerCompat notificationManagerCompat) {
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.providesNotificationFactory(context, notificationManagerCompat));
   }
 }

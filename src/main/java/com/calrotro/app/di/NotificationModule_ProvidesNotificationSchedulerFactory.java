@@ -12,29 +12,29 @@ import javax.inject.Provider;
 public final class NotificationModule_ProvidesNotificationSchedulerFactory implements Factory<AndroidNotificationScheduler> {
   private final Provider<WorkManager> workManagerProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  private final Provider<ClearDataNotification> provideClearDataNotificationProvider;
+  private final Provider<ClearDataNotification> clearDataNotificationProvider;
 
-  private final Provider<PrivacyProtectionNotification> providePrivacyProtectionNotificationProvider;
+  private final Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider;
 
-  public NotificationModule_ProvidesNotificationSchedulerFactory(Provider<WorkManager> workManagerProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<ClearDataNotification> provideClearDataNotificationProvider, Provider<PrivacyProtectionNotification> providePrivacyProtectionNotificationProvider) {
+  public NotificationModule_ProvidesNotificationSchedulerFactory(Provider<WorkManager> workManagerProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<ClearDataNotification> clearDataNotificationProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider) {
     this.workManagerProvider = workManagerProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
-    this.provideClearDataNotificationProvider = provideClearDataNotificationProvider;
-    this.providePrivacyProtectionNotificationProvider = providePrivacyProtectionNotificationProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
+    this.clearDataNotificationProvider = clearDataNotificationProvider;
+    this.privacyProtectionNotificationProvider = privacyProtectionNotificationProvider;
   }
 
   @Override
   public AndroidNotificationScheduler get() {
-    return providesNotificationScheduler(workManagerProvider.get(), provideNotificationManagerCompatProvider.get(), provideClearDataNotificationProvider.get(), providePrivacyProtectionNotificationProvider.get());
+    return providesNotificationScheduler(workManagerProvider.get(), notificationManagerCompatProvider.get(), clearDataNotificationProvider.get(), privacyProtectionNotificationProvider.get());
   }
 
-  public static NotificationModule_ProvidesNotificationSchedulerFactory create(Provider<WorkManager> workManagerProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<ClearDataNotification> provideClearDataNotificationProvider, Provider<PrivacyProtectionNotification> providePrivacyProtectionNotificationProvider) {
-    return new NotificationModule_ProvidesNotificationSchedulerFactory(workManagerProvider, provideNotificationManagerCompatProvider, provideClearDataNotificationProvider, providePrivacyProtectionNotificationProvider);
+  public static NotificationModule_ProvidesNotificationSchedulerFactory create(Provider<WorkManager> workManagerProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<ClearDataNotification> clearDataNotificationProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider) {
+    return new NotificationModule_ProvidesNotificationSchedulerFactory(workManagerProvider, notificationManagerCompatProvider, clearDataNotificationProvider, privacyProtectionNotificationProvider);
   }
 
-  public static AndroidNotificationScheduler providesNotificationScheduler(WorkManager workManager, NotificationManagerCompat provideNotificationManagerCompat, ClearDataNotification provideClearDataNotification, PrivacyProtectionNotification providePrivacyProtectionNotification) {
-    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.providesNotificationScheduler(workManager, provideNotificationManagerCompat, provideClearDataNotification, providePrivacyProtectionNotification));
+  public static AndroidNotificationScheduler providesNotificationScheduler(WorkManager workManager, NotificationManagerCompat notificationManagerCompat, ClearDataNotification clearDataNotification, PrivacyProtectionNotification privacyProtectionNotification) {
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.providesNotificationScheduler(workManager, notificationManagerCompat, clearDataNotification, privacyProtectionNotification));
   }
 }

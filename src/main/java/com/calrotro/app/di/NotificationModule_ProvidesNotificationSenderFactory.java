@@ -11,34 +11,34 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NotificationModule_ProvidesNotificationSenderFactory implements Factory<NotificationSender> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  private final Provider<NotificationFactory> providesNotificationFactoryProvider;
+  private final Provider<NotificationFactory> notificationFactoryProvider;
 
   private final Provider<NotificationDao> notificationProvider;
 
   private final Provider<SchedulableNotificationPluginPoint_PluginPoint> schedulableNotificationPluginPointFactoryProvider;
 
-  public NotificationModule_ProvidesNotificationSenderFactory(Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<NotificationFactory> providesNotificationFactoryProvider, Provider<NotificationDao> notificationProvider, Provider<SchedulableNotificationPluginPoint_PluginPoint> schedulableNotificationPluginPointFactoryProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
-    this.providesNotificationFactoryProvider = providesNotificationFactoryProvider;
+  public NotificationModule_ProvidesNotificationSenderFactory(Provider<Context> contextProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<NotificationFactory> notificationFactoryProvider, Provider<NotificationDao> notificationProvider, Provider<SchedulableNotificationPluginPoint_PluginPoint> schedulableNotificationPluginPointFactoryProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
+    this.notificationFactoryProvider = notificationFactoryProvider;
     this.notificationProvider = notificationProvider;
     this.schedulableNotificationPluginPointFactoryProvider = schedulableNotificationPluginPointFactoryProvider;
   }
 
   @Override
   public NotificationSender get() {
-    return providesNotificationSender(bindContextProvider.get(), provideNotificationManagerCompatProvider.get(), providesNotificationFactoryProvider.get(), notificationProvider.get(), schedulableNotificationPluginPointFactoryProvider.get());
+    return providesNotificationSender(contextProvider.get(), notificationManagerCompatProvider.get(), notificationFactoryProvider.get(), notificationProvider.get(), schedulableNotificationPluginPointFactoryProvider.get());
   }
 
-  public static NotificationModule_ProvidesNotificationSenderFactory create(Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<NotificationFactory> providesNotificationFactoryProvider, Provider<NotificationDao> notificationProvider, Provider<SchedulableNotificationPluginPoint_PluginPoint> schedulableNotificationPluginPointFactoryProvider) {
-    return new NotificationModule_ProvidesNotificationSenderFactory(bindContextProvider, provideNotificationManagerCompatProvider, providesNotificationFactoryProvider, notificationProvider, schedulableNotificationPluginPointFactoryProvider);
+  public static NotificationModule_ProvidesNotificationSenderFactory create(Provider<Context> contextProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<NotificationFactory> notificationFactoryProvider, Provider<NotificationDao> notificationProvider, Provider<SchedulableNotificationPluginPoint_PluginPoint> schedulableNotificationPluginPointFactoryProvider) {
+    return new NotificationModule_ProvidesNotificationSenderFactory(contextProvider, notificationManagerCompatProvider, notificationFactoryProvider, notificationProvider, schedulableNotificationPluginPointFactoryProvider);
   }
 
-  public static NotificationSender providesNotificationSender(Context bindContext, NotificationManagerCompat provideNotificationManagerCompat, NotificationFactory providesNotificationFactory, NotificationDao notification, SchedulableNotificationPluginPoint_PluginPoint schedulableNotificationPluginPointFactory) {
-    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.providesNotificationSender(bindContext, provideNotificationManagerCompat, providesNotificationFactory, notification, schedulableNotificationPluginPointFactory));
+  public static NotificationSender providesNotificationSender(Context context, NotificationManagerCompat notificationManagerCompat, NotificationFactory notificationFactory, NotificationDao notification, SchedulableNotificationPluginPoint_PluginPoint schedulableNotificationPluginPointFactory) {
+    return Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.providesNotificationSender(context, notificationManagerCompat, notificationFactory, notification, schedulableNotificationPluginPointFactory));
   }
 }

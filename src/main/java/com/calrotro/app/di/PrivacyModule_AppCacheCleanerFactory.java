@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PrivacyModule_AppCacheCleanerFactory implements Factory<AppCacheClearer> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<FileDeleter> providesFileDeleterProvider;
+  private final Provider<FileDeleter> fileDeleterProvider;
 
-  public PrivacyModule_AppCacheCleanerFactory(Provider<Context> bindContextProvider, Provider<FileDeleter> providesFileDeleterProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.providesFileDeleterProvider = providesFileDeleterProvider;
+  public PrivacyModule_AppCacheCleanerFactory(Provider<Context> contextProvider, Provider<FileDeleter> fileDeleterProvider) {
+    this.contextProvider = contextProvider;
+    this.fileDeleterProvider = fileDeleterProvider;
   }
 
   @Override
   public AppCacheClearer get() {
-    return appCacheCleaner(bindContextProvider.get(), providesFileDeleterProvider.get());
+    return appCacheCleaner(contextProvider.get(), fileDeleterProvider.get());
   }
 
-  public static PrivacyModule_AppCacheCleanerFactory create(Provider<Context> bindContextProvider, Provider<FileDeleter> providesFileDeleterProvider) {
-    return new PrivacyModule_AppCacheCleanerFactory(bindContextProvider, providesFileDeleterProvider);
+  public static PrivacyModule_AppCacheCleanerFactory create(Provider<Context> contextProvider, Provider<FileDeleter> fileDeleterProvider) {
+    return new PrivacyModule_AppCacheCleanerFactory(contextProvider, fileDeleterProvider);
   }
 
-  public static AppCacheClearer appCacheCleaner(Context bindContext, FileDeleter providesFileDeleter) {
-    return Preconditions.checkNotNullFromProvides(PrivacyModule.INSTANCE.appCacheCleaner(bindContext, providesFileDeleter));
+  public static AppCacheClearer appCacheCleaner(Context context, FileDeleter fileDeleter) {
+    return Preconditions.checkNotNullFromProvides(PrivacyModule.INSTANCE.appCacheCleaner(context, fileDeleter));
   }
 }

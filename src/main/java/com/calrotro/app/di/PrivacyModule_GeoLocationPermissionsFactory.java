@@ -10,31 +10,31 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PrivacyModule_GeoLocationPermissionsFactory implements Factory<GeoLocationPermissions> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider;
+  private final Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider;
 
   private final Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public PrivacyModule_GeoLocationPermissionsFactory(Provider<Context> bindContextProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.providesLocationPermissionsRepositoryProvider = providesLocationPermissionsRepositoryProvider;
+  public PrivacyModule_GeoLocationPermissionsFactory(Provider<Context> contextProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.locationPermissionsRepositoryProvider = locationPermissionsRepositoryProvider;
     this.fireproofWebsiteRepositoryImplProvider = fireproofWebsiteRepositoryImplProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public GeoLocationPermissions get() {
-    return geoLocationPermissions(bindContextProvider.get(), providesLocationPermissionsRepositoryProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), dispatcherProviderProvider.get());
+    return geoLocationPermissions(contextProvider.get(), locationPermissionsRepositoryProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static PrivacyModule_GeoLocationPermissionsFactory create(Provider<Context> bindContextProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new PrivacyModule_GeoLocationPermissionsFactory(bindContextProvider, providesLocationPermissionsRepositoryProvider, fireproofWebsiteRepositoryImplProvider, dispatcherProviderProvider);
+  public static PrivacyModule_GeoLocationPermissionsFactory create(Provider<Context> contextProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new PrivacyModule_GeoLocationPermissionsFactory(contextProvider, locationPermissionsRepositoryProvider, fireproofWebsiteRepositoryImplProvider, dispatcherProviderProvider);
   }
 
-  public static GeoLocationPermissions geoLocationPermissions(Context bindContext, LocationPermissionsRepository providesLocationPermissionsRepository, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(PrivacyModule.INSTANCE.geoLocationPermissions(bindContext, providesLocationPermissionsRepository, fireproofWebsiteRepositoryImpl, dispatcherProvider));
+  public static GeoLocationPermissions geoLocationPermissions(Context context, LocationPermissionsRepository locationPermissionsRepository, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(PrivacyModule.INSTANCE.geoLocationPermissions(context, locationPermissionsRepository, fireproofWebsiteRepositoryImpl, dispatcherProvider));
   }
 }

@@ -6,22 +6,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProcessNameModule_ProvideProcessNameFactory implements Factory<String> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ProcessNameModule_ProvideProcessNameFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public ProcessNameModule_ProvideProcessNameFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public String get() {
-    return provideProcessName(bindContextProvider.get());
+    return provideProcessName(contextProvider.get());
   }
 
-  public static ProcessNameModule_ProvideProcessNameFactory create(Provider<Context> bindContextProvider) {
-    return new ProcessNameModule_ProvideProcessNameFactory(bindContextProvider);
+  public static ProcessNameModule_ProvideProcessNameFactory create(Provider<Context> contextProvider) {
+    return new ProcessNameModule_ProvideProcessNameFactory(contextProvider);
   }
 
-  public static String provideProcessName(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(ProcessNameModule.INSTANCE.provideProcessName(bindContext));
+  public static String provideProcessName(Context context) {
+    return Preconditions.checkNotNullFromProvides(ProcessNameModule.INSTANCE.provideProcessName(context));
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ProcessNameModule_ProviderIsMainProcessFactory implements Factory<Boolean> {
-  private final Provider<String> provideProcessNameProvider;
+  private final Provider<String> processNameProvider;
 
-  public ProcessNameModule_ProviderIsMainProcessFactory(Provider<String> provideProcessNameProvider) {
-    this.provideProcessNameProvider = provideProcessNameProvider;
+  public ProcessNameModule_ProviderIsMainProcessFactory(Provider<String> processNameProvider) {
+    this.processNameProvider = processNameProvider;
   }
 
   @Override
   public Boolean get() {
-    return providerIsMainProcess(provideProcessNameProvider.get());
+    return providerIsMainProcess(processNameProvider.get());
   }
 
-  public static ProcessNameModule_ProviderIsMainProcessFactory create(Provider<String> provideProcessNameProvider) {
-    return new ProcessNameModule_ProviderIsMainProcessFactory(provideProcessNameProvider);
+  public static ProcessNameModule_ProviderIsMainProcessFactory create(Provider<String> processNameProvider) {
+    return new ProcessNameModule_ProviderIsMainProcessFactory(processNameProvider);
   }
 
-  public static Boolean providerIsMainProcess(String provideProcessName) {
-    return Preconditions.checkNotNullFromProvides(ProcessNameModule.INSTANCE.providerIsMainProcess(provideProcessName));
+  public static Boolean providerIsMainProcess(String processName) {
+    return Preconditions.checkNotNullFromProvides(ProcessNameModule.INSTANCE.providerIsMainProcess(processName));
   }
 }

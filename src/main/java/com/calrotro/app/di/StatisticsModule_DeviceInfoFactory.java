@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class StatisticsModule_DeviceInfoFactory implements Factory<DeviceInfo> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public StatisticsModule_DeviceInfoFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public StatisticsModule_DeviceInfoFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DeviceInfo get() {
-    return deviceInfo(bindContextProvider.get());
+    return deviceInfo(contextProvider.get());
   }
 
-  public static StatisticsModule_DeviceInfoFactory create(Provider<Context> bindContextProvider) {
-    return new StatisticsModule_DeviceInfoFactory(bindContextProvider);
+  public static StatisticsModule_DeviceInfoFactory create(Provider<Context> contextProvider) {
+    return new StatisticsModule_DeviceInfoFactory(contextProvider);
   }
 
-  public static DeviceInfo deviceInfo(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(StatisticsModule.INSTANCE.deviceInfo(bindContext));
+  public static DeviceInfo deviceInfo(Context context) {
+    return Preconditions.checkNotNullFromProvides(StatisticsModule.INSTANCE.deviceInfo(context));
   }
 }

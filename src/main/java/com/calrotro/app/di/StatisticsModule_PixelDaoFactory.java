@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class StatisticsModule_PixelDaoFactory implements Factory<PendingPixelDao> {
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public StatisticsModule_PixelDaoFactory(Provider<AppDatabase> provideAppDatabaseProvider) {
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+  public StatisticsModule_PixelDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public PendingPixelDao get() {
-    return pixelDao(provideAppDatabaseProvider.get());
+    return pixelDao(databaseProvider.get());
   }
 
-  public static StatisticsModule_PixelDaoFactory create(Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new StatisticsModule_PixelDaoFactory(provideAppDatabaseProvider);
+  public static StatisticsModule_PixelDaoFactory create(Provider<AppDatabase> databaseProvider) {
+    return new StatisticsModule_PixelDaoFactory(databaseProvider);
   }
 
-  public static PendingPixelDao pixelDao(AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(StatisticsModule.INSTANCE.pixelDao(provideAppDatabase));
+  public static PendingPixelDao pixelDao(AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(StatisticsModule.INSTANCE.pixelDao(database));
   }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SystemComponentsModule_AnimatorLoaderFactory implements Factory<FireAnimationLoader> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
 
@@ -18,8 +18,8 @@ public final class SystemComponentsModule_AnimatorLoaderFactory implements Facto
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  public SystemComponentsModule_AnimatorLoaderFactory(Provider<Context> bindContextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SystemComponentsModule_AnimatorLoaderFactory(Provider<Context> contextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    this.contextProvider = contextProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -27,14 +27,14 @@ public final class SystemComponentsModule_AnimatorLoaderFactory implements Facto
 
   @Override
   public FireAnimationLoader get() {
-    return animatorLoader(bindContextProvider.get(), settingsSharedPreferencesProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
+    return animatorLoader(contextProvider.get(), settingsSharedPreferencesProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
   }
 
-  public static SystemComponentsModule_AnimatorLoaderFactory create(Provider<Context> bindContextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
-    return new SystemComponentsModule_AnimatorLoaderFactory(bindContextProvider, settingsSharedPreferencesProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
+  public static SystemComponentsModule_AnimatorLoaderFactory create(Provider<Context> contextProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    return new SystemComponentsModule_AnimatorLoaderFactory(contextProvider, settingsSharedPreferencesProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
   }
 
-  public static FireAnimationLoader animatorLoader(Context bindContext, SettingsSharedPreferences settingsSharedPreferences, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
-    return Preconditions.checkNotNullFromProvides(SystemComponentsModule.INSTANCE.animatorLoader(bindContext, settingsSharedPreferences, dispatcherProvider, applicationCoroutineScope));
+  public static FireAnimationLoader animatorLoader(Context context, SettingsSharedPreferences settingsSharedPreferences, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
+    return Preconditions.checkNotNullFromProvides(SystemComponentsModule.INSTANCE.animatorLoader(context, settingsSharedPreferences, dispatcherProvider, applicationCoroutineScope));
   }
 }

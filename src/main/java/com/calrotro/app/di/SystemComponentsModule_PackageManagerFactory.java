@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SystemComponentsModule_PackageManagerFactory implements Factory<PackageManager> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SystemComponentsModule_PackageManagerFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SystemComponentsModule_PackageManagerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public PackageManager get() {
-    return packageManager(bindContextProvider.get());
+    return packageManager(contextProvider.get());
   }
 
-  public static SystemComponentsModule_PackageManagerFactory create(Provider<Context> bindContextProvider) {
-    return new SystemComponentsModule_PackageManagerFactory(bindContextProvider);
+  public static SystemComponentsModule_PackageManagerFactory create(Provider<Context> contextProvider) {
+    return new SystemComponentsModule_PackageManagerFactory(contextProvider);
   }
 
-  public static PackageManager packageManager(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SystemComponentsModule.INSTANCE.packageManager(bindContext));
+  public static PackageManager packageManager(Context context) {
+    return Preconditions.checkNotNullFromProvides(SystemComponentsModule.INSTANCE.packageManager(context));
   }
 }

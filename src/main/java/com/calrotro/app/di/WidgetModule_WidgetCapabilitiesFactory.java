@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class WidgetModule_WidgetCapabilitiesFactory implements Factory<WidgetCapabilities> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public WidgetModule_WidgetCapabilitiesFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public WidgetModule_WidgetCapabilitiesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public WidgetCapabilities get() {
-    return widgetCapabilities(bindContextProvider.get());
+    return widgetCapabilities(contextProvider.get());
   }
 
-  public static WidgetModule_WidgetCapabilitiesFactory create(Provider<Context> bindContextProvider) {
-    return new WidgetModule_WidgetCapabilitiesFactory(bindContextProvider);
+  public static WidgetModule_WidgetCapabilitiesFactory create(Provider<Context> contextProvider) {
+    return new WidgetModule_WidgetCapabilitiesFactory(contextProvider);
   }
 
-  public static WidgetCapabilities widgetCapabilities(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(WidgetModule.INSTANCE.widgetCapabilities(bindContext));
+  public static WidgetCapabilities widgetCapabilities(Context context) {
+    return Preconditions.checkNotNullFromProvides(WidgetModule.INSTANCE.widgetCapabilities(context));
   }
 }

@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class WorkerModule_WorkManagerFactory implements Factory<WorkManager> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<WorkerFactory> workerFactoryProvider;
 
-  public WorkerModule_WorkManagerFactory(Provider<Context> bindContextProvider, Provider<WorkerFactory> workerFactoryProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public WorkerModule_WorkManagerFactory(Provider<Context> contextProvider, Provider<WorkerFactory> workerFactoryProvider) {
+    this.contextProvider = contextProvider;
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
   @Override
   public WorkManager get() {
-    return workManager(bindContextProvider.get(), workerFactoryProvider.get());
+    return workManager(contextProvider.get(), workerFactoryProvider.get());
   }
 
-  public static WorkerModule_WorkManagerFactory create(Provider<Context> bindContextProvider, Provider<WorkerFactory> workerFactoryProvider) {
-    return new WorkerModule_WorkManagerFactory(bindContextProvider, workerFactoryProvider);
+  public static WorkerModule_WorkManagerFactory create(Provider<Context> contextProvider, Provider<WorkerFactory> workerFactoryProvider) {
+    return new WorkerModule_WorkManagerFactory(contextProvider, workerFactoryProvider);
   }
 
-  public static WorkManager workManager(Context bindContext, WorkerFactory workerFactory) {
-    return Preconditions.checkNotNullFromProvides(WorkerModule.INSTANCE.workManager(bindContext, workerFactory));
+  public static WorkManager workManager(Context context, WorkerFactory workerFactory) {
+    return Preconditions.checkNotNullFromProvides(WorkerModule.INSTANCE.workManager(context, workerFactory));
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class DownloadsNewTabShortcutPlugin_Factory implements Factory<DownloadsNewTabShortcutPlugin> {
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider;
 
-  private final Provider<DownloadsNewTabShortcutSetting> providesDownloadsNewTabShortcutSettingProvider;
+  private final Provider<DownloadsNewTabShortcutSetting> settingProvider;
 
-  public DownloadsNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<DownloadsNewTabShortcutSetting> providesDownloadsNewTabShortcutSettingProvider) {
+  public DownloadsNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<DownloadsNewTabShortcutSetting> settingProvider) {
     this.globalActivityStarterImplProvider = globalActivityStarterImplProvider;
-    this.providesDownloadsNewTabShortcutSettingProvider = providesDownloadsNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public DownloadsNewTabShortcutPlugin get() {
-    return newInstance(globalActivityStarterImplProvider.get(), providesDownloadsNewTabShortcutSettingProvider.get());
+    return newInstance(globalActivityStarterImplProvider.get(), settingProvider.get());
   }
 
-  public static DownloadsNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<DownloadsNewTabShortcutSetting> providesDownloadsNewTabShortcutSettingProvider) {
-    return new DownloadsNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, providesDownloadsNewTabShortcutSettingProvider);
+  public static DownloadsNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<DownloadsNewTabShortcutSetting> settingProvider) {
+    return new DownloadsNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, settingProvider);
   }
 
-  public static DownloadsNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, DownloadsNewTabShortcutSetting providesDownloadsNewTabShortcutSetting) {
-    return new DownloadsNewTabShortcutPlugin(globalActivityStarterImpl, providesDownloadsNewTabShortcutSetting);
+  public static DownloadsNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, DownloadsNewTabShortcutSetting setting) {
+    return new DownloadsNewTabShortcutPlugin(globalActivityStarterImpl, setting);
   }
 }

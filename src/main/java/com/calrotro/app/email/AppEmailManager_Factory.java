@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppEmailManager_Factory implements Factory<AppEmailManager> {
-  private final Provider<EmailService> providesEmailServiceProvider;
+  private final Provider<EmailService> emailServiceProvider;
 
-  private final Provider<EmailDataStore> providesEmailDataStoreProvider;
+  private final Provider<EmailDataStore> emailDataStoreProvider;
 
   private final Provider<EmailSync> emailSyncProvider;
 
@@ -22,9 +22,9 @@ public final class AppEmailManager_Factory implements Factory<AppEmailManager> {
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public AppEmailManager_Factory(Provider<EmailService> providesEmailServiceProvider, Provider<EmailDataStore> providesEmailDataStoreProvider, Provider<EmailSync> emailSyncProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    this.providesEmailServiceProvider = providesEmailServiceProvider;
-    this.providesEmailDataStoreProvider = providesEmailDataStoreProvider;
+  public AppEmailManager_Factory(Provider<EmailService> emailServiceProvider, Provider<EmailDataStore> emailDataStoreProvider, Provider<EmailSync> emailSyncProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    this.emailServiceProvider = emailServiceProvider;
+    this.emailDataStoreProvider = emailDataStoreProvider;
     this.emailSyncProvider = emailSyncProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -33,14 +33,14 @@ public final class AppEmailManager_Factory implements Factory<AppEmailManager> {
 
   @Override
   public AppEmailManager get() {
-    return newInstance(providesEmailServiceProvider.get(), providesEmailDataStoreProvider.get(), emailSyncProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), rxBasedPixelProvider.get());
+    return newInstance(emailServiceProvider.get(), emailDataStoreProvider.get(), emailSyncProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static AppEmailManager_Factory create(Provider<EmailService> providesEmailServiceProvider, Provider<EmailDataStore> providesEmailDataStoreProvider, Provider<EmailSync> emailSyncProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new AppEmailManager_Factory(providesEmailServiceProvider, providesEmailDataStoreProvider, emailSyncProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, rxBasedPixelProvider);
+  public static AppEmailManager_Factory create(Provider<EmailService> emailServiceProvider, Provider<EmailDataStore> emailDataStoreProvider, Provider<EmailSync> emailSyncProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new AppEmailManager_Factory(emailServiceProvider, emailDataStoreProvider, emailSyncProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, rxBasedPixelProvider);
   }
 
-  public static AppEmailManager newInstance(EmailService providesEmailService, EmailDataStore providesEmailDataStore, EmailSync emailSync, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, RxBasedPixel rxBasedPixel) {
-    return new AppEmailManager(providesEmailService, providesEmailDataStore, emailSync, dispatcherProvider, applicationCoroutineScope, rxBasedPixel);
+  public static AppEmailManager newInstance(EmailService emailService, EmailDataStore emailDataStore, EmailSync emailSync, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, RxBasedPixel rxBasedPixel) {
+    return new AppEmailManager(emailService, emailDataStore, emailSync, dispatcherProvider, applicationCoroutineScope, rxBasedPixel);
   }
 }

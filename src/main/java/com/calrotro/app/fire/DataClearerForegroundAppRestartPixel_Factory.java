@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DataClearerForegroundAppRestartPixel_Factory implements Factory<DataClearerForegroundAppRestartPixel> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public DataClearerForegroundAppRestartPixel_Factory(Provider<Context> bindContextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DataClearerForegroundAppRestartPixel_Factory(Provider<Context> contextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    this.contextProvider = contextProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
   }
 
   @Override
   public DataClearerForegroundAppRestartPixel get() {
-    return newInstance(bindContextProvider.get(), rxBasedPixelProvider.get());
+    return newInstance(contextProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static DataClearerForegroundAppRestartPixel_Factory create(Provider<Context> bindContextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new DataClearerForegroundAppRestartPixel_Factory(bindContextProvider, rxBasedPixelProvider);
+  public static DataClearerForegroundAppRestartPixel_Factory create(Provider<Context> contextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new DataClearerForegroundAppRestartPixel_Factory(contextProvider, rxBasedPixelProvider);
   }
 
-  public static DataClearerForegroundAppRestartPixel newInstance(Context bindContext, RxBasedPixel rxBasedPixel) {
-    return new DataClearerForegroundAppRestartPixel(bindContext, rxBasedPixel);
+  public static DataClearerForegroundAppRestartPixel newInstance(Context context, RxBasedPixel rxBasedPixel) {
+    return new DataClearerForegroundAppRestartPixel(context, rxBasedPixel);
   }
 }

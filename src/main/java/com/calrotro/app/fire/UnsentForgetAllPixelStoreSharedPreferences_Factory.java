@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class UnsentForgetAllPixelStoreSharedPreferences_Factory implements Factory<UnsentForgetAllPixelStoreSharedPreferences> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UnsentForgetAllPixelStoreSharedPreferences_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public UnsentForgetAllPixelStoreSharedPreferences_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public UnsentForgetAllPixelStoreSharedPreferences get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static UnsentForgetAllPixelStoreSharedPreferences_Factory create(Provider<Context> bindContextProvider) {
-    return new UnsentForgetAllPixelStoreSharedPreferences_Factory(bindContextProvider);
+  public static UnsentForgetAllPixelStoreSharedPreferences_Factory create(Provider<Context> contextProvider) {
+    return new UnsentForgetAllPixelStoreSharedPreferences_Factory(contextProvider);
   }
 
-  public static UnsentForgetAllPixelStoreSharedPreferences newInstance(Context bindContext) {
-    return new UnsentForgetAllPixelStoreSharedPreferences(bindContext);
+  public static UnsentForgetAllPixelStoreSharedPreferences newInstance(Context context) {
+    return new UnsentForgetAllPixelStoreSharedPreferences(context);
   }
 }

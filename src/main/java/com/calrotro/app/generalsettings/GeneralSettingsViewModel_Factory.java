@@ -18,29 +18,29 @@ public final class GeneralSettingsViewModel_Factory implements Factory<GeneralSe
 
   private final Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider;
 
-  private final Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider;
+  private final Provider<VoiceSearchRepository> voiceSearchRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public GeneralSettingsViewModel_Factory(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<RealNavigationHistory> realNavigationHistoryProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public GeneralSettingsViewModel_Factory(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<RealNavigationHistory> realNavigationHistoryProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> voiceSearchRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.realNavigationHistoryProvider = realNavigationHistoryProvider;
     this.realVoiceSearchAvailabilityProvider = realVoiceSearchAvailabilityProvider;
-    this.provideVoiceSearchRepositoryProvider = provideVoiceSearchRepositoryProvider;
+    this.voiceSearchRepositoryProvider = voiceSearchRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public GeneralSettingsViewModel get() {
-    return newInstance(settingsSharedPreferencesProvider.get(), rxBasedPixelProvider.get(), realNavigationHistoryProvider.get(), realVoiceSearchAvailabilityProvider.get(), provideVoiceSearchRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(settingsSharedPreferencesProvider.get(), rxBasedPixelProvider.get(), realNavigationHistoryProvider.get(), realVoiceSearchAvailabilityProvider.get(), voiceSearchRepositoryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static GeneralSettingsViewModel_Factory create(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<RealNavigationHistory> realNavigationHistoryProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new GeneralSettingsViewModel_Factory(settingsSharedPreferencesProvider, rxBasedPixelProvider, realNavigationHistoryProvider, realVoiceSearchAvailabilityProvider, provideVoiceSearchRepositoryProvider, dispatcherProviderProvider);
+  public static GeneralSettingsViewModel_Factory create(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<RealNavigationHistory> realNavigationHistoryProvider, Provider<RealVoiceSearchAvailability> realVoiceSearchAvailabilityProvider, Provider<VoiceSearchRepository> voiceSearchRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new GeneralSettingsViewModel_Factory(settingsSharedPreferencesProvider, rxBasedPixelProvider, realNavigationHistoryProvider, realVoiceSearchAvailabilityProvider, voiceSearchRepositoryProvider, dispatcherProviderProvider);
   }
 
-  public static GeneralSettingsViewModel newInstance(SettingsSharedPreferences settingsSharedPreferences, RxBasedPixel rxBasedPixel, RealNavigationHistory realNavigationHistory, RealVoiceSearchAvailability realVoiceSearchAvailability, VoiceSearchRepository provideVoiceSearchRepository, DispatcherProvider dispatcherProvider) {
-    return new GeneralSettingsViewModel(settingsSharedPreferences, rxBasedPixel, realNavigationHistory, realVoiceSearchAvailability, provideVoiceSearchRepository, dispatcherProvider);
+  public static GeneralSettingsViewModel newInstance(SettingsSharedPreferences settingsSharedPreferences, RxBasedPixel rxBasedPixel, RealNavigationHistory realNavigationHistory, RealVoiceSearchAvailability realVoiceSearchAvailability, VoiceSearchRepository voiceSearchRepository, DispatcherProvider dispatcherProvider) {
+    return new GeneralSettingsViewModel(settingsSharedPreferences, rxBasedPixel, realNavigationHistory, realVoiceSearchAvailability, voiceSearchRepository, dispatcherProvider);
   }
 }

@@ -9,29 +9,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AndroidWorkScheduler_Factory implements Factory<AndroidWorkScheduler> {
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  private final Provider<AndroidNotificationScheduler> providesNotificationSchedulerProvider;
+  private final Provider<AndroidNotificationScheduler> notificationSchedulerProvider;
 
   private final Provider<Object> androidJobCleanerProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AndroidWorkScheduler_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<AndroidNotificationScheduler> providesNotificationSchedulerProvider, Provider<Object> androidJobCleanerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public AndroidWorkScheduler_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<AndroidNotificationScheduler> notificationSchedulerProvider, Provider<Object> androidJobCleanerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
-    this.providesNotificationSchedulerProvider = providesNotificationSchedulerProvider;
+    this.notificationSchedulerProvider = notificationSchedulerProvider;
     this.androidJobCleanerProvider = androidJobCleanerProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AndroidWorkScheduler get() {
-    return newInstance(applicationCoroutineScopeProvider.get(), providesNotificationSchedulerProvider.get(), androidJobCleanerProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(applicationCoroutineScopeProvider.get(), notificationSchedulerProvider.get(), androidJobCleanerProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AndroidWorkScheduler_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<AndroidNotificationScheduler> providesNotificationSchedulerProvider, Provider<Object> androidJobCleanerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AndroidWorkScheduler_Factory(applicationCoroutineScopeProvider, providesNotificationSchedulerProvider, androidJobCleanerProvider, dispatcherProviderProvider);
+  public static AndroidWorkScheduler_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<AndroidNotificationScheduler> notificationSchedulerProvider, Provider<Object> androidJobCleanerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AndroidWorkScheduler_Factory(applicationCoroutineScopeProvider, notificationSchedulerProvider, androidJobCleanerProvider, dispatcherProviderProvider);
   }
 
-  public static AndroidWorkScheduler newInstance(CoroutineScope applicationCoroutineScope, AndroidNotificationScheduler providesNotificationScheduler, Object androidJobCleaner, DispatcherProvider dispatcherProvider) {
-    return new AndroidWorkScheduler(applicationCoroutineScope, providesNotificationScheduler, androidJobCleaner, dispatcherProvider);
+  public static AndroidWorkScheduler newInstance(CoroutineScope applicationCoroutineScope, AndroidNotificationScheduler notificationScheduler, Object androidJobCleaner, DispatcherProvider dispatcherProvider) {
+    return new AndroidWorkScheduler(applicationCoroutineScope, notificationScheduler, androidJobCleaner, dispatcherProvider);
   }
 }

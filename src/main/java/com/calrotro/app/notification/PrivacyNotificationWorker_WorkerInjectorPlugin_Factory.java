@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PrivacyNotificationWorker_WorkerInjectorPlugin_Factory implements Factory<PrivacyNotificationWorker_WorkerInjectorPlugin> {
-  private final Provider<NotificationSender> providesNotificationSenderProvider;
+  private final Provider<NotificationSender> notificationSenderProvider;
 
-  private final Provider<PrivacyProtectionNotification> providePrivacyProtectionNotificationProvider;
+  private final Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider;
 
-  public PrivacyNotificationWorker_WorkerInjectorPlugin_Factory(Provider<NotificationSender> providesNotificationSenderProvider, Provider<PrivacyProtectionNotification> providePrivacyProtectionNotificationProvider) {
-    this.providesNotificationSenderProvider = providesNotificationSenderProvider;
-    this.providePrivacyProtectionNotificationProvider = providePrivacyProtectionNotificationProvider;
+  public PrivacyNotificationWorker_WorkerInjectorPlugin_Factory(Provider<NotificationSender> notificationSenderProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider) {
+    this.notificationSenderProvider = notificationSenderProvider;
+    this.privacyProtectionNotificationProvider = privacyProtectionNotificationProvider;
   }
 
   @Override
   public PrivacyNotificationWorker_WorkerInjectorPlugin get() {
-    return newInstance(providesNotificationSenderProvider.get(), providePrivacyProtectionNotificationProvider.get());
+    return newInstance(notificationSenderProvider.get(), privacyProtectionNotificationProvider.get());
   }
 
-  public static PrivacyNotificationWorker_WorkerInjectorPlugin_Factory create(Provider<NotificationSender> providesNotificationSenderProvider, Provider<PrivacyProtectionNotification> providePrivacyProtectionNotificationProvider) {
-    return new PrivacyNotificationWorker_WorkerInjectorPlugin_Factory(providesNotificationSenderProvider, providePrivacyProtectionNotificationProvider);
+  public static PrivacyNotificationWorker_WorkerInjectorPlugin_Factory create(Provider<NotificationSender> notificationSenderProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider) {
+    return new PrivacyNotificationWorker_WorkerInjectorPlugin_Factory(notificationSenderProvider, privacyProtectionNotificationProvider);
   }
 
-  public static PrivacyNotificationWorker_WorkerInjectorPlugin newInstance(NotificationSender providesNotificationSender, PrivacyProtectionNotification providePrivacyProtectionNotification) {
-    return new PrivacyNotificationWorker_WorkerInjectorPlugin(providesNotificationSender, providePrivacyProtectionNotification);
+  public static PrivacyNotificationWorker_WorkerInjectorPlugin newInstance(NotificationSender notificationSender, PrivacyProtectionNotification privacyProtectionNotification) {
+    return new PrivacyNotificationWorker_WorkerInjectorPlugin(notificationSender, privacyProtectionNotification);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealTaskStackBuilderFactory_Factory implements Factory<RealTaskStackBuilderFactory> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealTaskStackBuilderFactory_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealTaskStackBuilderFactory_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealTaskStackBuilderFactory get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static RealTaskStackBuilderFactory_Factory create(Provider<Context> bindContextProvider) {
-    return new RealTaskStackBuilderFactory_Factory(bindContextProvider);
+  public static RealTaskStackBuilderFactory_Factory create(Provider<Context> contextProvider) {
+    return new RealTaskStackBuilderFactory_Factory(contextProvider);
   }
 
-  public static RealTaskStackBuilderFactory newInstance(Context bindContext) {
-    return new RealTaskStackBuilderFactory(bindContext);
+  public static RealTaskStackBuilderFactory newInstance(Context context) {
+    return new RealTaskStackBuilderFactory(context);
   }
 }

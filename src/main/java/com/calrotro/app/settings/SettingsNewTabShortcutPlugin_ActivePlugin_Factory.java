@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class SettingsNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<SettingsNewTabShortcutPlugin_ActivePlugin> {
   private final Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider;
 
-  private final Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  private final Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider;
 
-  public SettingsNewTabShortcutPlugin_ActivePlugin_Factory(Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider, Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+  public SettingsNewTabShortcutPlugin_ActivePlugin_Factory(Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider, Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
     this.settingsNewTabShortcutPluginProvider = settingsNewTabShortcutPluginProvider;
-    this.providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+    this.toggleProvider = toggleProvider;
   }
 
   @Override
   public SettingsNewTabShortcutPlugin_ActivePlugin get() {
-    return newInstance(settingsNewTabShortcutPluginProvider.get(), providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+    return newInstance(settingsNewTabShortcutPluginProvider.get(), toggleProvider.get());
   }
 
-  public static SettingsNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider, Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
-    return new SettingsNewTabShortcutPlugin_ActivePlugin_Factory(settingsNewTabShortcutPluginProvider, providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  public static SettingsNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<SettingsNewTabShortcutPlugin> settingsNewTabShortcutPluginProvider, Provider<SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
+    return new SettingsNewTabShortcutPlugin_ActivePlugin_Factory(settingsNewTabShortcutPluginProvider, toggleProvider);
   }
 
-  public static SettingsNewTabShortcutPlugin_ActivePlugin newInstance(SettingsNewTabShortcutPlugin settingsNewTabShortcutPlugin, SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
-    return new SettingsNewTabShortcutPlugin_ActivePlugin(settingsNewTabShortcutPlugin, providesSettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  public static SettingsNewTabShortcutPlugin_ActivePlugin newInstance(SettingsNewTabShortcutPlugin settingsNewTabShortcutPlugin, SettingsNewTabShortcutPlugin_ActivePlugin_RemoteFeature toggle) {
+    return new SettingsNewTabShortcutPlugin_ActivePlugin(settingsNewTabShortcutPlugin, toggle);
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class SettingsNewTabShortcutPlugin_Factory implements Factory<SettingsNewTabShortcutPlugin> {
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider;
 
-  private final Provider<SettingsNewTabShortcutSetting> providesSettingsNewTabShortcutSettingProvider;
+  private final Provider<SettingsNewTabShortcutSetting> settingProvider;
 
-  public SettingsNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<SettingsNewTabShortcutSetting> providesSettingsNewTabShortcutSettingProvider) {
+  public SettingsNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<SettingsNewTabShortcutSetting> settingProvider) {
     this.globalActivityStarterImplProvider = globalActivityStarterImplProvider;
-    this.providesSettingsNewTabShortcutSettingProvider = providesSettingsNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public SettingsNewTabShortcutPlugin get() {
-    return newInstance(globalActivityStarterImplProvider.get(), providesSettingsNewTabShortcutSettingProvider.get());
+    return newInstance(globalActivityStarterImplProvider.get(), settingProvider.get());
   }
 
-  public static SettingsNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<SettingsNewTabShortcutSetting> providesSettingsNewTabShortcutSettingProvider) {
-    return new SettingsNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, providesSettingsNewTabShortcutSettingProvider);
+  public static SettingsNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<SettingsNewTabShortcutSetting> settingProvider) {
+    return new SettingsNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, settingProvider);
   }
 
-  public static SettingsNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, SettingsNewTabShortcutSetting providesSettingsNewTabShortcutSetting) {
-    return new SettingsNewTabShortcutPlugin(globalActivityStarterImpl, providesSettingsNewTabShortcutSetting);
+  public static SettingsNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, SettingsNewTabShortcutSetting setting) {
+    return new SettingsNewTabShortcutPlugin(globalActivityStarterImpl, setting);
   }
 }

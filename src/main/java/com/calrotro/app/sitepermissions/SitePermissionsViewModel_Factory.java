@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class SitePermissionsViewModel_Factory implements Factory<SitePermissionsViewModel> {
   private final Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider;
 
-  private final Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider;
+  private final Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider;
 
   private final Provider<GeoLocationPermissions> geoLocationPermissionsProvider;
 
@@ -19,9 +19,9 @@ public final class SitePermissionsViewModel_Factory implements Factory<SitePermi
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SitePermissionsViewModel_Factory(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<GeoLocationPermissions> geoLocationPermissionsProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public SitePermissionsViewModel_Factory(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<GeoLocationPermissions> geoLocationPermissionsProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.sitePermissionsRepositoryImplProvider = sitePermissionsRepositoryImplProvider;
-    this.providesLocationPermissionsRepositoryProvider = providesLocationPermissionsRepositoryProvider;
+    this.locationPermissionsRepositoryProvider = locationPermissionsRepositoryProvider;
     this.geoLocationPermissionsProvider = geoLocationPermissionsProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -29,14 +29,14 @@ public final class SitePermissionsViewModel_Factory implements Factory<SitePermi
 
   @Override
   public SitePermissionsViewModel get() {
-    return newInstance(sitePermissionsRepositoryImplProvider.get(), providesLocationPermissionsRepositoryProvider.get(), geoLocationPermissionsProvider.get(), settingsSharedPreferencesProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(sitePermissionsRepositoryImplProvider.get(), locationPermissionsRepositoryProvider.get(), geoLocationPermissionsProvider.get(), settingsSharedPreferencesProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SitePermissionsViewModel_Factory create(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<GeoLocationPermissions> geoLocationPermissionsProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SitePermissionsViewModel_Factory(sitePermissionsRepositoryImplProvider, providesLocationPermissionsRepositoryProvider, geoLocationPermissionsProvider, settingsSharedPreferencesProvider, dispatcherProviderProvider);
+  public static SitePermissionsViewModel_Factory create(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<GeoLocationPermissions> geoLocationPermissionsProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SitePermissionsViewModel_Factory(sitePermissionsRepositoryImplProvider, locationPermissionsRepositoryProvider, geoLocationPermissionsProvider, settingsSharedPreferencesProvider, dispatcherProviderProvider);
   }
 
-  public static SitePermissionsViewModel newInstance(SitePermissionsRepositoryImpl sitePermissionsRepositoryImpl, LocationPermissionsRepository providesLocationPermissionsRepository, GeoLocationPermissions geoLocationPermissions, SettingsSharedPreferences settingsSharedPreferences, DispatcherProvider dispatcherProvider) {
-    return new SitePermissionsViewModel(sitePermissionsRepositoryImpl, providesLocationPermissionsRepository, geoLocationPermissions, settingsSharedPreferences, dispatcherProvider);
+  public static SitePermissionsViewModel newInstance(SitePermissionsRepositoryImpl sitePermissionsRepositoryImpl, LocationPermissionsRepository locationPermissionsRepository, GeoLocationPermissions geoLocationPermissions, SettingsSharedPreferences settingsSharedPreferences, DispatcherProvider dispatcherProvider) {
+    return new SitePermissionsViewModel(sitePermissionsRepositoryImpl, locationPermissionsRepository, geoLocationPermissions, settingsSharedPreferences, dispatcherProvider);
   }
 }

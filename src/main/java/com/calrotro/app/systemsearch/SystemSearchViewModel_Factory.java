@@ -19,7 +19,7 @@ public final class SystemSearchViewModel_Factory implements Factory<SystemSearch
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
 
@@ -27,12 +27,12 @@ public final class SystemSearchViewModel_Factory implements Factory<SystemSearch
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  public SystemSearchViewModel_Factory(Provider<AppUserStageStore> appUserStageStoreProvider, Provider<AutoCompleteApi> autoCompleteApiProvider, Provider<DeviceAppLookup> deviceAppLookupProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+  public SystemSearchViewModel_Factory(Provider<AppUserStageStore> appUserStageStoreProvider, Provider<AutoCompleteApi> autoCompleteApiProvider, Provider<DeviceAppLookup> deviceAppLookupProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
     this.appUserStageStoreProvider = appUserStageStoreProvider;
     this.autoCompleteApiProvider = autoCompleteApiProvider;
     this.deviceAppLookupProvider = deviceAppLookupProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -40,14 +40,14 @@ public final class SystemSearchViewModel_Factory implements Factory<SystemSearch
 
   @Override
   public SystemSearchViewModel get() {
-    return newInstance(appUserStageStoreProvider.get(), autoCompleteApiProvider.get(), deviceAppLookupProvider.get(), rxBasedPixelProvider.get(), providesSavedSitesRepositoryProvider.get(), settingsSharedPreferencesProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
+    return newInstance(appUserStageStoreProvider.get(), autoCompleteApiProvider.get(), deviceAppLookupProvider.get(), rxBasedPixelProvider.get(), savedSitesRepositoryProvider.get(), settingsSharedPreferencesProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
   }
 
-  public static SystemSearchViewModel_Factory create(Provider<AppUserStageStore> appUserStageStoreProvider, Provider<AutoCompleteApi> autoCompleteApiProvider, Provider<DeviceAppLookup> deviceAppLookupProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
-    return new SystemSearchViewModel_Factory(appUserStageStoreProvider, autoCompleteApiProvider, deviceAppLookupProvider, rxBasedPixelProvider, providesSavedSitesRepositoryProvider, settingsSharedPreferencesProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
+  public static SystemSearchViewModel_Factory create(Provider<AppUserStageStore> appUserStageStoreProvider, Provider<AutoCompleteApi> autoCompleteApiProvider, Provider<DeviceAppLookup> deviceAppLookupProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    return new SystemSearchViewModel_Factory(appUserStageStoreProvider, autoCompleteApiProvider, deviceAppLookupProvider, rxBasedPixelProvider, savedSitesRepositoryProvider, settingsSharedPreferencesProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
   }
 
-  public static SystemSearchViewModel newInstance(AppUserStageStore appUserStageStore, AutoCompleteApi autoCompleteApi, DeviceAppLookup deviceAppLookup, RxBasedPixel rxBasedPixel, SavedSitesRepository providesSavedSitesRepository, SettingsSharedPreferences settingsSharedPreferences, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
-    return new SystemSearchViewModel(appUserStageStore, autoCompleteApi, deviceAppLookup, rxBasedPixel, providesSavedSitesRepository, settingsSharedPreferences, dispatcherProvider, applicationCoroutineScope);
+  public static SystemSearchViewModel newInstance(AppUserStageStore appUserStageStore, AutoCompleteApi autoCompleteApi, DeviceAppLookup deviceAppLookup, RxBasedPixel rxBasedPixel, SavedSitesRepository savedSitesRepository, SettingsSharedPreferences settingsSharedPreferences, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
+    return new SystemSearchViewModel(appUserStageStore, autoCompleteApi, deviceAppLookup, rxBasedPixel, savedSitesRepository, settingsSharedPreferences, dispatcherProvider, applicationCoroutineScope);
   }
 }

@@ -19,19 +19,19 @@ public final class TrackerDataLoader_Factory implements Factory<TrackerDataLoade
 
   private final Provider<TrackerDetectorImpl> trackerDetectorImplProvider;
 
-  private final Provider<TdsTrackerDao> providesTdsTrackDaoProvider;
+  private final Provider<TdsTrackerDao> tdsTrackDaoProvider;
 
-  private final Provider<TdsEntityDao> providesTdsEntityDaoProvider;
+  private final Provider<TdsEntityDao> tdsEntityDaoProvider;
 
-  private final Provider<TdsDomainEntityDao> providesTdsDomainEntityDaoProvider;
+  private final Provider<TdsDomainEntityDao> tdsDomainEntityDaoProvider;
 
-  private final Provider<TdsCnameEntityDao> providesTdsCnameEntityDaoProvider;
+  private final Provider<TdsCnameEntityDao> tdsCnameEntityDaoProvider;
 
   private final Provider<TdsMetadataDao> tdsDaoProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private final Provider<Moshi> moshiProvider;
 
@@ -41,16 +41,16 @@ public final class TrackerDataLoader_Factory implements Factory<TrackerDataLoade
 
   private final Provider<RealOptimizeTrackerEvaluationRCWrapper> realOptimizeTrackerEvaluationRCWrapperProvider;
 
-  public TrackerDataLoader_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<TdsTrackerDao> providesTdsTrackDaoProvider, Provider<TdsEntityDao> providesTdsEntityDaoProvider, Provider<TdsDomainEntityDao> providesTdsDomainEntityDaoProvider, Provider<TdsCnameEntityDao> providesTdsCnameEntityDaoProvider, Provider<TdsMetadataDao> tdsDaoProvider, Provider<Context> bindContextProvider, Provider<AppDatabase> provideAppDatabaseProvider, Provider<Moshi> moshiProvider, Provider<RealUrlToTypeMapper> realUrlToTypeMapperProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealOptimizeTrackerEvaluationRCWrapper> realOptimizeTrackerEvaluationRCWrapperProvider) {
+  public TrackerDataLoader_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<TdsTrackerDao> tdsTrackDaoProvider, Provider<TdsEntityDao> tdsEntityDaoProvider, Provider<TdsDomainEntityDao> tdsDomainEntityDaoProvider, Provider<TdsCnameEntityDao> tdsCnameEntityDaoProvider, Provider<TdsMetadataDao> tdsDaoProvider, Provider<Context> contextProvider, Provider<AppDatabase> appDatabaseProvider, Provider<Moshi> moshiProvider, Provider<RealUrlToTypeMapper> realUrlToTypeMapperProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealOptimizeTrackerEvaluationRCWrapper> realOptimizeTrackerEvaluationRCWrapperProvider) {
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.trackerDetectorImplProvider = trackerDetectorImplProvider;
-    this.providesTdsTrackDaoProvider = providesTdsTrackDaoProvider;
-    this.providesTdsEntityDaoProvider = providesTdsEntityDaoProvider;
-    this.providesTdsDomainEntityDaoProvider = providesTdsDomainEntityDaoProvider;
-    this.providesTdsCnameEntityDaoProvider = providesTdsCnameEntityDaoProvider;
+    this.tdsTrackDaoProvider = tdsTrackDaoProvider;
+    this.tdsEntityDaoProvider = tdsEntityDaoProvider;
+    this.tdsDomainEntityDaoProvider = tdsDomainEntityDaoProvider;
+    this.tdsCnameEntityDaoProvider = tdsCnameEntityDaoProvider;
     this.tdsDaoProvider = tdsDaoProvider;
-    this.bindContextProvider = bindContextProvider;
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+    this.contextProvider = contextProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
     this.moshiProvider = moshiProvider;
     this.realUrlToTypeMapperProvider = realUrlToTypeMapperProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -59,14 +59,14 @@ public final class TrackerDataLoader_Factory implements Factory<TrackerDataLoade
 
   @Override
   public TrackerDataLoader get() {
-    return newInstance(applicationCoroutineScopeProvider.get(), trackerDetectorImplProvider.get(), providesTdsTrackDaoProvider.get(), providesTdsEntityDaoProvider.get(), providesTdsDomainEntityDaoProvider.get(), providesTdsCnameEntityDaoProvider.get(), tdsDaoProvider.get(), bindContextProvider.get(), provideAppDatabaseProvider.get(), moshiProvider.get(), realUrlToTypeMapperProvider.get(), dispatcherProviderProvider.get(), realOptimizeTrackerEvaluationRCWrapperProvider.get());
+    return newInstance(applicationCoroutineScopeProvider.get(), trackerDetectorImplProvider.get(), tdsTrackDaoProvider.get(), tdsEntityDaoProvider.get(), tdsDomainEntityDaoProvider.get(), tdsCnameEntityDaoProvider.get(), tdsDaoProvider.get(), contextProvider.get(), appDatabaseProvider.get(), moshiProvider.get(), realUrlToTypeMapperProvider.get(), dispatcherProviderProvider.get(), realOptimizeTrackerEvaluationRCWrapperProvider.get());
   }
 
-  public static TrackerDataLoader_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<TdsTrackerDao> providesTdsTrackDaoProvider, Provider<TdsEntityDao> providesTdsEntityDaoProvider, Provider<TdsDomainEntityDao> providesTdsDomainEntityDaoProvider, Provider<TdsCnameEntityDao> providesTdsCnameEntityDaoProvider, Provider<TdsMetadataDao> tdsDaoProvider, Provider<Context> bindContextProvider, Provider<AppDatabase> provideAppDatabaseProvider, Provider<Moshi> moshiProvider, Provider<RealUrlToTypeMapper> realUrlToTypeMapperProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealOptimizeTrackerEvaluationRCWrapper> realOptimizeTrackerEvaluationRCWrapperProvider) {
-    return new TrackerDataLoader_Factory(applicationCoroutineScopeProvider, trackerDetectorImplProvider, providesTdsTrackDaoProvider, providesTdsEntityDaoProvider, providesTdsDomainEntityDaoProvider, providesTdsCnameEntityDaoProvider, tdsDaoProvider, bindContextProvider, provideAppDatabaseProvider, moshiProvider, realUrlToTypeMapperProvider, dispatcherProviderProvider, realOptimizeTrackerEvaluationRCWrapperProvider);
+  public static TrackerDataLoader_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<TdsTrackerDao> tdsTrackDaoProvider, Provider<TdsEntityDao> tdsEntityDaoProvider, Provider<TdsDomainEntityDao> tdsDomainEntityDaoProvider, Provider<TdsCnameEntityDao> tdsCnameEntityDaoProvider, Provider<TdsMetadataDao> tdsDaoProvider, Provider<Context> contextProvider, Provider<AppDatabase> appDatabaseProvider, Provider<Moshi> moshiProvider, Provider<RealUrlToTypeMapper> realUrlToTypeMapperProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealOptimizeTrackerEvaluationRCWrapper> realOptimizeTrackerEvaluationRCWrapperProvider) {
+    return new TrackerDataLoader_Factory(applicationCoroutineScopeProvider, trackerDetectorImplProvider, tdsTrackDaoProvider, tdsEntityDaoProvider, tdsDomainEntityDaoProvider, tdsCnameEntityDaoProvider, tdsDaoProvider, contextProvider, appDatabaseProvider, moshiProvider, realUrlToTypeMapperProvider, dispatcherProviderProvider, realOptimizeTrackerEvaluationRCWrapperProvider);
   }
 
-  public static TrackerDataLoader newInstance(CoroutineScope applicationCoroutineScope, TrackerDetectorImpl trackerDetectorImpl, TdsTrackerDao providesTdsTrackDao, TdsEntityDao providesTdsEntityDao, TdsDomainEntityDao providesTdsDomainEntityDao, TdsCnameEntityDao providesTdsCnameEntityDao, TdsMetadataDao tdsDao, Context bindContext, AppDatabase provideAppDatabase, Moshi moshi, RealUrlToTypeMapper realUrlToTypeMapper, DispatcherProvider dispatcherProvider, RealOptimizeTrackerEvaluationRCWrapper realOptimizeTrackerEvaluationRCWrapper) {
-    return new TrackerDataLoader(applicationCoroutineScope, trackerDetectorImpl, providesTdsTrackDao, providesTdsEntityDao, providesTdsDomainEntityDao, providesTdsCnameEntityDao, tdsDao, bindContext, provideAppDatabase, moshi, realUrlToTypeMapper, dispatcherProvider, realOptimizeTrackerEvaluationRCWrapper);
+  public static TrackerDataLoader newInstance(CoroutineScope applicationCoroutineScope, TrackerDetectorImpl trackerDetectorImpl, TdsTrackerDao tdsTrackDao, TdsEntityDao tdsEntityDao, TdsDomainEntityDao tdsDomainEntityDao, TdsCnameEntityDao tdsCnameEntityDao, TdsMetadataDao tdsDao, Context context, AppDatabase appDatabase, Moshi moshi, RealUrlToTypeMapper realUrlToTypeMapper, DispatcherProvider dispatcherProvider, RealOptimizeTrackerEvaluationRCWrapper realOptimizeTrackerEvaluationRCWrapper) {
+    return new TrackerDataLoader(applicationCoroutineScope, trackerDetectorImpl, tdsTrackDao, tdsEntityDao, tdsDomainEntityDao, tdsCnameEntityDao, tdsDao, context, appDatabase, moshi, realUrlToTypeMapper, dispatcherProvider, realOptimizeTrackerEvaluationRCWrapper);
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class TrackerDetectorImpl_Factory implements Factory<TrackerDetectorImpl> {
   private final Provider<EntityLookup> entityLookupProvider;
 
-  private final Provider<UserAllowListDao> providesUserAllowListProvider;
+  private final Provider<UserAllowListDao> userAllowListProvider;
 
   private final Provider<RealContentBlocking> realContentBlockingProvider;
 
@@ -21,9 +21,9 @@ public final class TrackerDetectorImpl_Factory implements Factory<TrackerDetecto
 
   private final Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
 
-  public TrackerDetectorImpl_Factory(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> providesUserAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
+  public TrackerDetectorImpl_Factory(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> userAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
     this.entityLookupProvider = entityLookupProvider;
-    this.providesUserAllowListProvider = providesUserAllowListProvider;
+    this.userAllowListProvider = userAllowListProvider;
     this.realContentBlockingProvider = realContentBlockingProvider;
     this.realTrackerAllowlistProvider = realTrackerAllowlistProvider;
     this.webTrackersBlockedDaoFactoryProvider = webTrackersBlockedDaoFactoryProvider;
@@ -32,14 +32,14 @@ public final class TrackerDetectorImpl_Factory implements Factory<TrackerDetecto
 
   @Override
   public TrackerDetectorImpl get() {
-    return newInstance(entityLookupProvider.get(), providesUserAllowListProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), webTrackersBlockedDaoFactoryProvider.get(), duckDuckGoAdClickManagerProvider.get());
+    return newInstance(entityLookupProvider.get(), userAllowListProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), webTrackersBlockedDaoFactoryProvider.get(), duckDuckGoAdClickManagerProvider.get());
   }
 
-  public static TrackerDetectorImpl_Factory create(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> providesUserAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
-    return new TrackerDetectorImpl_Factory(entityLookupProvider, providesUserAllowListProvider, realContentBlockingProvider, realTrackerAllowlistProvider, webTrackersBlockedDaoFactoryProvider, duckDuckGoAdClickManagerProvider);
+  public static TrackerDetectorImpl_Factory create(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> userAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
+    return new TrackerDetectorImpl_Factory(entityLookupProvider, userAllowListProvider, realContentBlockingProvider, realTrackerAllowlistProvider, webTrackersBlockedDaoFactoryProvider, duckDuckGoAdClickManagerProvider);
   }
 
-  public static TrackerDetectorImpl newInstance(EntityLookup entityLookup, UserAllowListDao providesUserAllowList, RealContentBlocking realContentBlocking, RealTrackerAllowlist realTrackerAllowlist, WebTrackersBlockedDao webTrackersBlockedDaoFactory, DuckDuckGoAdClickManager duckDuckGoAdClickManager) {
-    return new TrackerDetectorImpl(entityLookup, providesUserAllowList, realContentBlocking, realTrackerAllowlist, webTrackersBlockedDaoFactory, duckDuckGoAdClickManager);
+  public static TrackerDetectorImpl newInstance(EntityLookup entityLookup, UserAllowListDao userAllowList, RealContentBlocking realContentBlocking, RealTrackerAllowlist realTrackerAllowlist, WebTrackersBlockedDao webTrackersBlockedDaoFactory, DuckDuckGoAdClickManager duckDuckGoAdClickManager) {
+    return new TrackerDetectorImpl(entityLookup, userAllowList, realContentBlocking, realTrackerAllowlist, webTrackersBlockedDaoFactory, duckDuckGoAdClickManager);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class WidgetAddedReceiver_Factory implements Factory<WidgetAddedReceiver> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public WidgetAddedReceiver_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public WidgetAddedReceiver_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public WidgetAddedReceiver get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static WidgetAddedReceiver_Factory create(Provider<Context> bindContextProvider) {
-    return new WidgetAddedReceiver_Factory(bindContextProvider);
+  public static WidgetAddedReceiver_Factory create(Provider<Context> contextProvider) {
+    return new WidgetAddedReceiver_Factory(contextProvider);
   }
 
-  public static WidgetAddedReceiver newInstance(Context bindContext) {
-    return new WidgetAddedReceiver(bindContext);
+  public static WidgetAddedReceiver newInstance(Context context) {
+    return new WidgetAddedReceiver(context);
   }
 }

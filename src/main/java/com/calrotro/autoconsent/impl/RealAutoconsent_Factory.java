@@ -11,35 +11,35 @@ import javax.inject.Provider;
 public final class RealAutoconsent_Factory implements Factory<RealAutoconsent> {
   private final Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider;
 
-  private final Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider;
+  private final Provider<AutoconsentSettingsRepository> autoconsentSettingsRepositoryProvider;
 
-  private final Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider;
+  private final Provider<AutoconsentExceptionsRepository> autoconsentExceptionsRepositoryProvider;
 
-  private final Provider<AutoconsentFeature> providesAutoconsentFeatureProvider;
+  private final Provider<AutoconsentFeature> autoconsentFeatureProvider;
 
   private final Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider;
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
-  public RealAutoconsent_Factory(Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+  public RealAutoconsent_Factory(Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> autoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> autoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> autoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
     this.messageHandlerPlugin_PluginPointProvider = messageHandlerPlugin_PluginPointProvider;
-    this.provideAutoconsentSettingsRepositoryProvider = provideAutoconsentSettingsRepositoryProvider;
-    this.provideAutoconsentExceptionsRepositoryProvider = provideAutoconsentExceptionsRepositoryProvider;
-    this.providesAutoconsentFeatureProvider = providesAutoconsentFeatureProvider;
+    this.autoconsentSettingsRepositoryProvider = autoconsentSettingsRepositoryProvider;
+    this.autoconsentExceptionsRepositoryProvider = autoconsentExceptionsRepositoryProvider;
+    this.autoconsentFeatureProvider = autoconsentFeatureProvider;
     this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
   }
 
   @Override
   public RealAutoconsent get() {
-    return newInstance(messageHandlerPlugin_PluginPointProvider.get(), provideAutoconsentSettingsRepositoryProvider.get(), provideAutoconsentExceptionsRepositoryProvider.get(), providesAutoconsentFeatureProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
+    return newInstance(messageHandlerPlugin_PluginPointProvider.get(), autoconsentSettingsRepositoryProvider.get(), autoconsentExceptionsRepositoryProvider.get(), autoconsentFeatureProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
   }
 
-  public static RealAutoconsent_Factory create(Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> provideAutoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    return new RealAutoconsent_Factory(messageHandlerPlugin_PluginPointProvider, provideAutoconsentSettingsRepositoryProvider, provideAutoconsentExceptionsRepositoryProvider, providesAutoconsentFeatureProvider, realUserAllowListRepositoryProvider, realUnprotectedTemporaryProvider);
+  public static RealAutoconsent_Factory create(Provider<MessageHandlerPlugin_PluginPoint> messageHandlerPlugin_PluginPointProvider, Provider<AutoconsentSettingsRepository> autoconsentSettingsRepositoryProvider, Provider<AutoconsentExceptionsRepository> autoconsentExceptionsRepositoryProvider, Provider<AutoconsentFeature> autoconsentFeatureProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    return new RealAutoconsent_Factory(messageHandlerPlugin_PluginPointProvider, autoconsentSettingsRepositoryProvider, autoconsentExceptionsRepositoryProvider, autoconsentFeatureProvider, realUserAllowListRepositoryProvider, realUnprotectedTemporaryProvider);
   }
 
-  public static RealAutoconsent newInstance(MessageHandlerPlugin_PluginPoint messageHandlerPlugin_PluginPoint, AutoconsentSettingsRepository provideAutoconsentSettingsRepository, AutoconsentExceptionsRepository provideAutoconsentExceptionsRepository, AutoconsentFeature providesAutoconsentFeature, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
-    return new RealAutoconsent(messageHandlerPlugin_PluginPoint, provideAutoconsentSettingsRepository, provideAutoconsentExceptionsRepository, providesAutoconsentFeature, realUserAllowListRepository, realUnprotectedTemporary);
+  public static RealAutoconsent newInstance(MessageHandlerPlugin_PluginPoint messageHandlerPlugin_PluginPoint, AutoconsentSettingsRepository autoconsentSettingsRepository, AutoconsentExceptionsRepository autoconsentExceptionsRepository, AutoconsentFeature autoconsentFeature, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
+    return new RealAutoconsent(messageHandlerPlugin_PluginPoint, autoconsentSettingsRepository, autoconsentExceptionsRepository, autoconsentFeature, realUserAllowListRepository, realUnprotectedTemporary);
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AutofillCapabilityCheckerImpl_Factory implements Factory<AutofillCapabilityCheckerImpl> {
-  private final Provider<AutofillFeature> providesAutofillFeatureProvider;
+  private final Provider<AutofillFeature> autofillFeatureProvider;
 
   private final Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider;
 
@@ -15,8 +15,8 @@ public final class AutofillCapabilityCheckerImpl_Factory implements Factory<Auto
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AutofillCapabilityCheckerImpl_Factory(Provider<AutofillFeature> providesAutofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<AutofillGlobalCapabilityCheckerImpl> autofillGlobalCapabilityCheckerImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesAutofillFeatureProvider = providesAutofillFeatureProvider;
+  public AutofillCapabilityCheckerImpl_Factory(Provider<AutofillFeature> autofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<AutofillGlobalCapabilityCheckerImpl> autofillGlobalCapabilityCheckerImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.autofillFeatureProvider = autofillFeatureProvider;
     this.realInternalTestUserCheckerProvider = realInternalTestUserCheckerProvider;
     this.autofillGlobalCapabilityCheckerImplProvider = autofillGlobalCapabilityCheckerImplProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -24,14 +24,14 @@ public final class AutofillCapabilityCheckerImpl_Factory implements Factory<Auto
 
   @Override
   public AutofillCapabilityCheckerImpl get() {
-    return newInstance(providesAutofillFeatureProvider.get(), realInternalTestUserCheckerProvider.get(), autofillGlobalCapabilityCheckerImplProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(autofillFeatureProvider.get(), realInternalTestUserCheckerProvider.get(), autofillGlobalCapabilityCheckerImplProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AutofillCapabilityCheckerImpl_Factory create(Provider<AutofillFeature> providesAutofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<AutofillGlobalCapabilityCheckerImpl> autofillGlobalCapabilityCheckerImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AutofillCapabilityCheckerImpl_Factory(providesAutofillFeatureProvider, realInternalTestUserCheckerProvider, autofillGlobalCapabilityCheckerImplProvider, dispatcherProviderProvider);
+  public static AutofillCapabilityCheckerImpl_Factory create(Provider<AutofillFeature> autofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<AutofillGlobalCapabilityCheckerImpl> autofillGlobalCapabilityCheckerImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AutofillCapabilityCheckerImpl_Factory(autofillFeatureProvider, realInternalTestUserCheckerProvider, autofillGlobalCapabilityCheckerImplProvider, dispatcherProviderProvider);
   }
 
-  public static AutofillCapabilityCheckerImpl newInstance(AutofillFeature providesAutofillFeature, RealInternalTestUserChecker realInternalTestUserChecker, AutofillGlobalCapabilityCheckerImpl autofillGlobalCapabilityCheckerImpl, DispatcherProvider dispatcherProvider) {
-    return new AutofillCapabilityCheckerImpl(providesAutofillFeature, realInternalTestUserChecker, autofillGlobalCapabilityCheckerImpl, dispatcherProvider);
+  public static AutofillCapabilityCheckerImpl newInstance(AutofillFeature autofillFeature, RealInternalTestUserChecker realInternalTestUserChecker, AutofillGlobalCapabilityCheckerImpl autofillGlobalCapabilityCheckerImpl, DispatcherProvider dispatcherProvider) {
+    return new AutofillCapabilityCheckerImpl(autofillFeature, realInternalTestUserChecker, autofillGlobalCapabilityCheckerImpl, dispatcherProvider);
   }
 }

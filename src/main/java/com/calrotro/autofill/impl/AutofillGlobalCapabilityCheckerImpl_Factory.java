@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AutofillGlobalCapabilityCheckerImpl_Factory implements Factory<AutofillGlobalCapabilityCheckerImpl> {
-  private final Provider<AutofillFeature> providesAutofillFeatureProvider;
+  private final Provider<AutofillFeature> autofillFeatureProvider;
 
   private final Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider;
 
@@ -20,8 +20,8 @@ public final class AutofillGlobalCapabilityCheckerImpl_Factory implements Factor
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AutofillGlobalCapabilityCheckerImpl_Factory(Provider<AutofillFeature> providesAutofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider, Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider, Provider<RealAutofill> realAutofillProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesAutofillFeatureProvider = providesAutofillFeatureProvider;
+  public AutofillGlobalCapabilityCheckerImpl_Factory(Provider<AutofillFeature> autofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider, Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider, Provider<RealAutofill> realAutofillProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.autofillFeatureProvider = autofillFeatureProvider;
     this.realInternalTestUserCheckerProvider = realInternalTestUserCheckerProvider;
     this.secureStoreBackedAutofillStoreProvider = secureStoreBackedAutofillStoreProvider;
     this.realDeviceAuthenticatorProvider = realDeviceAuthenticatorProvider;
@@ -31,14 +31,14 @@ public final class AutofillGlobalCapabilityCheckerImpl_Factory implements Factor
 
   @Override
   public AutofillGlobalCapabilityCheckerImpl get() {
-    return newInstance(providesAutofillFeatureProvider.get(), realInternalTestUserCheckerProvider.get(), secureStoreBackedAutofillStoreProvider.get(), realDeviceAuthenticatorProvider.get(), realAutofillProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(autofillFeatureProvider.get(), realInternalTestUserCheckerProvider.get(), secureStoreBackedAutofillStoreProvider.get(), realDeviceAuthenticatorProvider.get(), realAutofillProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AutofillGlobalCapabilityCheckerImpl_Factory create(Provider<AutofillFeature> providesAutofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider, Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider, Provider<RealAutofill> realAutofillProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AutofillGlobalCapabilityCheckerImpl_Factory(providesAutofillFeatureProvider, realInternalTestUserCheckerProvider, secureStoreBackedAutofillStoreProvider, realDeviceAuthenticatorProvider, realAutofillProvider, dispatcherProviderProvider);
+  public static AutofillGlobalCapabilityCheckerImpl_Factory create(Provider<AutofillFeature> autofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider, Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider, Provider<RealAutofill> realAutofillProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AutofillGlobalCapabilityCheckerImpl_Factory(autofillFeatureProvider, realInternalTestUserCheckerProvider, secureStoreBackedAutofillStoreProvider, realDeviceAuthenticatorProvider, realAutofillProvider, dispatcherProviderProvider);
   }
 
-  public static AutofillGlobalCapabilityCheckerImpl newInstance(AutofillFeature providesAutofillFeature, RealInternalTestUserChecker realInternalTestUserChecker, SecureStoreBackedAutofillStore secureStoreBackedAutofillStore, RealDeviceAuthenticator realDeviceAuthenticator, RealAutofill realAutofill, DispatcherProvider dispatcherProvider) {
-    return new AutofillGlobalCapabilityCheckerImpl(providesAutofillFeature, realInternalTestUserChecker, secureStoreBackedAutofillStore, realDeviceAuthenticator, realAutofill, dispatcherProvider);
+  public static AutofillGlobalCapabilityCheckerImpl newInstance(AutofillFeature autofillFeature, RealInternalTestUserChecker realInternalTestUserChecker, SecureStoreBackedAutofillStore secureStoreBackedAutofillStore, RealDeviceAuthenticator realDeviceAuthenticator, RealAutofill realAutofill, DispatcherProvider dispatcherProvider) {
+    return new AutofillGlobalCapabilityCheckerImpl(autofillFeature, realInternalTestUserChecker, secureStoreBackedAutofillStore, realDeviceAuthenticator, realAutofill, dispatcherProvider);
   }
 }

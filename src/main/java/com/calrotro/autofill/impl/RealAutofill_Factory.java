@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAutofill_Factory implements Factory<RealAutofill> {
-  private final Provider<AutofillFeatureRepository> provideAutofillRepositoryProvider;
+  private final Provider<AutofillFeatureRepository> autofillRepositoryProvider;
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
-  public RealAutofill_Factory(Provider<AutofillFeatureRepository> provideAutofillRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    this.provideAutofillRepositoryProvider = provideAutofillRepositoryProvider;
+  public RealAutofill_Factory(Provider<AutofillFeatureRepository> autofillRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    this.autofillRepositoryProvider = autofillRepositoryProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
   }
 
   @Override
   public RealAutofill get() {
-    return newInstance(provideAutofillRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
+    return newInstance(autofillRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
   }
 
-  public static RealAutofill_Factory create(Provider<AutofillFeatureRepository> provideAutofillRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    return new RealAutofill_Factory(provideAutofillRepositoryProvider, realUnprotectedTemporaryProvider);
+  public static RealAutofill_Factory create(Provider<AutofillFeatureRepository> autofillRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    return new RealAutofill_Factory(autofillRepositoryProvider, realUnprotectedTemporaryProvider);
   }
 
-  public static RealAutofill newInstance(AutofillFeatureRepository provideAutofillRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
-    return new RealAutofill(provideAutofillRepository, realUnprotectedTemporary);
+  public static RealAutofill newInstance(AutofillFeatureRepository autofillRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
+    return new RealAutofill(autofillRepository, realUnprotectedTemporary);
   }
 }

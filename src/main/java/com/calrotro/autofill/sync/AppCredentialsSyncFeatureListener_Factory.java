@@ -6,31 +6,31 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppCredentialsSyncFeatureListener_Factory implements Factory<AppCredentialsSyncFeatureListener> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealCredentialsSyncStore> realCredentialsSyncStoreProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  private final Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider2Provider;
+  private final Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider;
 
-  public AppCredentialsSyncFeatureListener_Factory(Provider<Context> bindContextProvider, Provider<RealCredentialsSyncStore> realCredentialsSyncStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider2Provider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppCredentialsSyncFeatureListener_Factory(Provider<Context> contextProvider, Provider<RealCredentialsSyncStore> realCredentialsSyncStoreProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider) {
+    this.contextProvider = contextProvider;
     this.realCredentialsSyncStoreProvider = realCredentialsSyncStoreProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
-    this.appCredentialsSyncNotificationBuilderProvider2Provider = appCredentialsSyncNotificationBuilderProvider2Provider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
+    this.appCredentialsSyncNotificationBuilderProvider = appCredentialsSyncNotificationBuilderProvider;
   }
 
   @Override
   public AppCredentialsSyncFeatureListener get() {
-    return newInstance(bindContextProvider.get(), realCredentialsSyncStoreProvider.get(), provideNotificationManagerCompatProvider.get(), appCredentialsSyncNotificationBuilderProvider2Provider.get());
+    return newInstance(contextProvider.get(), realCredentialsSyncStoreProvider.get(), notificationManagerCompatProvider.get(), appCredentialsSyncNotificationBuilderProvider.get());
   }
 
-  public static AppCredentialsSyncFeatureListener_Factory create(Provider<Context> bindContextProvider, Provider<RealCredentialsSyncStore> realCredentialsSyncStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider2Provider) {
-    return new AppCredentialsSyncFeatureListener_Factory(bindContextProvider, realCredentialsSyncStoreProvider, provideNotificationManagerCompatProvider, appCredentialsSyncNotificationBuilderProvider2Provider);
+  public static AppCredentialsSyncFeatureListener_Factory create(Provider<Context> contextProvider, Provider<RealCredentialsSyncStore> realCredentialsSyncStoreProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider) {
+    return new AppCredentialsSyncFeatureListener_Factory(contextProvider, realCredentialsSyncStoreProvider, notificationManagerCompatProvider, appCredentialsSyncNotificationBuilderProvider);
   }
 
-  public static AppCredentialsSyncFeatureListener newInstance(Context bindContext, RealCredentialsSyncStore realCredentialsSyncStore, NotificationManagerCompat provideNotificationManagerCompat, AppCredentialsSyncNotificationBuilder appCredentialsSyncNotificationBuilderProvider2) {
-    return new AppCredentialsSyncFeatureListener(bindContext, realCredentialsSyncStore, provideNotificationManagerCompat, appCredentialsSyncNotificationBuilderProvider2);
+  public static AppCredentialsSyncFeatureListener newInstance(Context context, RealCredentialsSyncStore realCredentialsSyncStore, NotificationManagerCompat notificationManagerCompat, AppCredentialsSyncNotificationBuilder appCredentialsSyncNotificationBuilder) {
+    return new AppCredentialsSyncFeatureListener(context, realCredentialsSyncStore, notificationManagerCompat, appCredentialsSyncNotificationBuilder);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CredentialsSyncMetadata_Factory implements Factory<CredentialsSyncMetadata> {
-  private final Provider<CredentialsSyncMetadataDao> providesCredentialsSyncDaoProvider;
+  private final Provider<CredentialsSyncMetadataDao> credentialsSyncDaoProvider;
 
-  public CredentialsSyncMetadata_Factory(Provider<CredentialsSyncMetadataDao> providesCredentialsSyncDaoProvider) {
-    this.providesCredentialsSyncDaoProvider = providesCredentialsSyncDaoProvider;
+  public CredentialsSyncMetadata_Factory(Provider<CredentialsSyncMetadataDao> credentialsSyncDaoProvider) {
+    this.credentialsSyncDaoProvider = credentialsSyncDaoProvider;
   }
 
   @Override
   public CredentialsSyncMetadata get() {
-    return newInstance(providesCredentialsSyncDaoProvider.get());
+    return newInstance(credentialsSyncDaoProvider.get());
   }
 
-  public static CredentialsSyncMetadata_Factory create(Provider<CredentialsSyncMetadataDao> providesCredentialsSyncDaoProvider) {
-    return new CredentialsSyncMetadata_Factory(providesCredentialsSyncDaoProvider);
+  public static CredentialsSyncMetadata_Factory create(Provider<CredentialsSyncMetadataDao> credentialsSyncDaoProvider) {
+    return new CredentialsSyncMetadata_Factory(credentialsSyncDaoProvider);
   }
 
-  public static CredentialsSyncMetadata newInstance(CredentialsSyncMetadataDao providesCredentialsSyncDao) {
-    return new CredentialsSyncMetadata(providesCredentialsSyncDao);
+  public static CredentialsSyncMetadata newInstance(CredentialsSyncMetadataDao credentialsSyncDao) {
+    return new CredentialsSyncMetadata(credentialsSyncDao);
   }
 }

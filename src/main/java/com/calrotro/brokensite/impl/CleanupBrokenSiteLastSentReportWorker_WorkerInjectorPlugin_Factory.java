@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory implements Factory<CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin> {
-  private final Provider<BrokenSiteReportRepository> provideBrokenSiteReportRepositoryProvider;
+  private final Provider<BrokenSiteReportRepository> brokenSiteReportRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory(Provider<BrokenSiteReportRepository> provideBrokenSiteReportRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.provideBrokenSiteReportRepositoryProvider = provideBrokenSiteReportRepositoryProvider;
+  public CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory(Provider<BrokenSiteReportRepository> brokenSiteReportRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.brokenSiteReportRepositoryProvider = brokenSiteReportRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin get() {
-    return newInstance(provideBrokenSiteReportRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(brokenSiteReportRepositoryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory create(Provider<BrokenSiteReportRepository> provideBrokenSiteReportRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory(provideBrokenSiteReportRepositoryProvider, dispatcherProviderProvider);
+  public static CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory create(Provider<BrokenSiteReportRepository> brokenSiteReportRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin_Factory(brokenSiteReportRepositoryProvider, dispatcherProviderProvider);
   }
 
-  public static CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin newInstance(BrokenSiteReportRepository provideBrokenSiteReportRepository, DispatcherProvider dispatcherProvider) {
-    return new CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin(provideBrokenSiteReportRepository, dispatcherProvider);
+  public static CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin newInstance(BrokenSiteReportRepository brokenSiteReportRepository, DispatcherProvider dispatcherProvider) {
+    return new CleanupBrokenSiteLastSentReportWorker_WorkerInjectorPlugin(brokenSiteReportRepository, dispatcherProvider);
   }
 }

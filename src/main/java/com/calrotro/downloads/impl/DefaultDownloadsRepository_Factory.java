@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DefaultDownloadsRepository_Factory implements Factory<DefaultDownloadsRepository> {
-  private final Provider<DownloadsDatabase> provideDownloadsDatabaseProvider;
+  private final Provider<DownloadsDatabase> downloadsDatabaseProvider;
 
   private final Provider<RealUrlFileDownloadCallManager> realUrlFileDownloadCallManagerProvider;
 
-  public DefaultDownloadsRepository_Factory(Provider<DownloadsDatabase> provideDownloadsDatabaseProvider, Provider<RealUrlFileDownloadCallManager> realUrlFileDownloadCallManagerProvider) {
-    this.provideDownloadsDatabaseProvider = provideDownloadsDatabaseProvider;
+  public DefaultDownloadsRepository_Factory(Provider<DownloadsDatabase> downloadsDatabaseProvider, Provider<RealUrlFileDownloadCallManager> realUrlFileDownloadCallManagerProvider) {
+    this.downloadsDatabaseProvider = downloadsDatabaseProvider;
     this.realUrlFileDownloadCallManagerProvider = realUrlFileDownloadCallManagerProvider;
   }
 
   @Override
   public DefaultDownloadsRepository get() {
-    return newInstance(provideDownloadsDatabaseProvider.get(), realUrlFileDownloadCallManagerProvider.get());
+    return newInstance(downloadsDatabaseProvider.get(), realUrlFileDownloadCallManagerProvider.get());
   }
 
-  public static DefaultDownloadsRepository_Factory create(Provider<DownloadsDatabase> provideDownloadsDatabaseProvider, Provider<RealUrlFileDownloadCallManager> realUrlFileDownloadCallManagerProvider) {
-    return new DefaultDownloadsRepository_Factory(provideDownloadsDatabaseProvider, realUrlFileDownloadCallManagerProvider);
+  public static DefaultDownloadsRepository_Factory create(Provider<DownloadsDatabase> downloadsDatabaseProvider, Provider<RealUrlFileDownloadCallManager> realUrlFileDownloadCallManagerProvider) {
+    return new DefaultDownloadsRepository_Factory(downloadsDatabaseProvider, realUrlFileDownloadCallManagerProvider);
   }
 
-  public static DefaultDownloadsRepository newInstance(DownloadsDatabase provideDownloadsDatabase, RealUrlFileDownloadCallManager realUrlFileDownloadCallManager) {
-    return new DefaultDownloadsRepository(provideDownloadsDatabase, realUrlFileDownloadCallManager);
+  public static DefaultDownloadsRepository newInstance(DownloadsDatabase downloadsDatabase, RealUrlFileDownloadCallManager realUrlFileDownloadCallManager) {
+    return new DefaultDownloadsRepository(downloadsDatabase, realUrlFileDownloadCallManager);
   }
 }

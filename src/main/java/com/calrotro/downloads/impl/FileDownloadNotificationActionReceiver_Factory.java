@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FileDownloadNotificationActionReceiver_Factory implements Factory<FileDownloadNotificationActionReceiver> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<FileDownloader> fileDownloaderProvider;
 
@@ -23,8 +23,8 @@ public final class FileDownloadNotificationActionReceiver_Factory implements Fac
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public FileDownloadNotificationActionReceiver_Factory(Provider<Context> bindContextProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public FileDownloadNotificationActionReceiver_Factory(Provider<Context> contextProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    this.contextProvider = contextProvider;
     this.fileDownloaderProvider = fileDownloaderProvider;
     this.defaultFileDownloadNotificationManagerProvider = defaultFileDownloadNotificationManagerProvider;
     this.defaultDownloadsRepositoryProvider = defaultDownloadsRepositoryProvider;
@@ -35,14 +35,14 @@ public final class FileDownloadNotificationActionReceiver_Factory implements Fac
 
   @Override
   public FileDownloadNotificationActionReceiver get() {
-    return newInstance(bindContextProvider.get(), fileDownloaderProvider.get(), defaultFileDownloadNotificationManagerProvider.get(), defaultDownloadsRepositoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), rxBasedPixelProvider.get());
+    return newInstance(contextProvider.get(), fileDownloaderProvider.get(), defaultFileDownloadNotificationManagerProvider.get(), defaultDownloadsRepositoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static FileDownloadNotificationActionReceiver_Factory create(Provider<Context> bindContextProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new FileDownloadNotificationActionReceiver_Factory(bindContextProvider, fileDownloaderProvider, defaultFileDownloadNotificationManagerProvider, defaultDownloadsRepositoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, rxBasedPixelProvider);
+  public static FileDownloadNotificationActionReceiver_Factory create(Provider<Context> contextProvider, Provider<FileDownloader> fileDownloaderProvider, Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new FileDownloadNotificationActionReceiver_Factory(contextProvider, fileDownloaderProvider, defaultFileDownloadNotificationManagerProvider, defaultDownloadsRepositoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, rxBasedPixelProvider);
   }
 
-  public static FileDownloadNotificationActionReceiver newInstance(Context bindContext, FileDownloader fileDownloader, DefaultFileDownloadNotificationManager defaultFileDownloadNotificationManager, DefaultDownloadsRepository defaultDownloadsRepository, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RxBasedPixel rxBasedPixel) {
-    return new FileDownloadNotificationActionReceiver(bindContext, fileDownloader, defaultFileDownloadNotificationManager, defaultDownloadsRepository, applicationCoroutineScope, dispatcherProvider, rxBasedPixel);
+  public static FileDownloadNotificationActionReceiver newInstance(Context context, FileDownloader fileDownloader, DefaultFileDownloadNotificationManager defaultFileDownloadNotificationManager, DefaultDownloadsRepository defaultDownloadsRepository, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RxBasedPixel rxBasedPixel) {
+    return new FileDownloadNotificationActionReceiver(context, fileDownloader, defaultFileDownloadNotificationManager, defaultDownloadsRepository, applicationCoroutineScope, dispatcherProvider, rxBasedPixel);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class MediaScannerImpl_Factory implements Factory<MediaScannerImpl> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public MediaScannerImpl_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public MediaScannerImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public MediaScannerImpl get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static MediaScannerImpl_Factory create(Provider<Context> bindContextProvider) {
-    return new MediaScannerImpl_Factory(bindContextProvider);
+  public static MediaScannerImpl_Factory create(Provider<Context> contextProvider) {
+    return new MediaScannerImpl_Factory(contextProvider);
   }
 
-  public static MediaScannerImpl newInstance(Context bindContext) {
-    return new MediaScannerImpl(bindContext);
+  public static MediaScannerImpl newInstance(Context context) {
+    return new MediaScannerImpl(context);
   }
 }

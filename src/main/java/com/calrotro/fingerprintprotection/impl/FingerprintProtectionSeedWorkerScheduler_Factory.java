@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class FingerprintProtectionSeedWorkerScheduler_Factory implements Factory<FingerprintProtectionSeedWorkerScheduler> {
   private final Provider<WorkManager> workManagerProvider;
 
-  private final Provider<FingerprintProtectionSeedRepository> provideFingerprintProtectionSeedRepositoryProvider;
+  private final Provider<FingerprintProtectionSeedRepository> fingerprintProtectionSeedRepositoryProvider;
 
-  public FingerprintProtectionSeedWorkerScheduler_Factory(Provider<WorkManager> workManagerProvider, Provider<FingerprintProtectionSeedRepository> provideFingerprintProtectionSeedRepositoryProvider) {
+  public FingerprintProtectionSeedWorkerScheduler_Factory(Provider<WorkManager> workManagerProvider, Provider<FingerprintProtectionSeedRepository> fingerprintProtectionSeedRepositoryProvider) {
     this.workManagerProvider = workManagerProvider;
-    this.provideFingerprintProtectionSeedRepositoryProvider = provideFingerprintProtectionSeedRepositoryProvider;
+    this.fingerprintProtectionSeedRepositoryProvider = fingerprintProtectionSeedRepositoryProvider;
   }
 
   @Override
   public FingerprintProtectionSeedWorkerScheduler get() {
-    return newInstance(workManagerProvider.get(), provideFingerprintProtectionSeedRepositoryProvider.get());
+    return newInstance(workManagerProvider.get(), fingerprintProtectionSeedRepositoryProvider.get());
   }
 
-  public static FingerprintProtectionSeedWorkerScheduler_Factory create(Provider<WorkManager> workManagerProvider, Provider<FingerprintProtectionSeedRepository> provideFingerprintProtectionSeedRepositoryProvider) {
-    return new FingerprintProtectionSeedWorkerScheduler_Factory(workManagerProvider, provideFingerprintProtectionSeedRepositoryProvider);
+  public static FingerprintProtectionSeedWorkerScheduler_Factory create(Provider<WorkManager> workManagerProvider, Provider<FingerprintProtectionSeedRepository> fingerprintProtectionSeedRepositoryProvider) {
+    return new FingerprintProtectionSeedWorkerScheduler_Factory(workManagerProvider, fingerprintProtectionSeedRepositoryProvider);
   }
 
-  public static FingerprintProtectionSeedWorkerScheduler newInstance(WorkManager workManager, FingerprintProtectionSeedRepository provideFingerprintProtectionSeedRepository) {
-    return new FingerprintProtectionSeedWorkerScheduler(workManager, provideFingerprintProtectionSeedRepository);
+  public static FingerprintProtectionSeedWorkerScheduler newInstance(WorkManager workManager, FingerprintProtectionSeedRepository fingerprintProtectionSeedRepository) {
+    return new FingerprintProtectionSeedWorkerScheduler(workManager, fingerprintProtectionSeedRepository);
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class HistoryModule_ProvideDatabaseFactory implements Factory<HistoryDatabase> {
   private final HistoryModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public HistoryModule_ProvideDatabaseFactory(HistoryModule module, Provider<Context> bindContextProvider) {
+  public HistoryModule_ProvideDatabaseFactory(HistoryModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public HistoryDatabase get() {
-    return provideDatabase(module, bindContextProvider.get());
+    return provideDatabase(module, contextProvider.get());
   }
 
-  public static HistoryModule_ProvideDatabaseFactory create(HistoryModule module, Provider<Context> bindContextProvider) {
-    return new HistoryModule_ProvideDatabaseFactory(module, bindContextProvider);
+  public static HistoryModule_ProvideDatabaseFactory create(HistoryModule module, Provider<Context> contextProvider) {
+    return new HistoryModule_ProvideDatabaseFactory(module, contextProvider);
   }
 
-  public static HistoryDatabase provideDatabase(HistoryModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(bindContext));
+  public static HistoryDatabase provideDatabase(HistoryModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(context));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class HistoryModule_ProvideHistoryDataStoreFactory implements Factory<HistoryDataStore> {
   private final HistoryModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public HistoryModule_ProvideHistoryDataStoreFactory(HistoryModule module, Provider<Context> bindContextProvider) {
+  public HistoryModule_ProvideHistoryDataStoreFactory(HistoryModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public HistoryDataStore get() {
-    return provideHistoryDataStore(module, bindContextProvider.get());
+    return provideHistoryDataStore(module, contextProvider.get());
   }
 
-  public static HistoryModule_ProvideHistoryDataStoreFactory create(HistoryModule module, Provider<Context> bindContextProvider) {
-    return new HistoryModule_ProvideHistoryDataStoreFactory(module, bindContextProvider);
+  public static HistoryModule_ProvideHistoryDataStoreFactory create(HistoryModule module, Provider<Context> contextProvider) {
+    return new HistoryModule_ProvideHistoryDataStoreFactory(module, contextProvider);
   }
 
-  public static HistoryDataStore provideHistoryDataStore(HistoryModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHistoryDataStore(bindContext));
+  public static HistoryDataStore provideHistoryDataStore(HistoryModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHistoryDataStore(context));
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HistoryModule_ProvideHistoryRepositoryFactory implements Factory<HistoryRepository> {
   private final HistoryModule module;
 
-  private final Provider<HistoryDatabase> provideDatabaseProvider2Provider;
+  private final Provider<HistoryDatabase> databaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
@@ -19,9 +19,9 @@ public final class HistoryModule_ProvideHistoryRepositoryFactory implements Fact
 
   private final Provider<HistoryDataStore> historyDataStoreProvider;
 
-  public HistoryModule_ProvideHistoryRepositoryFactory(HistoryModule module, Provider<HistoryDatabase> provideDatabaseProvider2Provider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<HistoryDataStore> historyDataStoreProvider) {
+  public HistoryModule_ProvideHistoryRepositoryFactory(HistoryModule module, Provider<HistoryDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<HistoryDataStore> historyDataStoreProvider) {
     this.module = module;
-    this.provideDatabaseProvider2Provider = provideDatabaseProvider2Provider;
+    this.databaseProvider = databaseProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.historyDataStoreProvider = historyDataStoreProvider;
@@ -29,14 +29,14 @@ public final class HistoryModule_ProvideHistoryRepositoryFactory implements Fact
 
   @Override
   public HistoryRepository get() {
-    return provideHistoryRepository(module, provideDatabaseProvider2Provider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), historyDataStoreProvider.get());
+    return provideHistoryRepository(module, databaseProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), historyDataStoreProvider.get());
   }
 
-  public static HistoryModule_ProvideHistoryRepositoryFactory create(HistoryModule module, Provider<HistoryDatabase> provideDatabaseProvider2Provider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<HistoryDataStore> historyDataStoreProvider) {
-    return new HistoryModule_ProvideHistoryRepositoryFactory(module, provideDatabaseProvider2Provider, dispatcherProviderProvider, applicationCoroutineScopeProvider, historyDataStoreProvider);
+  public static HistoryModule_ProvideHistoryRepositoryFactory create(HistoryModule module, Provider<HistoryDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<HistoryDataStore> historyDataStoreProvider) {
+    return new HistoryModule_ProvideHistoryRepositoryFactory(module, databaseProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, historyDataStoreProvider);
   }
 
-  public static HistoryRepository provideHistoryRepository(HistoryModule instance, HistoryDatabase provideDatabaseProvider2, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, HistoryDataStore historyDataStore) {
-    return Preconditions.checkNotNullFromProvides(instance.provideHistoryRepository(provideDatabaseProvider2, dispatcherProvider, applicationCoroutineScope, historyDataStore));
+  public static HistoryRepository provideHistoryRepository(HistoryModule instance, HistoryDatabase database, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, HistoryDataStore historyDataStore) {
+    return Preconditions.checkNotNullFromProvides(instance.provideHistoryRepository(database, dispatcherProvider, applicationCoroutineScope, historyDataStore));
   }
 }

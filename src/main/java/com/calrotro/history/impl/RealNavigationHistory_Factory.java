@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealNavigationHistory_Factory implements Factory<RealNavigationHistory> {
-  private final Provider<HistoryRepository> provideHistoryRepositoryProvider;
+  private final Provider<HistoryRepository> historyRepositoryProvider;
 
   private final Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider;
 
@@ -18,8 +18,8 @@ public final class RealNavigationHistory_Factory implements Factory<RealNavigati
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealNavigationHistory_Factory(Provider<HistoryRepository> provideHistoryRepositoryProvider, Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider, Provider<RealCurrentTimeProvider> realCurrentTimeProviderProvider, Provider<RealHistoryFeature> realHistoryFeatureProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.provideHistoryRepositoryProvider = provideHistoryRepositoryProvider;
+  public RealNavigationHistory_Factory(Provider<HistoryRepository> historyRepositoryProvider, Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider, Provider<RealCurrentTimeProvider> realCurrentTimeProviderProvider, Provider<RealHistoryFeature> realHistoryFeatureProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.historyRepositoryProvider = historyRepositoryProvider;
     this.duckDuckGoUrlDetectorImplProvider = duckDuckGoUrlDetectorImplProvider;
     this.realCurrentTimeProviderProvider = realCurrentTimeProviderProvider;
     this.realHistoryFeatureProvider = realHistoryFeatureProvider;
@@ -28,14 +28,14 @@ public final class RealNavigationHistory_Factory implements Factory<RealNavigati
 
   @Override
   public RealNavigationHistory get() {
-    return newInstance(provideHistoryRepositoryProvider.get(), duckDuckGoUrlDetectorImplProvider.get(), realCurrentTimeProviderProvider.get(), realHistoryFeatureProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(historyRepositoryProvider.get(), duckDuckGoUrlDetectorImplProvider.get(), realCurrentTimeProviderProvider.get(), realHistoryFeatureProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealNavigationHistory_Factory create(Provider<HistoryRepository> provideHistoryRepositoryProvider, Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider, Provider<RealCurrentTimeProvider> realCurrentTimeProviderProvider, Provider<RealHistoryFeature> realHistoryFeatureProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealNavigationHistory_Factory(provideHistoryRepositoryProvider, duckDuckGoUrlDetectorImplProvider, realCurrentTimeProviderProvider, realHistoryFeatureProvider, dispatcherProviderProvider);
+  public static RealNavigationHistory_Factory create(Provider<HistoryRepository> historyRepositoryProvider, Provider<DuckDuckGoUrlDetectorImpl> duckDuckGoUrlDetectorImplProvider, Provider<RealCurrentTimeProvider> realCurrentTimeProviderProvider, Provider<RealHistoryFeature> realHistoryFeatureProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealNavigationHistory_Factory(historyRepositoryProvider, duckDuckGoUrlDetectorImplProvider, realCurrentTimeProviderProvider, realHistoryFeatureProvider, dispatcherProviderProvider);
   }
 
-  public static RealNavigationHistory newInstance(HistoryRepository provideHistoryRepository, DuckDuckGoUrlDetectorImpl duckDuckGoUrlDetectorImpl, RealCurrentTimeProvider realCurrentTimeProvider, RealHistoryFeature realHistoryFeature, DispatcherProvider dispatcherProvider) {
-    return new RealNavigationHistory(provideHistoryRepository, duckDuckGoUrlDetectorImpl, realCurrentTimeProvider, realHistoryFeature, dispatcherProvider);
+  public static RealNavigationHistory newInstance(HistoryRepository historyRepository, DuckDuckGoUrlDetectorImpl duckDuckGoUrlDetectorImpl, RealCurrentTimeProvider realCurrentTimeProvider, RealHistoryFeature realHistoryFeature, DispatcherProvider dispatcherProvider) {
+    return new RealNavigationHistory(historyRepository, duckDuckGoUrlDetectorImpl, realCurrentTimeProvider, realHistoryFeature, dispatcherProvider);
   }
 }

@@ -11,24 +11,24 @@ public final class RealWgProtocol_Factory implements Factory<RealWgProtocol> {
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<TrackerBlockingVpnService> p2Provider;
+  private final Provider<TrackerBlockingVpnService> trackerBlockingVpnServiceProvider;
 
-  public RealWgProtocol_Factory(Provider<GoBackend> goBackendProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TrackerBlockingVpnService> p2Provider) {
+  public RealWgProtocol_Factory(Provider<GoBackend> goBackendProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TrackerBlockingVpnService> trackerBlockingVpnServiceProvider) {
     this.goBackendProvider = goBackendProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.p2Provider = p2Provider;
+    this.trackerBlockingVpnServiceProvider = trackerBlockingVpnServiceProvider;
   }
 
   @Override
   public RealWgProtocol get() {
-    return newInstance(goBackendProvider.get(), realAppBuildConfigProvider.get(), p2Provider.get());
+    return newInstance(goBackendProvider.get(), realAppBuildConfigProvider.get(), trackerBlockingVpnServiceProvider.get());
   }
 
-  public static RealWgProtocol_Factory create(Provider<GoBackend> goBackendProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TrackerBlockingVpnService> p2Provider) {
-    return new RealWgProtocol_Factory(goBackendProvider, realAppBuildConfigProvider, p2Provider);
+  public static RealWgProtocol_Factory create(Provider<GoBackend> goBackendProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TrackerBlockingVpnService> trackerBlockingVpnServiceProvider) {
+    return new RealWgProtocol_Factory(goBackendProvider, realAppBuildConfigProvider, trackerBlockingVpnServiceProvider);
   }
 
-  public static RealWgProtocol newInstance(GoBackend goBackend, RealAppBuildConfig realAppBuildConfig, TrackerBlockingVpnService p2) {
-    return new RealWgProtocol(goBackend, realAppBuildConfig, p2);
+  public static RealWgProtocol newInstance(GoBackend goBackend, RealAppBuildConfig realAppBuildConfig, TrackerBlockingVpnService trackerBlockingVpnService) {
+    return new RealWgProtocol(goBackend, realAppBuildConfig, trackerBlockingVpnService);
   }
 }

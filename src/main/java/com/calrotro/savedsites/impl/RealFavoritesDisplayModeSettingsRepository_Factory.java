@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RealFavoritesDisplayModeSettingsRepository_Factory implements Factory<RealFavoritesDisplayModeSettingsRepository> {
-  private final Provider<SavedSitesSettingsStore> providesSavedSitesSettingsStoreProvider;
+  private final Provider<SavedSitesSettingsStore> savedSitesSettingsStoreProvider;
 
   private final Provider<DisplayModeSyncableSetting> displayModeSyncableSettingProvider;
 
@@ -22,8 +22,8 @@ public final class RealFavoritesDisplayModeSettingsRepository_Factory implements
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealFavoritesDisplayModeSettingsRepository_Factory(Provider<SavedSitesSettingsStore> providesSavedSitesSettingsStoreProvider, Provider<DisplayModeSyncableSetting> displayModeSyncableSettingProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesSavedSitesSettingsStoreProvider = providesSavedSitesSettingsStoreProvider;
+  public RealFavoritesDisplayModeSettingsRepository_Factory(Provider<SavedSitesSettingsStore> savedSitesSettingsStoreProvider, Provider<DisplayModeSyncableSetting> displayModeSyncableSettingProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.savedSitesSettingsStoreProvider = savedSitesSettingsStoreProvider;
     this.displayModeSyncableSettingProvider = displayModeSyncableSettingProvider;
     this.realSyncStateMonitorProvider = realSyncStateMonitorProvider;
     this.syncRelationsDaoProvider = syncRelationsDaoProvider;
@@ -33,14 +33,14 @@ public final class RealFavoritesDisplayModeSettingsRepository_Factory implements
 
   @Override
   public RealFavoritesDisplayModeSettingsRepository get() {
-    return newInstance(providesSavedSitesSettingsStoreProvider.get(), displayModeSyncableSettingProvider.get(), realSyncStateMonitorProvider.get(), syncRelationsDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(savedSitesSettingsStoreProvider.get(), displayModeSyncableSettingProvider.get(), realSyncStateMonitorProvider.get(), syncRelationsDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealFavoritesDisplayModeSettingsRepository_Factory create(Provider<SavedSitesSettingsStore> providesSavedSitesSettingsStoreProvider, Provider<DisplayModeSyncableSetting> displayModeSyncableSettingProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealFavoritesDisplayModeSettingsRepository_Factory(providesSavedSitesSettingsStoreProvider, displayModeSyncableSettingProvider, realSyncStateMonitorProvider, syncRelationsDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static RealFavoritesDisplayModeSettingsRepository_Factory create(Provider<SavedSitesSettingsStore> savedSitesSettingsStoreProvider, Provider<DisplayModeSyncableSetting> displayModeSyncableSettingProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealFavoritesDisplayModeSettingsRepository_Factory(savedSitesSettingsStoreProvider, displayModeSyncableSettingProvider, realSyncStateMonitorProvider, syncRelationsDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static RealFavoritesDisplayModeSettingsRepository newInstance(SavedSitesSettingsStore providesSavedSitesSettingsStore, DisplayModeSyncableSetting displayModeSyncableSetting, RealSyncStateMonitor realSyncStateMonitor, SavedSitesRelationsDao syncRelationsDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new RealFavoritesDisplayModeSettingsRepository(providesSavedSitesSettingsStore, displayModeSyncableSetting, realSyncStateMonitor, syncRelationsDao, applicationCoroutineScope, dispatcherProvider);
+  public static RealFavoritesDisplayModeSettingsRepository newInstance(SavedSitesSettingsStore savedSitesSettingsStore, DisplayModeSyncableSetting displayModeSyncableSetting, RealSyncStateMonitor realSyncStateMonitor, SavedSitesRelationsDao syncRelationsDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new RealFavoritesDisplayModeSettingsRepository(savedSitesSettingsStore, displayModeSyncableSetting, realSyncStateMonitor, syncRelationsDao, applicationCoroutineScope, dispatcherProvider);
   }
 }

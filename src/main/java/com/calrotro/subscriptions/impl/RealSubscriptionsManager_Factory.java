@@ -12,9 +12,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RealSubscriptionsManager_Factory implements Factory<RealSubscriptionsManager> {
-  private final Provider<AuthService> providesAuthServiceProvider;
+  private final Provider<AuthService> authServiceProvider;
 
-  private final Provider<SubscriptionsService> providesSubscriptionsServiceProvider;
+  private final Provider<SubscriptionsService> subscriptionsServiceProvider;
 
   private final Provider<RealAuthRepository> realAuthRepositoryProvider;
 
@@ -22,7 +22,7 @@ public final class RealSubscriptionsManager_Factory implements Factory<RealSubsc
 
   private final Provider<Object> appEmailManagerProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -30,13 +30,13 @@ public final class RealSubscriptionsManager_Factory implements Factory<RealSubsc
 
   private final Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider;
 
-  public RealSubscriptionsManager_Factory(Provider<AuthService> providesAuthServiceProvider, Provider<SubscriptionsService> providesSubscriptionsServiceProvider, Provider<RealAuthRepository> realAuthRepositoryProvider, Provider<RealPlayBillingManager> realPlayBillingManagerProvider, Provider<Object> appEmailManagerProvider, Provider<Context> bindContextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider) {
-    this.providesAuthServiceProvider = providesAuthServiceProvider;
-    this.providesSubscriptionsServiceProvider = providesSubscriptionsServiceProvider;
+  public RealSubscriptionsManager_Factory(Provider<AuthService> authServiceProvider, Provider<SubscriptionsService> subscriptionsServiceProvider, Provider<RealAuthRepository> realAuthRepositoryProvider, Provider<RealPlayBillingManager> realPlayBillingManagerProvider, Provider<Object> appEmailManagerProvider, Provider<Context> contextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider) {
+    this.authServiceProvider = authServiceProvider;
+    this.subscriptionsServiceProvider = subscriptionsServiceProvider;
     this.realAuthRepositoryProvider = realAuthRepositoryProvider;
     this.realPlayBillingManagerProvider = realPlayBillingManagerProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.subscriptionPixelSenderImplProvider = subscriptionPixelSenderImplProvider;
@@ -44,14 +44,14 @@ public final class RealSubscriptionsManager_Factory implements Factory<RealSubsc
 
   @Override
   public RealSubscriptionsManager get() {
-    return newInstance(providesAuthServiceProvider.get(), providesSubscriptionsServiceProvider.get(), realAuthRepositoryProvider.get(), realPlayBillingManagerProvider.get(), appEmailManagerProvider.get(), bindContextProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), subscriptionPixelSenderImplProvider.get());
+    return newInstance(authServiceProvider.get(), subscriptionsServiceProvider.get(), realAuthRepositoryProvider.get(), realPlayBillingManagerProvider.get(), appEmailManagerProvider.get(), contextProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), subscriptionPixelSenderImplProvider.get());
   }
 
-  public static RealSubscriptionsManager_Factory create(Provider<AuthService> providesAuthServiceProvider, Provider<SubscriptionsService> providesSubscriptionsServiceProvider, Provider<RealAuthRepository> realAuthRepositoryProvider, Provider<RealPlayBillingManager> realPlayBillingManagerProvider, Provider<Object> appEmailManagerProvider, Provider<Context> bindContextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider) {
-    return new RealSubscriptionsManager_Factory(providesAuthServiceProvider, providesSubscriptionsServiceProvider, realAuthRepositoryProvider, realPlayBillingManagerProvider, appEmailManagerProvider, bindContextProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, subscriptionPixelSenderImplProvider);
+  public static RealSubscriptionsManager_Factory create(Provider<AuthService> authServiceProvider, Provider<SubscriptionsService> subscriptionsServiceProvider, Provider<RealAuthRepository> realAuthRepositoryProvider, Provider<RealPlayBillingManager> realPlayBillingManagerProvider, Provider<Object> appEmailManagerProvider, Provider<Context> contextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider) {
+    return new RealSubscriptionsManager_Factory(authServiceProvider, subscriptionsServiceProvider, realAuthRepositoryProvider, realPlayBillingManagerProvider, appEmailManagerProvider, contextProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, subscriptionPixelSenderImplProvider);
   }
 
-  public static RealSubscriptionsManager newInstance(AuthService providesAuthService, SubscriptionsService providesSubscriptionsService, RealAuthRepository realAuthRepository, RealPlayBillingManager realPlayBillingManager, Object appEmailManager, Context bindContext, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SubscriptionPixelSenderImpl subscriptionPixelSenderImpl) {
-    return new RealSubscriptionsManager(providesAuthService, providesSubscriptionsService, realAuthRepository, realPlayBillingManager, appEmailManager, bindContext, applicationCoroutineScope, dispatcherProvider, subscriptionPixelSenderImpl);
+  public static RealSubscriptionsManager newInstance(AuthService authService, SubscriptionsService subscriptionsService, RealAuthRepository realAuthRepository, RealPlayBillingManager realPlayBillingManager, Object appEmailManager, Context context, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SubscriptionPixelSenderImpl subscriptionPixelSenderImpl) {
+    return new RealSubscriptionsManager(authService, subscriptionsService, realAuthRepository, realPlayBillingManager, appEmailManager, context, applicationCoroutineScope, dispatcherProvider, subscriptionPixelSenderImpl);
   }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AppSyncAccountRepository_Factory implements Factory<AppSyncAccountRepository> {
   private final Provider<AppSyncDeviceIds> appSyncDeviceIdsProvider;
 
-  private final Provider<SyncLib> providesNativeLibProvider;
+  private final Provider<SyncLib> nativeLibProvider;
 
   private final Provider<SyncServiceRemote> syncServiceRemoteProvider;
 
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
   private final Provider<RealSyncEngine> realSyncEngineProvider;
 
@@ -26,11 +26,11 @@ public final class AppSyncAccountRepository_Factory implements Factory<AppSyncAc
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AppSyncAccountRepository_Factory(Provider<AppSyncDeviceIds> appSyncDeviceIdsProvider, Provider<SyncLib> providesNativeLibProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public AppSyncAccountRepository_Factory(Provider<AppSyncDeviceIds> appSyncDeviceIdsProvider, Provider<SyncLib> nativeLibProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<SyncStore> syncStoreProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.appSyncDeviceIdsProvider = appSyncDeviceIdsProvider;
-    this.providesNativeLibProvider = providesNativeLibProvider;
+    this.nativeLibProvider = nativeLibProvider;
     this.syncServiceRemoteProvider = syncServiceRemoteProvider;
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+    this.syncStoreProvider = syncStoreProvider;
     this.realSyncEngineProvider = realSyncEngineProvider;
     this.realSyncPixelsProvider = realSyncPixelsProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -39,14 +39,14 @@ public final class AppSyncAccountRepository_Factory implements Factory<AppSyncAc
 
   @Override
   public AppSyncAccountRepository get() {
-    return newInstance(appSyncDeviceIdsProvider.get(), providesNativeLibProvider.get(), syncServiceRemoteProvider.get(), providesSyncStoreProvider.get(), realSyncEngineProvider.get(), realSyncPixelsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(appSyncDeviceIdsProvider.get(), nativeLibProvider.get(), syncServiceRemoteProvider.get(), syncStoreProvider.get(), realSyncEngineProvider.get(), realSyncPixelsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AppSyncAccountRepository_Factory create(Provider<AppSyncDeviceIds> appSyncDeviceIdsProvider, Provider<SyncLib> providesNativeLibProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AppSyncAccountRepository_Factory(appSyncDeviceIdsProvider, providesNativeLibProvider, syncServiceRemoteProvider, providesSyncStoreProvider, realSyncEngineProvider, realSyncPixelsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static AppSyncAccountRepository_Factory create(Provider<AppSyncDeviceIds> appSyncDeviceIdsProvider, Provider<SyncLib> nativeLibProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<SyncStore> syncStoreProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AppSyncAccountRepository_Factory(appSyncDeviceIdsProvider, nativeLibProvider, syncServiceRemoteProvider, syncStoreProvider, realSyncEngineProvider, realSyncPixelsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static AppSyncAccountRepository newInstance(AppSyncDeviceIds appSyncDeviceIds, SyncLib providesNativeLib, SyncServiceRemote syncServiceRemote, SyncStore providesSyncStore, RealSyncEngine realSyncEngine, RealSyncPixels realSyncPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new AppSyncAccountRepository(appSyncDeviceIds, providesNativeLib, syncServiceRemote, providesSyncStore, realSyncEngine, realSyncPixels, applicationCoroutineScope, dispatcherProvider);
+  public static AppSyncAccountRepository newInstance(AppSyncDeviceIds appSyncDeviceIds, SyncLib nativeLib, SyncServiceRemote syncServiceRemote, SyncStore syncStore, RealSyncEngine realSyncEngine, RealSyncPixels realSyncPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new AppSyncAccountRepository(appSyncDeviceIds, nativeLib, syncServiceRemote, syncStore, realSyncEngine, realSyncPixels, applicationCoroutineScope, dispatcherProvider);
   }
 }

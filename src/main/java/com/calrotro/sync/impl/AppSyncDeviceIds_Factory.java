@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppSyncDeviceIds_Factory implements Factory<AppSyncDeviceIds> {
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
-  public AppSyncDeviceIds_Factory(Provider<SyncStore> providesSyncStoreProvider, Provider<DeviceInfo> deviceInfoProvider) {
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+  public AppSyncDeviceIds_Factory(Provider<SyncStore> syncStoreProvider, Provider<DeviceInfo> deviceInfoProvider) {
+    this.syncStoreProvider = syncStoreProvider;
     this.deviceInfoProvider = deviceInfoProvider;
   }
 
   @Override
   public AppSyncDeviceIds get() {
-    return newInstance(providesSyncStoreProvider.get(), deviceInfoProvider.get());
+    return newInstance(syncStoreProvider.get(), deviceInfoProvider.get());
   }
 
-  public static AppSyncDeviceIds_Factory create(Provider<SyncStore> providesSyncStoreProvider, Provider<DeviceInfo> deviceInfoProvider) {
-    return new AppSyncDeviceIds_Factory(providesSyncStoreProvider, deviceInfoProvider);
+  public static AppSyncDeviceIds_Factory create(Provider<SyncStore> syncStoreProvider, Provider<DeviceInfo> deviceInfoProvider) {
+    return new AppSyncDeviceIds_Factory(syncStoreProvider, deviceInfoProvider);
   }
 
-  public static AppSyncDeviceIds newInstance(SyncStore providesSyncStore, DeviceInfo deviceInfo) {
-    return new AppSyncDeviceIds(providesSyncStore, deviceInfo);
+  public static AppSyncDeviceIds newInstance(SyncStore syncStore, DeviceInfo deviceInfo) {
+    return new AppSyncDeviceIds(syncStore, deviceInfo);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealClipboard_Factory implements Factory<RealClipboard> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealClipboard_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealClipboard_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealClipboard get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static RealClipboard_Factory create(Provider<Context> bindContextProvider) {
-    return new RealClipboard_Factory(bindContextProvider);
+  public static RealClipboard_Factory create(Provider<Context> contextProvider) {
+    return new RealClipboard_Factory(contextProvider);
   }
 
-  public static RealClipboard newInstance(Context bindContext) {
-    return new RealClipboard(bindContext);
+  public static RealClipboard newInstance(Context context) {
+    return new RealClipboard(context);
   }
 }

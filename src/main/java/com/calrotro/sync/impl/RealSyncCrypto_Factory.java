@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealSyncCrypto_Factory implements Factory<RealSyncCrypto> {
-  private final Provider<SyncLib> providesNativeLibProvider;
+  private final Provider<SyncLib> nativeLibProvider;
 
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
   private final Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider;
 
-  public RealSyncCrypto_Factory(Provider<SyncLib> providesNativeLibProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider) {
-    this.providesNativeLibProvider = providesNativeLibProvider;
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+  public RealSyncCrypto_Factory(Provider<SyncLib> nativeLibProvider, Provider<SyncStore> syncStoreProvider, Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider) {
+    this.nativeLibProvider = nativeLibProvider;
+    this.syncStoreProvider = syncStoreProvider;
     this.realSyncOperationErrorRecorderProvider = realSyncOperationErrorRecorderProvider;
   }
 
   @Override
   public RealSyncCrypto get() {
-    return newInstance(providesNativeLibProvider.get(), providesSyncStoreProvider.get(), realSyncOperationErrorRecorderProvider.get());
+    return newInstance(nativeLibProvider.get(), syncStoreProvider.get(), realSyncOperationErrorRecorderProvider.get());
   }
 
-  public static RealSyncCrypto_Factory create(Provider<SyncLib> providesNativeLibProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider) {
-    return new RealSyncCrypto_Factory(providesNativeLibProvider, providesSyncStoreProvider, realSyncOperationErrorRecorderProvider);
+  public static RealSyncCrypto_Factory create(Provider<SyncLib> nativeLibProvider, Provider<SyncStore> syncStoreProvider, Provider<RealSyncOperationErrorRecorder> realSyncOperationErrorRecorderProvider) {
+    return new RealSyncCrypto_Factory(nativeLibProvider, syncStoreProvider, realSyncOperationErrorRecorderProvider);
   }
 
-  public static RealSyncCrypto newInstance(SyncLib providesNativeLib, SyncStore providesSyncStore, RealSyncOperationErrorRecorder realSyncOperationErrorRecorder) {
-    return new RealSyncCrypto(providesNativeLib, providesSyncStore, realSyncOperationErrorRecorder);
+  public static RealSyncCrypto newInstance(SyncLib nativeLib, SyncStore syncStore, RealSyncOperationErrorRecorder realSyncOperationErrorRecorder) {
+    return new RealSyncCrypto(nativeLib, syncStore, realSyncOperationErrorRecorder);
   }
 }

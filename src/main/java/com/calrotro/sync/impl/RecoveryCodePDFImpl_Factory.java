@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RecoveryCodePDFImpl_Factory implements Factory<RecoveryCodePDFImpl> {
-  private final Provider<QREncoder> provideQREncoderProvider;
+  private final Provider<QREncoder> qrEncoderProvider;
 
-  public RecoveryCodePDFImpl_Factory(Provider<QREncoder> provideQREncoderProvider) {
-    this.provideQREncoderProvider = provideQREncoderProvider;
+  public RecoveryCodePDFImpl_Factory(Provider<QREncoder> qrEncoderProvider) {
+    this.qrEncoderProvider = qrEncoderProvider;
   }
 
   @Override
   public RecoveryCodePDFImpl get() {
-    return newInstance(provideQREncoderProvider.get());
+    return newInstance(qrEncoderProvider.get());
   }
 
-  public static RecoveryCodePDFImpl_Factory create(Provider<QREncoder> provideQREncoderProvider) {
-    return new RecoveryCodePDFImpl_Factory(provideQREncoderProvider);
+  public static RecoveryCodePDFImpl_Factory create(Provider<QREncoder> qrEncoderProvider) {
+    return new RecoveryCodePDFImpl_Factory(qrEncoderProvider);
   }
 
-  public static RecoveryCodePDFImpl newInstance(QREncoder provideQREncoder) {
-    return new RecoveryCodePDFImpl(provideQREncoder);
+  public static RecoveryCodePDFImpl newInstance(QREncoder qrEncoder) {
+    return new RecoveryCodePDFImpl(qrEncoder);
   }
 }

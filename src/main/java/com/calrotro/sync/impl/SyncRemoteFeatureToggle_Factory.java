@@ -11,43 +11,43 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncRemoteFeatureToggle_Factory implements Factory<SyncRemoteFeatureToggle> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<SyncFeature> providesSyncFeatureProvider;
+  private final Provider<SyncFeature> syncFeatureProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider;
 
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SyncRemoteFeatureToggle_Factory(Provider<Context> bindContextProvider, Provider<SyncFeature> providesSyncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.providesSyncFeatureProvider = providesSyncFeatureProvider;
+  public SyncRemoteFeatureToggle_Factory(Provider<Context> contextProvider, Provider<SyncFeature> syncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider, Provider<SyncStore> syncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.syncFeatureProvider = syncFeatureProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.notificationBuilderFactoryProvider = notificationBuilderFactoryProvider;
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+    this.syncStoreProvider = syncStoreProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public SyncRemoteFeatureToggle get() {
-    return newInstance(bindContextProvider.get(), providesSyncFeatureProvider.get(), realAppBuildConfigProvider.get(), provideNotificationManagerCompatProvider.get(), notificationBuilderFactoryProvider.get(), providesSyncStoreProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), syncFeatureProvider.get(), realAppBuildConfigProvider.get(), notificationManagerCompatProvider.get(), notificationBuilderFactoryProvider.get(), syncStoreProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SyncRemoteFeatureToggle_Factory create(Provider<Context> bindContextProvider, Provider<SyncFeature> providesSyncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SyncRemoteFeatureToggle_Factory(bindContextProvider, providesSyncFeatureProvider, realAppBuildConfigProvider, provideNotificationManagerCompatProvider, notificationBuilderFactoryProvider, providesSyncStoreProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static SyncRemoteFeatureToggle_Factory create(Provider<Context> contextProvider, Provider<SyncFeature> syncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider, Provider<SyncStore> syncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncRemoteFeatureToggle_Factory(contextProvider, syncFeatureProvider, realAppBuildConfigProvider, notificationManagerCompatProvider, notificationBuilderFactoryProvider, syncStoreProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static SyncRemoteFeatureToggle newInstance(Context bindContext, SyncFeature providesSyncFeature, RealAppBuildConfig realAppBuildConfig, NotificationManagerCompat provideNotificationManagerCompat, AppCredentialsSyncNotificationBuilder notificationBuilderFactory, SyncStore providesSyncStore, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new SyncRemoteFeatureToggle(bindContext, providesSyncFeature, realAppBuildConfig, provideNotificationManagerCompat, notificationBuilderFactory, providesSyncStore, applicationCoroutineScope, dispatcherProvider);
+  public static SyncRemoteFeatureToggle newInstance(Context context, SyncFeature syncFeature, RealAppBuildConfig realAppBuildConfig, NotificationManagerCompat notificationManagerCompat, AppCredentialsSyncNotificationBuilder notificationBuilderFactory, SyncStore syncStore, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new SyncRemoteFeatureToggle(context, syncFeature, realAppBuildConfig, notificationManagerCompat, notificationBuilderFactory, syncStore, applicationCoroutineScope, dispatcherProvider);
   }
 }

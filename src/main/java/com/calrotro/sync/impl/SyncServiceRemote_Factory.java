@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SyncServiceRemote_Factory implements Factory<SyncServiceRemote> {
-  private final Provider<SyncService> providesSyncServiceProvider;
+  private final Provider<SyncService> syncServiceProvider;
 
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
-  public SyncServiceRemote_Factory(Provider<SyncService> providesSyncServiceProvider, Provider<SyncStore> providesSyncStoreProvider) {
-    this.providesSyncServiceProvider = providesSyncServiceProvider;
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+  public SyncServiceRemote_Factory(Provider<SyncService> syncServiceProvider, Provider<SyncStore> syncStoreProvider) {
+    this.syncServiceProvider = syncServiceProvider;
+    this.syncStoreProvider = syncStoreProvider;
   }
 
   @Override
   public SyncServiceRemote get() {
-    return newInstance(providesSyncServiceProvider.get(), providesSyncStoreProvider.get());
+    return newInstance(syncServiceProvider.get(), syncStoreProvider.get());
   }
 
-  public static SyncServiceRemote_Factory create(Provider<SyncService> providesSyncServiceProvider, Provider<SyncStore> providesSyncStoreProvider) {
-    return new SyncServiceRemote_Factory(providesSyncServiceProvider, providesSyncStoreProvider);
+  public static SyncServiceRemote_Factory create(Provider<SyncService> syncServiceProvider, Provider<SyncStore> syncStoreProvider) {
+    return new SyncServiceRemote_Factory(syncServiceProvider, syncStoreProvider);
   }
 
-  public static SyncServiceRemote newInstance(SyncService providesSyncService, SyncStore providesSyncStore) {
-    return new SyncServiceRemote(providesSyncService, providesSyncStore);
+  public static SyncServiceRemote newInstance(SyncService syncService, SyncStore syncStore) {
+    return new SyncServiceRemote(syncService, syncStore);
   }
 }

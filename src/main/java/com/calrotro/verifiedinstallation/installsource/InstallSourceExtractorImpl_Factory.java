@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class InstallSourceExtractorImpl_Factory implements Factory<InstallSourceExtractorImpl> {
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public InstallSourceExtractorImpl_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> bindContextProvider) {
+  public InstallSourceExtractorImpl_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> contextProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public InstallSourceExtractorImpl get() {
-    return newInstance(realAppBuildConfigProvider.get(), bindContextProvider.get());
+    return newInstance(realAppBuildConfigProvider.get(), contextProvider.get());
   }
 
-  public static InstallSourceExtractorImpl_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> bindContextProvider) {
-    return new InstallSourceExtractorImpl_Factory(realAppBuildConfigProvider, bindContextProvider);
+  public static InstallSourceExtractorImpl_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> contextProvider) {
+    return new InstallSourceExtractorImpl_Factory(realAppBuildConfigProvider, contextProvider);
   }
 
-  public static InstallSourceExtractorImpl newInstance(RealAppBuildConfig realAppBuildConfig, Context bindContext) {
-    return new InstallSourceExtractorImpl(realAppBuildConfig, bindContext);
+  public static InstallSourceExtractorImpl newInstance(RealAppBuildConfig realAppBuildConfig, Context context) {
+    return new InstallSourceExtractorImpl(realAppBuildConfig, context);
   }
 }

@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class RealVoiceSearchAvailabilityPixelLogger_Factory implements Factory<RealVoiceSearchAvailabilityPixelLogger> {
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  private final Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider;
+  private final Provider<VoiceSearchRepository> voiceSearchRepositoryProvider;
 
-  public RealVoiceSearchAvailabilityPixelLogger_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider) {
+  public RealVoiceSearchAvailabilityPixelLogger_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<VoiceSearchRepository> voiceSearchRepositoryProvider) {
     this.rxBasedPixelProvider = rxBasedPixelProvider;
-    this.provideVoiceSearchRepositoryProvider = provideVoiceSearchRepositoryProvider;
+    this.voiceSearchRepositoryProvider = voiceSearchRepositoryProvider;
   }
 
   @Override
   public RealVoiceSearchAvailabilityPixelLogger get() {
-    return newInstance(rxBasedPixelProvider.get(), provideVoiceSearchRepositoryProvider.get());
+    return newInstance(rxBasedPixelProvider.get(), voiceSearchRepositoryProvider.get());
   }
 
-  public static RealVoiceSearchAvailabilityPixelLogger_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<VoiceSearchRepository> provideVoiceSearchRepositoryProvider) {
-    return new RealVoiceSearchAvailabilityPixelLogger_Factory(rxBasedPixelProvider, provideVoiceSearchRepositoryProvider);
+  public static RealVoiceSearchAvailabilityPixelLogger_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<VoiceSearchRepository> voiceSearchRepositoryProvider) {
+    return new RealVoiceSearchAvailabilityPixelLogger_Factory(rxBasedPixelProvider, voiceSearchRepositoryProvider);
   }
 
-  public static RealVoiceSearchAvailabilityPixelLogger newInstance(RxBasedPixel rxBasedPixel, VoiceSearchRepository provideVoiceSearchRepository) {
-    return new RealVoiceSearchAvailabilityPixelLogger(rxBasedPixel, provideVoiceSearchRepository);
+  public static RealVoiceSearchAvailabilityPixelLogger newInstance(RxBasedPixel rxBasedPixel, VoiceSearchRepository voiceSearchRepository) {
+    return new RealVoiceSearchAvailabilityPixelLogger(rxBasedPixel, voiceSearchRepository);
   }
 }

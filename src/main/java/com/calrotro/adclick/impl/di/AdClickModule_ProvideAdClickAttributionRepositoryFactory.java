@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AdClickModule_ProvideAdClickAttributionRepositoryFactory implements Factory<AdClickAttributionRepository> {
   private final AdClickModule module;
 
-  private final Provider<AdClickDatabase> provideAdClickDatabaseProvider;
+  private final Provider<AdClickDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -19,9 +19,9 @@ public final class AdClickModule_ProvideAdClickAttributionRepositoryFactory impl
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public AdClickModule_ProvideAdClickAttributionRepositoryFactory(AdClickModule module, Provider<AdClickDatabase> provideAdClickDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public AdClickModule_ProvideAdClickAttributionRepositoryFactory(AdClickModule module, Provider<AdClickDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
     this.module = module;
-    this.provideAdClickDatabaseProvider = provideAdClickDatabaseProvider;
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -29,14 +29,14 @@ public final class AdClickModule_ProvideAdClickAttributionRepositoryFactory impl
 
   @Override
   public AdClickAttributionRepository get() {
-    return provideAdClickAttributionRepository(module, provideAdClickDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideAdClickAttributionRepository(module, databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static AdClickModule_ProvideAdClickAttributionRepositoryFactory create(AdClickModule module, Provider<AdClickDatabase> provideAdClickDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new AdClickModule_ProvideAdClickAttributionRepositoryFactory(module, provideAdClickDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static AdClickModule_ProvideAdClickAttributionRepositoryFactory create(AdClickModule module, Provider<AdClickDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new AdClickModule_ProvideAdClickAttributionRepositoryFactory(module, databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static AdClickAttributionRepository provideAdClickAttributionRepository(AdClickModule instance, AdClickDatabase provideAdClickDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdClickAttributionRepository(provideAdClickDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static AdClickAttributionRepository provideAdClickAttributionRepository(AdClickModule instance, AdClickDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdClickAttributionRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

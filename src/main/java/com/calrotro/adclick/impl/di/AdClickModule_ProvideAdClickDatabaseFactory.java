@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AdClickModule_ProvideAdClickDatabaseFactory implements Factory<AdClickDatabase> {
   private final AdClickModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AdClickModule_ProvideAdClickDatabaseFactory(AdClickModule module, Provider<Context> bindContextProvider) {
+  public AdClickModule_ProvideAdClickDatabaseFactory(AdClickModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AdClickDatabase get() {
-    return provideAdClickDatabase(module, bindContextProvider.get());
+    return provideAdClickDatabase(module, contextProvider.get());
   }
 
-  public static AdClickModule_ProvideAdClickDatabaseFactory create(AdClickModule module, Provider<Context> bindContextProvider) {
-    return new AdClickModule_ProvideAdClickDatabaseFactory(module, bindContextProvider);
+  public static AdClickModule_ProvideAdClickDatabaseFactory create(AdClickModule module, Provider<Context> contextProvider) {
+    return new AdClickModule_ProvideAdClickDatabaseFactory(module, contextProvider);
   }
 
-  public static AdClickDatabase provideAdClickDatabase(AdClickModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdClickDatabase(bindContext));
+  public static AdClickDatabase provideAdClickDatabase(AdClickModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdClickDatabase(context));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory implements Factory<AdClickFeatureToggleRepository> {
   private final AdClickModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory(AdClickModule module, Provider<Context> bindContextProvider) {
+  public AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory(AdClickModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AdClickFeatureToggleRepository get() {
-    return provideAdClickFeatureToggleRepository(module, bindContextProvider.get());
+    return provideAdClickFeatureToggleRepository(module, contextProvider.get());
   }
 
-  public static AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory create(AdClickModule module, Provider<Context> bindContextProvider) {
-    return new AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory(module, bindContextProvider);
+  public static AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory create(AdClickModule module, Provider<Context> contextProvider) {
+    return new AdClickModule_ProvideAdClickFeatureToggleRepositoryFactory(module, contextProvider);
   }
 
-  public static AdClickFeatureToggleRepository provideAdClickFeatureToggleRepository(AdClickModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAdClickFeatureToggleRepository(bindContext));
+  public static AdClickFeatureToggleRepository provideAdClickFeatureToggleRepository(AdClickModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAdClickFeatureToggleRepository(context));
   }
 }

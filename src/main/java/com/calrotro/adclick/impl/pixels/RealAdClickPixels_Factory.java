@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class RealAdClickPixels_Factory implements Factory<RealAdClickPixels> {
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealAdClickPixels_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> bindContextProvider) {
+  public RealAdClickPixels_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> contextProvider) {
     this.rxBasedPixelProvider = rxBasedPixelProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealAdClickPixels get() {
-    return newInstance(rxBasedPixelProvider.get(), bindContextProvider.get());
+    return newInstance(rxBasedPixelProvider.get(), contextProvider.get());
   }
 
-  public static RealAdClickPixels_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> bindContextProvider) {
-    return new RealAdClickPixels_Factory(rxBasedPixelProvider, bindContextProvider);
+  public static RealAdClickPixels_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> contextProvider) {
+    return new RealAdClickPixels_Factory(rxBasedPixelProvider, contextProvider);
   }
 
-  public static RealAdClickPixels newInstance(RxBasedPixel rxBasedPixel, Context bindContext) {
-    return new RealAdClickPixels(rxBasedPixel, bindContext);
+  public static RealAdClickPixels newInstance(RxBasedPixel rxBasedPixel, Context context) {
+    return new RealAdClickPixels(rxBasedPixel, context);
   }
 }

@@ -11,29 +11,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory implements Factory<AccessibilitySettingsDataStore> {
   private final AccessibilityModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  public AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory(AccessibilityModule module, Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+  public AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory(AccessibilityModule module, Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
   }
 
   @Override
   public AccessibilitySettingsDataStore get() {
-    return providesAccessibilitySettingsDataStore(module, bindContextProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
+    return providesAccessibilitySettingsDataStore(module, contextProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
   }
 
-  public static AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory create(AccessibilityModule module, Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
-    return new AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory(module, bindContextProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
+  public static AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory create(AccessibilityModule module, Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    return new AccessibilityModule_ProvidesAccessibilitySettingsDataStoreFactory(module, contextProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
   }
 
-  public static AccessibilitySettingsDataStore providesAccessibilitySettingsDataStore(AccessibilityModule instance, Context bindContext, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
-    return Preconditions.checkNotNullFromProvides(instance.providesAccessibilitySettingsDataStore(bindContext, dispatcherProvider, applicationCoroutineScope));
+  public static AccessibilitySettingsDataStore providesAccessibilitySettingsDataStore(AccessibilityModule instance, Context context, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
+    return Preconditions.checkNotNullFromProvides(instance.providesAccessibilitySettingsDataStore(context, dispatcherProvider, applicationCoroutineScope));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class AnrModule_ProvideAnrDatabaseFactory implements Factory<AnrsDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AnrModule_ProvideAnrDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AnrModule_ProvideAnrDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AnrsDatabase get() {
-    return provideAnrDatabase(bindContextProvider.get());
+    return provideAnrDatabase(contextProvider.get());
   }
 
-  public static AnrModule_ProvideAnrDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new AnrModule_ProvideAnrDatabaseFactory(bindContextProvider);
+  public static AnrModule_ProvideAnrDatabaseFactory create(Provider<Context> contextProvider) {
+    return new AnrModule_ProvideAnrDatabaseFactory(contextProvider);
   }
 
-  public static AnrsDatabase provideAnrDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(AnrModule.INSTANCE.provideAnrDatabase(bindContext));
+  public static AnrsDatabase provideAnrDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(AnrModule.INSTANCE.provideAnrDatabase(context));
   }
 }

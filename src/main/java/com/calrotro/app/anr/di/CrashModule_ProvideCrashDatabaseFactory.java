@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CrashModule_ProvideCrashDatabaseFactory implements Factory<CrashDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CrashModule_ProvideCrashDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public CrashModule_ProvideCrashDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public CrashDatabase get() {
-    return provideCrashDatabase(bindContextProvider.get());
+    return provideCrashDatabase(contextProvider.get());
   }
 
-  public static CrashModule_ProvideCrashDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new CrashModule_ProvideCrashDatabaseFactory(bindContextProvider);
+  public static CrashModule_ProvideCrashDatabaseFactory create(Provider<Context> contextProvider) {
+    return new CrashModule_ProvideCrashDatabaseFactory(contextProvider);
   }
 
-  public static CrashDatabase provideCrashDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(CrashModule.INSTANCE.provideCrashDatabase(bindContext));
+  public static CrashDatabase provideCrashDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(CrashModule.INSTANCE.provideCrashDatabase(context));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CrashModule_ProvideUncaughtExceptionDaoFactory implements Factory<UncaughtExceptionDao> {
-  private final Provider<CrashDatabase> provideCrashDatabaseProvider;
+  private final Provider<CrashDatabase> databaseProvider;
 
-  public CrashModule_ProvideUncaughtExceptionDaoFactory(Provider<CrashDatabase> provideCrashDatabaseProvider) {
-    this.provideCrashDatabaseProvider = provideCrashDatabaseProvider;
+  public CrashModule_ProvideUncaughtExceptionDaoFactory(Provider<CrashDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UncaughtExceptionDao get() {
-    return provideUncaughtExceptionDao(provideCrashDatabaseProvider.get());
+    return provideUncaughtExceptionDao(databaseProvider.get());
   }
 
-  public static CrashModule_ProvideUncaughtExceptionDaoFactory create(Provider<CrashDatabase> provideCrashDatabaseProvider) {
-    return new CrashModule_ProvideUncaughtExceptionDaoFactory(provideCrashDatabaseProvider);
+  public static CrashModule_ProvideUncaughtExceptionDaoFactory create(Provider<CrashDatabase> databaseProvider) {
+    return new CrashModule_ProvideUncaughtExceptionDaoFactory(databaseProvider);
   }
 
-  public static UncaughtExceptionDao provideUncaughtExceptionDao(CrashDatabase provideCrashDatabase) {
-    return Preconditions.checkNotNullFromProvides(CrashModule.INSTANCE.provideUncaughtExceptionDao(provideCrashDatabase));
+  public static UncaughtExceptionDao provideUncaughtExceptionDao(CrashDatabase database) {
+    return Preconditions.checkNotNullFromProvides(CrashModule.INSTANCE.provideUncaughtExceptionDao(database));
   }
 }

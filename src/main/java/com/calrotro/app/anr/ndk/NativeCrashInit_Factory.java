@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NativeCrashInit_Factory implements Factory<NativeCrashInit> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
@@ -15,26 +15,26 @@ public final class NativeCrashInit_Factory implements Factory<NativeCrashInit> {
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<NativeCrashFeature> providesNativeCrashFeatureProvider;
+  private final Provider<NativeCrashFeature> nativeCrashFeatureProvider;
 
-  public NativeCrashInit_Factory(Provider<Context> bindContextProvider, Provider<Boolean> providerIsMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> providesNativeCrashFeatureProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public NativeCrashInit_Factory(Provider<Context> contextProvider, Provider<Boolean> providerIsMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> nativeCrashFeatureProvider) {
+    this.contextProvider = contextProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
     this.realCustomTabDetectorProvider = realCustomTabDetectorProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.providesNativeCrashFeatureProvider = providesNativeCrashFeatureProvider;
+    this.nativeCrashFeatureProvider = nativeCrashFeatureProvider;
   }
 
   @Override
   public NativeCrashInit get() {
-    return newInstance(bindContextProvider.get(), providerIsMainProcessProvider.get(), realCustomTabDetectorProvider.get(), realAppBuildConfigProvider.get(), providesNativeCrashFeatureProvider.get());
+    return newInstance(contextProvider.get(), providerIsMainProcessProvider.get(), realCustomTabDetectorProvider.get(), realAppBuildConfigProvider.get(), nativeCrashFeatureProvider.get());
   }
 
-  public static NativeCrashInit_Factory create(Provider<Context> bindContextProvider, Provider<Boolean> providerIsMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> providesNativeCrashFeatureProvider) {
-    return new NativeCrashInit_Factory(bindContextProvider, providerIsMainProcessProvider, realCustomTabDetectorProvider, realAppBuildConfigProvider, providesNativeCrashFeatureProvider);
+  public static NativeCrashInit_Factory create(Provider<Context> contextProvider, Provider<Boolean> providerIsMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> nativeCrashFeatureProvider) {
+    return new NativeCrashInit_Factory(contextProvider, providerIsMainProcessProvider, realCustomTabDetectorProvider, realAppBuildConfigProvider, nativeCrashFeatureProvider);
   }
 
-  public static NativeCrashInit newInstance(Context bindContext, Boolean providerIsMainProcess, RealCustomTabDetector realCustomTabDetector, RealAppBuildConfig realAppBuildConfig, NativeCrashFeature providesNativeCrashFeature) {
-    return new NativeCrashInit(bindContext, providerIsMainProcess, realCustomTabDetector, realAppBuildConfig, providesNativeCrashFeature);
+  public static NativeCrashInit newInstance(Context context, Boolean providerIsMainProcess, RealCustomTabDetector realCustomTabDetector, RealAppBuildConfig realAppBuildConfig, NativeCrashFeature nativeCrashFeature) {
+    return new NativeCrashInit(context, providerIsMainProcess, realCustomTabDetector, realAppBuildConfig, nativeCrashFeature);
   }
 }

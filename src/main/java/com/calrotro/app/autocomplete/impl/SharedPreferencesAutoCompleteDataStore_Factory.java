@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SharedPreferencesAutoCompleteDataStore_Factory implements Factory<SharedPreferencesAutoCompleteDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SharedPreferencesAutoCompleteDataStore_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SharedPreferencesAutoCompleteDataStore_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SharedPreferencesAutoCompleteDataStore get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static SharedPreferencesAutoCompleteDataStore_Factory create(Provider<Context> bindContextProvider) {
-    return new SharedPreferencesAutoCompleteDataStore_Factory(bindContextProvider);
+  public static SharedPreferencesAutoCompleteDataStore_Factory create(Provider<Context> contextProvider) {
+    return new SharedPreferencesAutoCompleteDataStore_Factory(contextProvider);
   }
 
-  public static SharedPreferencesAutoCompleteDataStore newInstance(Context bindContext) {
-    return new SharedPreferencesAutoCompleteDataStore(bindContext);
+  public static SharedPreferencesAutoCompleteDataStore newInstance(Context context) {
+    return new SharedPreferencesAutoCompleteDataStore(context);
   }
 }

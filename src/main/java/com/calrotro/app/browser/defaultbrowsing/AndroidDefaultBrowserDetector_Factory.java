@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AndroidDefaultBrowserDetector_Factory implements Factory<AndroidDefaultBrowserDetector> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public AndroidDefaultBrowserDetector_Factory(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AndroidDefaultBrowserDetector_Factory(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.contextProvider = contextProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public AndroidDefaultBrowserDetector get() {
-    return newInstance(bindContextProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(contextProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static AndroidDefaultBrowserDetector_Factory create(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new AndroidDefaultBrowserDetector_Factory(bindContextProvider, realAppBuildConfigProvider);
+  public static AndroidDefaultBrowserDetector_Factory create(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new AndroidDefaultBrowserDetector_Factory(contextProvider, realAppBuildConfigProvider);
   }
 
-  public static AndroidDefaultBrowserDetector newInstance(Context bindContext, RealAppBuildConfig realAppBuildConfig) {
-    return new AndroidDefaultBrowserDetector(bindContext, realAppBuildConfig);
+  public static AndroidDefaultBrowserDetector newInstance(Context context, RealAppBuildConfig realAppBuildConfig) {
+    return new AndroidDefaultBrowserDetector(context, realAppBuildConfig);
   }
 }

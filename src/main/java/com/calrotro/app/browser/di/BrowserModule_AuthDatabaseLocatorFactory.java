@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_AuthDatabaseLocatorFactory implements Factory<DatabaseLocator> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BrowserModule_AuthDatabaseLocatorFactory(BrowserModule module, Provider<Context> bindContextProvider) {
+  public BrowserModule_AuthDatabaseLocatorFactory(BrowserModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DatabaseLocator get() {
-    return authDatabaseLocator(module, bindContextProvider.get());
+    return authDatabaseLocator(module, contextProvider.get());
   }
 
-  public static BrowserModule_AuthDatabaseLocatorFactory create(BrowserModule module, Provider<Context> bindContextProvider) {
-    return new BrowserModule_AuthDatabaseLocatorFactory(module, bindContextProvider);
+  public static BrowserModule_AuthDatabaseLocatorFactory create(BrowserModule module, Provider<Context> contextProvider) {
+    return new BrowserModule_AuthDatabaseLocatorFactory(module, contextProvider);
   }
 
-  public static DatabaseLocator authDatabaseLocator(BrowserModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.authDatabaseLocator(bindContext));
+  public static DatabaseLocator authDatabaseLocator(BrowserModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.authDatabaseLocator(context));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_ClipboardManagerFactory implements Factory<ClipboardManager> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BrowserModule_ClipboardManagerFactory(BrowserModule module, Provider<Context> bindContextProvider) {
+  public BrowserModule_ClipboardManagerFactory(BrowserModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public ClipboardManager get() {
-    return clipboardManager(module, bindContextProvider.get());
+    return clipboardManager(module, contextProvider.get());
   }
 
-  public static BrowserModule_ClipboardManagerFactory create(BrowserModule module, Provider<Context> bindContextProvider) {
-    return new BrowserModule_ClipboardManagerFactory(module, bindContextProvider);
+  public static BrowserModule_ClipboardManagerFactory create(BrowserModule module, Provider<Context> contextProvider) {
+    return new BrowserModule_ClipboardManagerFactory(module, contextProvider);
   }
 
-  public static ClipboardManager clipboardManager(BrowserModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.clipboardManager(bindContext));
+  public static ClipboardManager clipboardManager(BrowserModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.clipboardManager(context));
   }
 }

@@ -11,29 +11,29 @@ import javax.inject.Provider;
 public final class BrowserModule_FaviconPersisterFactory implements Factory<FaviconPersister> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<FileDeleter> providesFileDeleterProvider;
+  private final Provider<FileDeleter> fileDeleterProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public BrowserModule_FaviconPersisterFactory(BrowserModule module, Provider<Context> bindContextProvider, Provider<FileDeleter> providesFileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public BrowserModule_FaviconPersisterFactory(BrowserModule module, Provider<Context> contextProvider, Provider<FileDeleter> fileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
-    this.providesFileDeleterProvider = providesFileDeleterProvider;
+    this.contextProvider = contextProvider;
+    this.fileDeleterProvider = fileDeleterProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public FaviconPersister get() {
-    return faviconPersister(module, bindContextProvider.get(), providesFileDeleterProvider.get(), dispatcherProviderProvider.get());
+    return faviconPersister(module, contextProvider.get(), fileDeleterProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static BrowserModule_FaviconPersisterFactory create(BrowserModule module, Provider<Context> bindContextProvider, Provider<FileDeleter> providesFileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new BrowserModule_FaviconPersisterFactory(module, bindContextProvider, providesFileDeleterProvider, dispatcherProviderProvider);
+  public static BrowserModule_FaviconPersisterFactory create(BrowserModule module, Provider<Context> contextProvider, Provider<FileDeleter> fileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new BrowserModule_FaviconPersisterFactory(module, contextProvider, fileDeleterProvider, dispatcherProviderProvider);
   }
 
-  public static FaviconPersister faviconPersister(BrowserModule instance, Context bindContext, FileDeleter providesFileDeleter, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.faviconPersister(bindContext, providesFileDeleter, dispatcherProvider));
+  public static FaviconPersister faviconPersister(BrowserModule instance, Context context, FileDeleter fileDeleter, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.faviconPersister(context, fileDeleter, dispatcherProvider));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_ProvideMediaPlaybackDatabaseFactory implements Factory<MediaPlaybackDatabase> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BrowserModule_ProvideMediaPlaybackDatabaseFactory(BrowserModule module, Provider<Context> bindContextProvider) {
+  public BrowserModule_ProvideMediaPlaybackDatabaseFactory(BrowserModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public MediaPlaybackDatabase get() {
-    return provideMediaPlaybackDatabase(module, bindContextProvider.get());
+    return provideMediaPlaybackDatabase(module, contextProvider.get());
   }
 
-  public static BrowserModule_ProvideMediaPlaybackDatabaseFactory create(BrowserModule module, Provider<Context> bindContextProvider) {
-    return new BrowserModule_ProvideMediaPlaybackDatabaseFactory(module, bindContextProvider);
+  public static BrowserModule_ProvideMediaPlaybackDatabaseFactory create(BrowserModule module, Provider<Context> contextProvider) {
+    return new BrowserModule_ProvideMediaPlaybackDatabaseFactory(module, contextProvider);
   }
 
-  public static MediaPlaybackDatabase provideMediaPlaybackDatabase(BrowserModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMediaPlaybackDatabase(bindContext));
+  public static MediaPlaybackDatabase provideMediaPlaybackDatabase(BrowserModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaPlaybackDatabase(context));
   }
 }

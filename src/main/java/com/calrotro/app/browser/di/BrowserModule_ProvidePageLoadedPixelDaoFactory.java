@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_ProvidePageLoadedPixelDaoFactory implements Factory<PageLoadedPixelDao> {
   private final BrowserModule module;
 
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public BrowserModule_ProvidePageLoadedPixelDaoFactory(BrowserModule module, Provider<AppDatabase> provideAppDatabaseProvider) {
+  public BrowserModule_ProvidePageLoadedPixelDaoFactory(BrowserModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public PageLoadedPixelDao get() {
-    return providePageLoadedPixelDao(module, provideAppDatabaseProvider.get());
+    return providePageLoadedPixelDao(module, databaseProvider.get());
   }
 
-  public static BrowserModule_ProvidePageLoadedPixelDaoFactory create(BrowserModule module, Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new BrowserModule_ProvidePageLoadedPixelDaoFactory(module, provideAppDatabaseProvider);
+  public static BrowserModule_ProvidePageLoadedPixelDaoFactory create(BrowserModule module, Provider<AppDatabase> databaseProvider) {
+    return new BrowserModule_ProvidePageLoadedPixelDaoFactory(module, databaseProvider);
   }
 
-  public static PageLoadedPixelDao providePageLoadedPixelDao(BrowserModule instance, AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providePageLoadedPixelDao(provideAppDatabase));
+  public static PageLoadedPixelDao providePageLoadedPixelDao(BrowserModule instance, AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.providePageLoadedPixelDao(database));
   }
 }

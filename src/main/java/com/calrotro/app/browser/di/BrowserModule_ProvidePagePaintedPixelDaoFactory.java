@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_ProvidePagePaintedPixelDaoFactory implements Factory<PagePaintedPixelDao> {
   private final BrowserModule module;
 
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public BrowserModule_ProvidePagePaintedPixelDaoFactory(BrowserModule module, Provider<AppDatabase> provideAppDatabaseProvider) {
+  public BrowserModule_ProvidePagePaintedPixelDaoFactory(BrowserModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public PagePaintedPixelDao get() {
-    return providePagePaintedPixelDao(module, provideAppDatabaseProvider.get());
+    return providePagePaintedPixelDao(module, databaseProvider.get());
   }
 
-  public static BrowserModule_ProvidePagePaintedPixelDaoFactory create(BrowserModule module, Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new BrowserModule_ProvidePagePaintedPixelDaoFactory(module, provideAppDatabaseProvider);
+  public static BrowserModule_ProvidePagePaintedPixelDaoFactory create(BrowserModule module, Provider<AppDatabase> databaseProvider) {
+    return new BrowserModule_ProvidePagePaintedPixelDaoFactory(module, databaseProvider);
   }
 
-  public static PagePaintedPixelDao providePagePaintedPixelDao(BrowserModule instance, AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providePagePaintedPixelDao(provideAppDatabase));
+  public static PagePaintedPixelDao providePagePaintedPixelDao(BrowserModule instance, AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.providePagePaintedPixelDao(database));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_ProvidesMediaPlaybackDaoFactory implements Factory<MediaPlaybackDao> {
   private final BrowserModule module;
 
-  private final Provider<MediaPlaybackDatabase> provideMediaPlaybackDatabaseProvider;
+  private final Provider<MediaPlaybackDatabase> databaseProvider;
 
-  public BrowserModule_ProvidesMediaPlaybackDaoFactory(BrowserModule module, Provider<MediaPlaybackDatabase> provideMediaPlaybackDatabaseProvider) {
+  public BrowserModule_ProvidesMediaPlaybackDaoFactory(BrowserModule module, Provider<MediaPlaybackDatabase> databaseProvider) {
     this.module = module;
-    this.provideMediaPlaybackDatabaseProvider = provideMediaPlaybackDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public MediaPlaybackDao get() {
-    return providesMediaPlaybackDao(module, provideMediaPlaybackDatabaseProvider.get());
+    return providesMediaPlaybackDao(module, databaseProvider.get());
   }
 
-  public static BrowserModule_ProvidesMediaPlaybackDaoFactory create(BrowserModule module, Provider<MediaPlaybackDatabase> provideMediaPlaybackDatabaseProvider) {
-    return new BrowserModule_ProvidesMediaPlaybackDaoFactory(module, provideMediaPlaybackDatabaseProvider);
+  public static BrowserModule_ProvidesMediaPlaybackDaoFactory create(BrowserModule module, Provider<MediaPlaybackDatabase> databaseProvider) {
+    return new BrowserModule_ProvidesMediaPlaybackDaoFactory(module, databaseProvider);
   }
 
-  public static MediaPlaybackDao providesMediaPlaybackDao(BrowserModule instance, MediaPlaybackDatabase provideMediaPlaybackDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providesMediaPlaybackDao(provideMediaPlaybackDatabase));
+  public static MediaPlaybackDao providesMediaPlaybackDao(BrowserModule instance, MediaPlaybackDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.providesMediaPlaybackDao(database));
   }
 }

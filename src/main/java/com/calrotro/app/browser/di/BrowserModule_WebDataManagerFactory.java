@@ -13,35 +13,35 @@ import javax.inject.Provider;
 public final class BrowserModule_WebDataManagerFactory implements Factory<WebDataManager> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<WebViewSessionStorage> webViewSessionStorageProvider;
 
   private final Provider<WebViewCookieManager> webViewCookieManagerProvider;
 
-  private final Provider<FileDeleter> providesFileDeleterProvider;
+  private final Provider<FileDeleter> fileDeleterProvider;
 
   private final Provider<RealWebViewHttpAuthStore> realWebViewHttpAuthStoreProvider;
 
-  public BrowserModule_WebDataManagerFactory(BrowserModule module, Provider<Context> bindContextProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<WebViewCookieManager> webViewCookieManagerProvider, Provider<FileDeleter> providesFileDeleterProvider, Provider<RealWebViewHttpAuthStore> realWebViewHttpAuthStoreProvider) {
+  public BrowserModule_WebDataManagerFactory(BrowserModule module, Provider<Context> contextProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<WebViewCookieManager> webViewCookieManagerProvider, Provider<FileDeleter> fileDeleterProvider, Provider<RealWebViewHttpAuthStore> realWebViewHttpAuthStoreProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.webViewSessionStorageProvider = webViewSessionStorageProvider;
     this.webViewCookieManagerProvider = webViewCookieManagerProvider;
-    this.providesFileDeleterProvider = providesFileDeleterProvider;
+    this.fileDeleterProvider = fileDeleterProvider;
     this.realWebViewHttpAuthStoreProvider = realWebViewHttpAuthStoreProvider;
   }
 
   @Override
   public WebDataManager get() {
-    return webDataManager(module, bindContextProvider.get(), webViewSessionStorageProvider.get(), webViewCookieManagerProvider.get(), providesFileDeleterProvider.get(), realWebViewHttpAuthStoreProvider.get());
+    return webDataManager(module, contextProvider.get(), webViewSessionStorageProvider.get(), webViewCookieManagerProvider.get(), fileDeleterProvider.get(), realWebViewHttpAuthStoreProvider.get());
   }
 
-  public static BrowserModule_WebDataManagerFactory create(BrowserModule module, Provider<Context> bindContextProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<WebViewCookieManager> webViewCookieManagerProvider, Provider<FileDeleter> providesFileDeleterProvider, Provider<RealWebViewHttpAuthStore> realWebViewHttpAuthStoreProvider) {
-    return new BrowserModule_WebDataManagerFactory(module, bindContextProvider, webViewSessionStorageProvider, webViewCookieManagerProvider, providesFileDeleterProvider, realWebViewHttpAuthStoreProvider);
+  public static BrowserModule_WebDataManagerFactory create(BrowserModule module, Provider<Context> contextProvider, Provider<WebViewSessionStorage> webViewSessionStorageProvider, Provider<WebViewCookieManager> webViewCookieManagerProvider, Provider<FileDeleter> fileDeleterProvider, Provider<RealWebViewHttpAuthStore> realWebViewHttpAuthStoreProvider) {
+    return new BrowserModule_WebDataManagerFactory(module, contextProvider, webViewSessionStorageProvider, webViewCookieManagerProvider, fileDeleterProvider, realWebViewHttpAuthStoreProvider);
   }
 
-  public static WebDataManager webDataManager(BrowserModule instance, Context bindContext, WebViewSessionStorage webViewSessionStorage, WebViewCookieManager webViewCookieManager, FileDeleter providesFileDeleter, RealWebViewHttpAuthStore realWebViewHttpAuthStore) {
-    return Preconditions.checkNotNullFromProvides(instance.webDataManager(bindContext, webViewSessionStorage, webViewCookieManager, providesFileDeleter, realWebViewHttpAuthStore));
+  public static WebDataManager webDataManager(BrowserModule instance, Context context, WebViewSessionStorage webViewSessionStorage, WebViewCookieManager webViewCookieManager, FileDeleter fileDeleter, RealWebViewHttpAuthStore realWebViewHttpAuthStore) {
+    return Preconditions.checkNotNullFromProvides(instance.webDataManager(context, webViewSessionStorage, webViewCookieManager, fileDeleter, realWebViewHttpAuthStore));
   }
 }

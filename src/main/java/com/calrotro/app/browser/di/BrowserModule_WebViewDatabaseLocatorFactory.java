@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrowserModule_WebViewDatabaseLocatorFactory implements Factory<DatabaseLocator> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BrowserModule_WebViewDatabaseLocatorFactory(BrowserModule module, Provider<Context> bindContextProvider) {
+  public BrowserModule_WebViewDatabaseLocatorFactory(BrowserModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DatabaseLocator get() {
-    return webViewDatabaseLocator(module, bindContextProvider.get());
+    return webViewDatabaseLocator(module, contextProvider.get());
   }
 
-  public static BrowserModule_WebViewDatabaseLocatorFactory create(BrowserModule module, Provider<Context> bindContextProvider) {
-    return new BrowserModule_WebViewDatabaseLocatorFactory(module, bindContextProvider);
+  public static BrowserModule_WebViewDatabaseLocatorFactory create(BrowserModule module, Provider<Context> contextProvider) {
+    return new BrowserModule_WebViewDatabaseLocatorFactory(module, contextProvider);
   }
 
-  public static DatabaseLocator webViewDatabaseLocator(BrowserModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.webViewDatabaseLocator(bindContext));
+  public static DatabaseLocator webViewDatabaseLocator(BrowserModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.webViewDatabaseLocator(context));
   }
 }

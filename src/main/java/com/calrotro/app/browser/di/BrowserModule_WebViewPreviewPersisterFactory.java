@@ -11,29 +11,29 @@ import javax.inject.Provider;
 public final class BrowserModule_WebViewPreviewPersisterFactory implements Factory<WebViewPreviewPersister> {
   private final BrowserModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<FileDeleter> providesFileDeleterProvider;
+  private final Provider<FileDeleter> fileDeleterProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public BrowserModule_WebViewPreviewPersisterFactory(BrowserModule module, Provider<Context> bindContextProvider, Provider<FileDeleter> providesFileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public BrowserModule_WebViewPreviewPersisterFactory(BrowserModule module, Provider<Context> contextProvider, Provider<FileDeleter> fileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
-    this.providesFileDeleterProvider = providesFileDeleterProvider;
+    this.contextProvider = contextProvider;
+    this.fileDeleterProvider = fileDeleterProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public WebViewPreviewPersister get() {
-    return webViewPreviewPersister(module, bindContextProvider.get(), providesFileDeleterProvider.get(), dispatcherProviderProvider.get());
+    return webViewPreviewPersister(module, contextProvider.get(), fileDeleterProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static BrowserModule_WebViewPreviewPersisterFactory create(BrowserModule module, Provider<Context> bindContextProvider, Provider<FileDeleter> providesFileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new BrowserModule_WebViewPreviewPersisterFactory(module, bindContextProvider, providesFileDeleterProvider, dispatcherProviderProvider);
+  public static BrowserModule_WebViewPreviewPersisterFactory create(BrowserModule module, Provider<Context> contextProvider, Provider<FileDeleter> fileDeleterProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new BrowserModule_WebViewPreviewPersisterFactory(module, contextProvider, fileDeleterProvider, dispatcherProviderProvider);
   }
 
-  public static WebViewPreviewPersister webViewPreviewPersister(BrowserModule instance, Context bindContext, FileDeleter providesFileDeleter, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.webViewPreviewPersister(bindContext, providesFileDeleter, dispatcherProvider));
+  public static WebViewPreviewPersister webViewPreviewPersister(BrowserModule instance, Context context, FileDeleter fileDeleter, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.webViewPreviewPersister(context, fileDeleter, dispatcherProvider));
   }
 }

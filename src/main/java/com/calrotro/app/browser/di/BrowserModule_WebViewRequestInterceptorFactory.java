@@ -27,7 +27,7 @@ public final class BrowserModule_WebViewRequestInterceptorFactory implements Fac
 
   private final Provider<RealGpc> realGpcProvider;
 
-  private final Provider<RealUserAgentProvider> realUserAgentProvider2Provider;
+  private final Provider<RealUserAgentProvider> userAgentProviderProvider;
 
   private final Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
 
@@ -35,14 +35,14 @@ public final class BrowserModule_WebViewRequestInterceptorFactory implements Fac
 
   private final Provider<RequestFiltererImpl> requestFiltererImplProvider;
 
-  public BrowserModule_WebViewRequestInterceptorFactory(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
+  public BrowserModule_WebViewRequestInterceptorFactory(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
     this.module = module;
     this.analyticsSurrogatesProvider = analyticsSurrogatesProvider;
     this.trackerDetectorImplProvider = trackerDetectorImplProvider;
     this.httpsUpgraderImplProvider = httpsUpgraderImplProvider;
     this.privacyProtectionCountDaoProvider = privacyProtectionCountDaoProvider;
     this.realGpcProvider = realGpcProvider;
-    this.realUserAgentProvider2Provider = realUserAgentProvider2Provider;
+    this.userAgentProviderProvider = userAgentProviderProvider;
     this.duckDuckGoAdClickManagerProvider = duckDuckGoAdClickManagerProvider;
     this.cloakedCnameDetectorImplProvider = cloakedCnameDetectorImplProvider;
     this.requestFiltererImplProvider = requestFiltererImplProvider;
@@ -50,14 +50,14 @@ public final class BrowserModule_WebViewRequestInterceptorFactory implements Fac
 
   @Override
   public RequestInterceptor get() {
-    return webViewRequestInterceptor(module, analyticsSurrogatesProvider.get(), trackerDetectorImplProvider.get(), httpsUpgraderImplProvider.get(), privacyProtectionCountDaoProvider.get(), realGpcProvider.get(), realUserAgentProvider2Provider.get(), duckDuckGoAdClickManagerProvider.get(), cloakedCnameDetectorImplProvider.get(), requestFiltererImplProvider.get());
+    return webViewRequestInterceptor(module, analyticsSurrogatesProvider.get(), trackerDetectorImplProvider.get(), httpsUpgraderImplProvider.get(), privacyProtectionCountDaoProvider.get(), realGpcProvider.get(), userAgentProviderProvider.get(), duckDuckGoAdClickManagerProvider.get(), cloakedCnameDetectorImplProvider.get(), requestFiltererImplProvider.get());
   }
 
-  public static BrowserModule_WebViewRequestInterceptorFactory create(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
-    return new BrowserModule_WebViewRequestInterceptorFactory(module, analyticsSurrogatesProvider, trackerDetectorImplProvider, httpsUpgraderImplProvider, privacyProtectionCountDaoProvider, realGpcProvider, realUserAgentProvider2Provider, duckDuckGoAdClickManagerProvider, cloakedCnameDetectorImplProvider, requestFiltererImplProvider);
+  public static BrowserModule_WebViewRequestInterceptorFactory create(BrowserModule module, Provider<ResourceSurrogates> analyticsSurrogatesProvider, Provider<TrackerDetectorImpl> trackerDetectorImplProvider, Provider<HttpsUpgraderImpl> httpsUpgraderImplProvider, Provider<PrivacyProtectionCountDao> privacyProtectionCountDaoProvider, Provider<RealGpc> realGpcProvider, Provider<RealUserAgentProvider> userAgentProviderProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider, Provider<CloakedCnameDetectorImpl> cloakedCnameDetectorImplProvider, Provider<RequestFiltererImpl> requestFiltererImplProvider) {
+    return new BrowserModule_WebViewRequestInterceptorFactory(module, analyticsSurrogatesProvider, trackerDetectorImplProvider, httpsUpgraderImplProvider, privacyProtectionCountDaoProvider, realGpcProvider, userAgentProviderProvider, duckDuckGoAdClickManagerProvider, cloakedCnameDetectorImplProvider, requestFiltererImplProvider);
   }
 
-  public static RequestInterceptor webViewRequestInterceptor(BrowserModule instance, ResourceSurrogates analyticsSurrogates, TrackerDetectorImpl trackerDetectorImpl, HttpsUpgraderImpl httpsUpgraderImpl, PrivacyProtectionCountDao privacyProtectionCountDao, RealGpc realGpc, RealUserAgentProvider realUserAgentProvider2, DuckDuckGoAdClickManager duckDuckGoAdClickManager, CloakedCnameDetectorImpl cloakedCnameDetectorImpl, RequestFiltererImpl requestFiltererImpl) {
-    return Preconditions.checkNotNullFromProvides(instance.webViewRequestInterceptor(analyticsSurrogates, trackerDetectorImpl, httpsUpgraderImpl, privacyProtectionCountDao, realGpc, realUserAgentProvider2, duckDuckGoAdClickManager, cloakedCnameDetectorImpl, requestFiltererImpl));
+  public static RequestInterceptor webViewRequestInterceptor(BrowserModule instance, ResourceSurrogates analyticsSurrogates, TrackerDetectorImpl trackerDetectorImpl, HttpsUpgraderImpl httpsUpgraderImpl, PrivacyProtectionCountDao privacyProtectionCountDao, RealGpc realGpc, RealUserAgentProvider userAgentProvider, DuckDuckGoAdClickManager duckDuckGoAdClickManager, CloakedCnameDetectorImpl cloakedCnameDetectorImpl, RequestFiltererImpl requestFiltererImpl) {
+    return Preconditions.checkNotNullFromProvides(instance.webViewRequestInterceptor(analyticsSurrogates, trackerDetectorImpl, httpsUpgraderImpl, privacyProtectionCountDao, realGpc, userAgentProvider, duckDuckGoAdClickManager, cloakedCnameDetectorImpl, requestFiltererImpl));
   }
 }

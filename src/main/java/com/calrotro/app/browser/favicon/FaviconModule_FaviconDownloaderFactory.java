@@ -9,26 +9,26 @@ import javax.inject.Provider;
 public final class FaviconModule_FaviconDownloaderFactory implements Factory<FaviconDownloader> {
   private final FaviconModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public FaviconModule_FaviconDownloaderFactory(FaviconModule module, Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public FaviconModule_FaviconDownloaderFactory(FaviconModule module, Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public FaviconDownloader get() {
-    return faviconDownloader(module, bindContextProvider.get(), dispatcherProviderProvider.get());
+    return faviconDownloader(module, contextProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static FaviconModule_FaviconDownloaderFactory create(FaviconModule module, Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new FaviconModule_FaviconDownloaderFactory(module, bindContextProvider, dispatcherProviderProvider);
+  public static FaviconModule_FaviconDownloaderFactory create(FaviconModule module, Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new FaviconModule_FaviconDownloaderFactory(module, contextProvider, dispatcherProviderProvider);
   }
 
-  public static FaviconDownloader faviconDownloader(FaviconModule instance, Context bindContext, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.faviconDownloader(bindContext, dispatcherProvider));
+  public static FaviconDownloader faviconDownloader(FaviconModule instance, Context context, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.faviconDownloader(context, dispatcherProvider));
   }
 }

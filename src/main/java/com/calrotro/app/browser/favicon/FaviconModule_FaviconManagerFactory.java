@@ -21,9 +21,9 @@ public final class FaviconModule_FaviconManagerFactory implements Factory<Favico
 
   private final Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider;
 
-  private final Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider;
+  private final Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<FaviconDownloader> faviconDownloaderProvider;
 
@@ -31,34 +31,34 @@ public final class FaviconModule_FaviconManagerFactory implements Factory<Favico
 
   private final Provider<DefaultAutofillStore> defaultAutofillStoreProvider;
 
-  private final Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider;
+  private final Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public FaviconModule_FaviconManagerFactory(FaviconModule module, Provider<FaviconPersister> faviconPersisterProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<FaviconDownloader> faviconDownloaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DefaultAutofillStore> defaultAutofillStoreProvider, Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<Context> bindContextProvider) {
+  public FaviconModule_FaviconManagerFactory(FaviconModule module, Provider<FaviconPersister> faviconPersisterProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<FaviconDownloader> faviconDownloaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DefaultAutofillStore> defaultAutofillStoreProvider, Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.faviconPersisterProvider = faviconPersisterProvider;
     this.syncEntitiesDaoProvider = syncEntitiesDaoProvider;
     this.fireproofWebsiteRepositoryImplProvider = fireproofWebsiteRepositoryImplProvider;
-    this.providesLocationPermissionsRepositoryProvider = providesLocationPermissionsRepositoryProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.locationPermissionsRepositoryProvider = locationPermissionsRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.faviconDownloaderProvider = faviconDownloaderProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.defaultAutofillStoreProvider = defaultAutofillStoreProvider;
-    this.provideSyncFaviconsFetchingStoreProvider = provideSyncFaviconsFetchingStoreProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.syncFaviconsFetchingStoreProvider = syncFaviconsFetchingStoreProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public FaviconManager get() {
-    return faviconManager(module, faviconPersisterProvider.get(), syncEntitiesDaoProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), providesLocationPermissionsRepositoryProvider.get(), providesSavedSitesRepositoryProvider.get(), faviconDownloaderProvider.get(), dispatcherProviderProvider.get(), defaultAutofillStoreProvider.get(), provideSyncFaviconsFetchingStoreProvider.get(), bindContextProvider.get());
+    return faviconManager(module, faviconPersisterProvider.get(), syncEntitiesDaoProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), locationPermissionsRepositoryProvider.get(), savedSitesRepositoryProvider.get(), faviconDownloaderProvider.get(), dispatcherProviderProvider.get(), defaultAutofillStoreProvider.get(), syncFaviconsFetchingStoreProvider.get(), contextProvider.get());
   }
 
-  public static FaviconModule_FaviconManagerFactory create(FaviconModule module, Provider<FaviconPersister> faviconPersisterProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<FaviconDownloader> faviconDownloaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DefaultAutofillStore> defaultAutofillStoreProvider, Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<Context> bindContextProvider) {
-    return new FaviconModule_FaviconManagerFactory(module, faviconPersisterProvider, syncEntitiesDaoProvider, fireproofWebsiteRepositoryImplProvider, providesLocationPermissionsRepositoryProvider, providesSavedSitesRepositoryProvider, faviconDownloaderProvider, dispatcherProviderProvider, defaultAutofillStoreProvider, provideSyncFaviconsFetchingStoreProvider, bindContextProvider);
+  public static FaviconModule_FaviconManagerFactory create(FaviconModule module, Provider<FaviconPersister> faviconPersisterProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<FaviconDownloader> faviconDownloaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DefaultAutofillStore> defaultAutofillStoreProvider, Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider, Provider<Context> contextProvider) {
+    return new FaviconModule_FaviconManagerFactory(module, faviconPersisterProvider, syncEntitiesDaoProvider, fireproofWebsiteRepositoryImplProvider, locationPermissionsRepositoryProvider, savedSitesRepositoryProvider, faviconDownloaderProvider, dispatcherProviderProvider, defaultAutofillStoreProvider, syncFaviconsFetchingStoreProvider, contextProvider);
   }
 
-  public static FaviconManager faviconManager(FaviconModule instance, FaviconPersister faviconPersister, SavedSitesEntitiesDao syncEntitiesDao, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, LocationPermissionsRepository providesLocationPermissionsRepository, SavedSitesRepository providesSavedSitesRepository, FaviconDownloader faviconDownloader, DispatcherProvider dispatcherProvider, DefaultAutofillStore defaultAutofillStore, FaviconsFetchingStore provideSyncFaviconsFetchingStore, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.faviconManager(faviconPersister, syncEntitiesDao, fireproofWebsiteRepositoryImpl, providesLocationPermissionsRepository, providesSavedSitesRepository, faviconDownloader, dispatcherProvider, defaultAutofillStore, provideSyncFaviconsFetchingStore, bindContext));
+  public static FaviconManager faviconManager(FaviconModule instance, FaviconPersister faviconPersister, SavedSitesEntitiesDao syncEntitiesDao, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, LocationPermissionsRepository locationPermissionsRepository, SavedSitesRepository savedSitesRepository, FaviconDownloader faviconDownloader, DispatcherProvider dispatcherProvider, DefaultAutofillStore defaultAutofillStore, FaviconsFetchingStore syncFaviconsFetchingStore, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.faviconManager(faviconPersister, syncEntitiesDao, fireproofWebsiteRepositoryImpl, locationPermissionsRepository, savedSitesRepository, faviconDownloader, dispatcherProvider, defaultAutofillStore, syncFaviconsFetchingStore, context));
   }
 }

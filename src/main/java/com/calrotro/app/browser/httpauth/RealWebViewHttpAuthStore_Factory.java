@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RealWebViewHttpAuthStore_Factory implements Factory<RealWebViewHttpAuthStore> {
-  private final Provider<WebViewDatabaseProvider> provideWebViewDatabaseProvider;
+  private final Provider<WebViewDatabaseProvider> webViewDatabaseProvider;
 
   private final Provider<DatabaseCleaner> databaseCleanerHelperProvider;
 
@@ -22,8 +22,8 @@ public final class RealWebViewHttpAuthStore_Factory implements Factory<RealWebVi
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public RealWebViewHttpAuthStore_Factory(Provider<WebViewDatabaseProvider> provideWebViewDatabaseProvider, Provider<DatabaseCleaner> databaseCleanerHelperProvider, Provider<DatabaseLocator> authDatabaseLocatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.provideWebViewDatabaseProvider = provideWebViewDatabaseProvider;
+  public RealWebViewHttpAuthStore_Factory(Provider<WebViewDatabaseProvider> webViewDatabaseProvider, Provider<DatabaseCleaner> databaseCleanerHelperProvider, Provider<DatabaseLocator> authDatabaseLocatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.webViewDatabaseProvider = webViewDatabaseProvider;
     this.databaseCleanerHelperProvider = databaseCleanerHelperProvider;
     this.authDatabaseLocatorProvider = authDatabaseLocatorProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -33,14 +33,14 @@ public final class RealWebViewHttpAuthStore_Factory implements Factory<RealWebVi
 
   @Override
   public RealWebViewHttpAuthStore get() {
-    return newInstance(provideWebViewDatabaseProvider.get(), databaseCleanerHelperProvider.get(), authDatabaseLocatorProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(webViewDatabaseProvider.get(), databaseCleanerHelperProvider.get(), authDatabaseLocatorProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static RealWebViewHttpAuthStore_Factory create(Provider<WebViewDatabaseProvider> provideWebViewDatabaseProvider, Provider<DatabaseCleaner> databaseCleanerHelperProvider, Provider<DatabaseLocator> authDatabaseLocatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new RealWebViewHttpAuthStore_Factory(provideWebViewDatabaseProvider, databaseCleanerHelperProvider, authDatabaseLocatorProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, realAppBuildConfigProvider);
+  public static RealWebViewHttpAuthStore_Factory create(Provider<WebViewDatabaseProvider> webViewDatabaseProvider, Provider<DatabaseCleaner> databaseCleanerHelperProvider, Provider<DatabaseLocator> authDatabaseLocatorProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new RealWebViewHttpAuthStore_Factory(webViewDatabaseProvider, databaseCleanerHelperProvider, authDatabaseLocatorProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, realAppBuildConfigProvider);
   }
 
-  public static RealWebViewHttpAuthStore newInstance(WebViewDatabaseProvider provideWebViewDatabase, DatabaseCleaner databaseCleanerHelper, DatabaseLocator authDatabaseLocator, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, RealAppBuildConfig realAppBuildConfig) {
-    return new RealWebViewHttpAuthStore(provideWebViewDatabase, databaseCleanerHelper, authDatabaseLocator, dispatcherProvider, applicationCoroutineScope, realAppBuildConfig);
+  public static RealWebViewHttpAuthStore newInstance(WebViewDatabaseProvider webViewDatabase, DatabaseCleaner databaseCleanerHelper, DatabaseLocator authDatabaseLocator, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, RealAppBuildConfig realAppBuildConfig) {
+    return new RealWebViewHttpAuthStore(webViewDatabase, databaseCleanerHelper, authDatabaseLocator, dispatcherProvider, applicationCoroutineScope, realAppBuildConfig);
   }
 }

@@ -9,26 +9,26 @@ import javax.inject.Provider;
 public final class FocusedLegacyViewModel_Factory implements Factory<FocusedLegacyViewModel> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public FocusedLegacyViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+  public FocusedLegacyViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
   }
 
   @Override
   public FocusedLegacyViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), providesSavedSitesRepositoryProvider.get(), rxBasedPixelProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), savedSitesRepositoryProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static FocusedLegacyViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new FocusedLegacyViewModel_Factory(dispatcherProviderProvider, providesSavedSitesRepositoryProvider, rxBasedPixelProvider);
+  public static FocusedLegacyViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new FocusedLegacyViewModel_Factory(dispatcherProviderProvider, savedSitesRepositoryProvider, rxBasedPixelProvider);
   }
 
-  public static FocusedLegacyViewModel newInstance(DispatcherProvider dispatcherProvider, SavedSitesRepository providesSavedSitesRepository, RxBasedPixel rxBasedPixel) {
-    return new FocusedLegacyViewModel(dispatcherProvider, providesSavedSitesRepository, rxBasedPixel);
+  public static FocusedLegacyViewModel newInstance(DispatcherProvider dispatcherProvider, SavedSitesRepository savedSitesRepository, RxBasedPixel rxBasedPixel) {
+    return new FocusedLegacyViewModel(dispatcherProvider, savedSitesRepository, rxBasedPixel);
   }
 }

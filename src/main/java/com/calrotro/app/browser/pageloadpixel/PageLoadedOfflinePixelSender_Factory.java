@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PageLoadedOfflinePixelSender_Factory implements Factory<PageLoadedOfflinePixelSender> {
-  private final Provider<PageLoadedPixelDao> providePageLoadedPixelDaoProvider;
+  private final Provider<PageLoadedPixelDao> pageLoadedPixelDaoProvider;
 
   private final Provider<RxPixelSender> rxPixelSenderProvider;
 
-  public PageLoadedOfflinePixelSender_Factory(Provider<PageLoadedPixelDao> providePageLoadedPixelDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider) {
-    this.providePageLoadedPixelDaoProvider = providePageLoadedPixelDaoProvider;
+  public PageLoadedOfflinePixelSender_Factory(Provider<PageLoadedPixelDao> pageLoadedPixelDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider) {
+    this.pageLoadedPixelDaoProvider = pageLoadedPixelDaoProvider;
     this.rxPixelSenderProvider = rxPixelSenderProvider;
   }
 
   @Override
   public PageLoadedOfflinePixelSender get() {
-    return newInstance(providePageLoadedPixelDaoProvider.get(), rxPixelSenderProvider.get());
+    return newInstance(pageLoadedPixelDaoProvider.get(), rxPixelSenderProvider.get());
   }
 
-  public static PageLoadedOfflinePixelSender_Factory create(Provider<PageLoadedPixelDao> providePageLoadedPixelDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider) {
-    return new PageLoadedOfflinePixelSender_Factory(providePageLoadedPixelDaoProvider, rxPixelSenderProvider);
+  public static PageLoadedOfflinePixelSender_Factory create(Provider<PageLoadedPixelDao> pageLoadedPixelDaoProvider, Provider<RxPixelSender> rxPixelSenderProvider) {
+    return new PageLoadedOfflinePixelSender_Factory(pageLoadedPixelDaoProvider, rxPixelSenderProvider);
   }
 
-  public static PageLoadedOfflinePixelSender newInstance(PageLoadedPixelDao providePageLoadedPixelDao, RxPixelSender rxPixelSender) {
-    return new PageLoadedOfflinePixelSender(providePageLoadedPixelDao, rxPixelSender);
+  public static PageLoadedOfflinePixelSender newInstance(PageLoadedPixelDao pageLoadedPixelDao, RxPixelSender rxPixelSender) {
+    return new PageLoadedOfflinePixelSender(pageLoadedPixelDao, rxPixelSender);
   }
 }

@@ -14,33 +14,33 @@ public final class DevSettingsViewModel_Factory implements Factory<DevSettingsVi
 
   private final Provider<RealStartupTraces> realStartupTracesProvider;
 
-  private final Provider<RealUserAgentProvider> realUserAgentProvider2Provider;
+  private final Provider<RealUserAgentProvider> realUserAgentProviderProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
   private final Provider<SurveyEndpointDataStoreImpl> surveyEndpointDataStoreImplProvider;
 
-  public DevSettingsViewModel_Factory(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<RealStartupTraces> realStartupTracesProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyEndpointDataStoreImpl> surveyEndpointDataStoreImplProvider) {
+  public DevSettingsViewModel_Factory(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<RealStartupTraces> realStartupTracesProvider, Provider<RealUserAgentProvider> realUserAgentProviderProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyEndpointDataStoreImpl> surveyEndpointDataStoreImplProvider) {
     this.devSettingsSharedPreferencesProvider = devSettingsSharedPreferencesProvider;
     this.realStartupTracesProvider = realStartupTracesProvider;
-    this.realUserAgentProvider2Provider = realUserAgentProvider2Provider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.realUserAgentProviderProvider = realUserAgentProviderProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.surveyEndpointDataStoreImplProvider = surveyEndpointDataStoreImplProvider;
   }
 
   @Override
   public DevSettingsViewModel get() {
-    return newInstance(devSettingsSharedPreferencesProvider.get(), realStartupTracesProvider.get(), realUserAgentProvider2Provider.get(), providesSavedSitesRepositoryProvider.get(), dispatcherProviderProvider.get(), surveyEndpointDataStoreImplProvider.get());
+    return newInstance(devSettingsSharedPreferencesProvider.get(), realStartupTracesProvider.get(), realUserAgentProviderProvider.get(), savedSitesRepositoryProvider.get(), dispatcherProviderProvider.get(), surveyEndpointDataStoreImplProvider.get());
   }
 
-  public static DevSettingsViewModel_Factory create(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<RealStartupTraces> realStartupTracesProvider, Provider<RealUserAgentProvider> realUserAgentProvider2Provider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyEndpointDataStoreImpl> surveyEndpointDataStoreImplProvider) {
-    return new DevSettingsViewModel_Factory(devSettingsSharedPreferencesProvider, realStartupTracesProvider, realUserAgentProvider2Provider, providesSavedSitesRepositoryProvider, dispatcherProviderProvider, surveyEndpointDataStoreImplProvider);
+  public static DevSettingsViewModel_Factory create(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<RealStartupTraces> realStartupTracesProvider, Provider<RealUserAgentProvider> realUserAgentProviderProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyEndpointDataStoreImpl> surveyEndpointDataStoreImplProvider) {
+    return new DevSettingsViewModel_Factory(devSettingsSharedPreferencesProvider, realStartupTracesProvider, realUserAgentProviderProvider, savedSitesRepositoryProvider, dispatcherProviderProvider, surveyEndpointDataStoreImplProvider);
   }
 
-  public static DevSettingsViewModel newInstance(DevSettingsSharedPreferences devSettingsSharedPreferences, RealStartupTraces realStartupTraces, RealUserAgentProvider realUserAgentProvider2, SavedSitesRepository providesSavedSitesRepository, DispatcherProvider dispatcherProvider, SurveyEndpointDataStoreImpl surveyEndpointDataStoreImpl) {
-    return new DevSettingsViewModel(devSettingsSharedPreferences, realStartupTraces, realUserAgentProvider2, providesSavedSitesRepository, dispatcherProvider, surveyEndpointDataStoreImpl);
+  public static DevSettingsViewModel newInstance(DevSettingsSharedPreferences devSettingsSharedPreferences, RealStartupTraces realStartupTraces, RealUserAgentProvider realUserAgentProvider, SavedSitesRepository savedSitesRepository, DispatcherProvider dispatcherProvider, SurveyEndpointDataStoreImpl surveyEndpointDataStoreImpl) {
+    return new DevSettingsViewModel(devSettingsSharedPreferences, realStartupTraces, realUserAgentProvider, savedSitesRepository, dispatcherProvider, surveyEndpointDataStoreImpl);
   }
 }

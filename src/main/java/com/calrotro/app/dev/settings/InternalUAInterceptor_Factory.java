@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class InternalUAInterceptor_Factory implements Factory<InternalUAInterceptor> {
   private final Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider;
 
-  private final Provider<String> provideDefaultUserAgentProvider;
+  private final Provider<String> defaultUserAgentProvider;
 
-  public InternalUAInterceptor_Factory(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<String> provideDefaultUserAgentProvider) {
+  public InternalUAInterceptor_Factory(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<String> defaultUserAgentProvider) {
     this.devSettingsSharedPreferencesProvider = devSettingsSharedPreferencesProvider;
-    this.provideDefaultUserAgentProvider = provideDefaultUserAgentProvider;
+    this.defaultUserAgentProvider = defaultUserAgentProvider;
   }
 
   @Override
   public InternalUAInterceptor get() {
-    return newInstance(devSettingsSharedPreferencesProvider.get(), provideDefaultUserAgentProvider.get());
+    return newInstance(devSettingsSharedPreferencesProvider.get(), defaultUserAgentProvider.get());
   }
 
-  public static InternalUAInterceptor_Factory create(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<String> provideDefaultUserAgentProvider) {
-    return new InternalUAInterceptor_Factory(devSettingsSharedPreferencesProvider, provideDefaultUserAgentProvider);
+  public static InternalUAInterceptor_Factory create(Provider<DevSettingsSharedPreferences> devSettingsSharedPreferencesProvider, Provider<String> defaultUserAgentProvider) {
+    return new InternalUAInterceptor_Factory(devSettingsSharedPreferencesProvider, defaultUserAgentProvider);
   }
 
-  public static InternalUAInterceptor newInstance(DevSettingsSharedPreferences devSettingsSharedPreferences, String provideDefaultUserAgent) {
-    return new InternalUAInterceptor(devSettingsSharedPreferences, provideDefaultUserAgent);
+  public static InternalUAInterceptor newInstance(DevSettingsSharedPreferences devSettingsSharedPreferences, String defaultUserAgent) {
+    return new InternalUAInterceptor(devSettingsSharedPreferences, defaultUserAgent);
   }
 }

@@ -10,26 +10,26 @@ import javax.inject.Provider;
 public final class EmailModule_ProvidesEmailDataStoreFactory implements Factory<EmailDataStore> {
   private final EmailModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public EmailModule_ProvidesEmailDataStoreFactory(EmailModule module, Provider<Context> bindContextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+  public EmailModule_ProvidesEmailDataStoreFactory(EmailModule module, Provider<Context> contextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
   }
 
   @Override
   public EmailDataStore get() {
-    return providesEmailDataStore(module, bindContextProvider.get(), rxBasedPixelProvider.get());
+    return providesEmailDataStore(module, contextProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static EmailModule_ProvidesEmailDataStoreFactory create(EmailModule module, Provider<Context> bindContextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new EmailModule_ProvidesEmailDataStoreFactory(module, bindContextProvider, rxBasedPixelProvider);
+  public static EmailModule_ProvidesEmailDataStoreFactory create(EmailModule module, Provider<Context> contextProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new EmailModule_ProvidesEmailDataStoreFactory(module, contextProvider, rxBasedPixelProvider);
   }
 
-  public static EmailDataStore providesEmailDataStore(EmailModule instance, Context bindContext, RxBasedPixel rxBasedPixel) {
-    return Preconditions.checkNotNullFromProvides(instance.providesEmailDataStore(bindContext, rxBasedPixel));
+  public static EmailDataStore providesEmailDataStore(EmailModule instance, Context context, RxBasedPixel rxBasedPixel) {
+    return Preconditions.checkNotNullFromProvides(instance.providesEmailDataStore(context, rxBasedPixel));
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppInstallSharedPreferences_Factory implements Factory<AppInstallSharedPreferences> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppInstallSharedPreferences_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppInstallSharedPreferences_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AppInstallSharedPreferences get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static AppInstallSharedPreferences_Factory create(Provider<Context> bindContextProvider) {
-    return new AppInstallSharedPreferences_Factory(bindContextProvider);
+  public static AppInstallSharedPreferences_Factory create(Provider<Context> contextProvider) {
+    return new AppInstallSharedPreferences_Factory(contextProvider);
   }
 
-  public static AppInstallSharedPreferences newInstance(Context bindContext) {
-    return new AppInstallSharedPreferences(bindContext);
+  public static AppInstallSharedPreferences newInstance(Context context) {
+    return new AppInstallSharedPreferences(context);
   }
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearDataNotificationPlugin_Factory implements Factory<ClearDataNotificationPlugin> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<ClearDataNotification> provideClearDataNotificationProvider;
+  private final Provider<ClearDataNotification> clearDataNotificationProvider;
 
   private final Provider<RealTaskStackBuilderFactory> taskStackBuilderFactoryProvider;
 
@@ -21,9 +21,9 @@ public final class ClearDataNotificationPlugin_Factory implements Factory<ClearD
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public ClearDataNotificationPlugin_Factory(Provider<Context> bindContextProvider, Provider<ClearDataNotification> provideClearDataNotificationProvider, Provider<RealTaskStackBuilderFactory> taskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideClearDataNotificationProvider = provideClearDataNotificationProvider;
+  public ClearDataNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<ClearDataNotification> clearDataNotificationProvider, Provider<RealTaskStackBuilderFactory> taskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.clearDataNotificationProvider = clearDataNotificationProvider;
     this.taskStackBuilderFactoryProvider = taskStackBuilderFactoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -32,14 +32,14 @@ public final class ClearDataNotificationPlugin_Factory implements Factory<ClearD
 
   @Override
   public ClearDataNotificationPlugin get() {
-    return newInstance(bindContextProvider.get(), provideClearDataNotificationProvider.get(), taskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), clearDataNotificationProvider.get(), taskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static ClearDataNotificationPlugin_Factory create(Provider<Context> bindContextProvider, Provider<ClearDataNotification> provideClearDataNotificationProvider, Provider<RealTaskStackBuilderFactory> taskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new ClearDataNotificationPlugin_Factory(bindContextProvider, provideClearDataNotificationProvider, taskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static ClearDataNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<ClearDataNotification> clearDataNotificationProvider, Provider<RealTaskStackBuilderFactory> taskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new ClearDataNotificationPlugin_Factory(contextProvider, clearDataNotificationProvider, taskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static ClearDataNotificationPlugin newInstance(Context bindContext, ClearDataNotification provideClearDataNotification, RealTaskStackBuilderFactory taskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new ClearDataNotificationPlugin(bindContext, provideClearDataNotification, taskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider);
+  public static ClearDataNotificationPlugin newInstance(Context context, ClearDataNotification clearDataNotification, RealTaskStackBuilderFactory taskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new ClearDataNotificationPlugin(context, clearDataNotification, taskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider);
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PrivacyProtectionNotificationPlugin_Factory implements Factory<PrivacyProtectionNotificationPlugin> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider;
 
@@ -21,8 +21,8 @@ public final class PrivacyProtectionNotificationPlugin_Factory implements Factor
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public PrivacyProtectionNotificationPlugin_Factory(Provider<Context> bindContextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public PrivacyProtectionNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.privacyProtectionNotificationFactoryProvider = privacyProtectionNotificationFactoryProvider;
     this.realTaskStackBuilderFactoryProvider = realTaskStackBuilderFactoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
@@ -32,14 +32,14 @@ public final class PrivacyProtectionNotificationPlugin_Factory implements Factor
 
   @Override
   public PrivacyProtectionNotificationPlugin get() {
-    return newInstance(bindContextProvider.get(), privacyProtectionNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), privacyProtectionNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static PrivacyProtectionNotificationPlugin_Factory create(Provider<Context> bindContextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new PrivacyProtectionNotificationPlugin_Factory(bindContextProvider, privacyProtectionNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static PrivacyProtectionNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new PrivacyProtectionNotificationPlugin_Factory(contextProvider, privacyProtectionNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static PrivacyProtectionNotificationPlugin newInstance(Context bindContext, PrivacyProtectionNotification privacyProtectionNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new PrivacyProtectionNotificationPlugin(bindContext, privacyProtectionNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider);
+  public static PrivacyProtectionNotificationPlugin newInstance(Context context, PrivacyProtectionNotification privacyProtectionNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new PrivacyProtectionNotificationPlugin(context, privacyProtectionNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider);
   }
 }

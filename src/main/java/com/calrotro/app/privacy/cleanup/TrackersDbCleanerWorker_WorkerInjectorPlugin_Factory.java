@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory implements Factory<TrackersDbCleanerWorker_WorkerInjectorPlugin> {
   private final Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
-  public TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory(Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider) {
+  public TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory(Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider) {
     this.webTrackersBlockedDaoProvider = webTrackersBlockedDaoProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
   }
 
   @Override
   public TrackersDbCleanerWorker_WorkerInjectorPlugin get() {
-    return newInstance(webTrackersBlockedDaoProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get());
+    return newInstance(webTrackersBlockedDaoProvider.get(), appTrackerBlockingStatsRepositoryProvider.get());
   }
 
-  public static TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory create(Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider) {
-    return new TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory(webTrackersBlockedDaoProvider, provideAppTrackerBlockingStatsRepositoryProvider);
+  public static TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory create(Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider) {
+    return new TrackersDbCleanerWorker_WorkerInjectorPlugin_Factory(webTrackersBlockedDaoProvider, appTrackerBlockingStatsRepositoryProvider);
   }
 
-  public static TrackersDbCleanerWorker_WorkerInjectorPlugin newInstance(WebTrackersBlockedDao webTrackersBlockedDao, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository) {
-    return new TrackersDbCleanerWorker_WorkerInjectorPlugin(webTrackersBlockedDao, provideAppTrackerBlockingStatsRepository);
+  public static TrackersDbCleanerWorker_WorkerInjectorPlugin newInstance(WebTrackersBlockedDao webTrackersBlockedDao, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository) {
+    return new TrackersDbCleanerWorker_WorkerInjectorPlugin(webTrackersBlockedDao, appTrackerBlockingStatsRepository);
   }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RealUserAllowListRepository_Factory implements Factory<RealUserAllowListRepository> {
-  private final Provider<UserAllowListDao> providesUserAllowListProvider;
+  private final Provider<UserAllowListDao> userAllowListProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -14,8 +14,8 @@ public final class RealUserAllowListRepository_Factory implements Factory<RealUs
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public RealUserAllowListRepository_Factory(Provider<UserAllowListDao> providesUserAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.providesUserAllowListProvider = providesUserAllowListProvider;
+  public RealUserAllowListRepository_Factory(Provider<UserAllowListDao> userAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.userAllowListProvider = userAllowListProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -23,14 +23,14 @@ public final class RealUserAllowListRepository_Factory implements Factory<RealUs
 
   @Override
   public RealUserAllowListRepository get() {
-    return newInstance(providesUserAllowListProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return newInstance(userAllowListProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static RealUserAllowListRepository_Factory create(Provider<UserAllowListDao> providesUserAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new RealUserAllowListRepository_Factory(providesUserAllowListProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static RealUserAllowListRepository_Factory create(Provider<UserAllowListDao> userAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new RealUserAllowListRepository_Factory(userAllowListProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static RealUserAllowListRepository newInstance(UserAllowListDao providesUserAllowList, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return new RealUserAllowListRepository(providesUserAllowList, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  public static RealUserAllowListRepository newInstance(UserAllowListDao userAllowList, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return new RealUserAllowListRepository(userAllowList, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
   }
 }

@@ -9,26 +9,26 @@ import javax.inject.Provider;
 public final class PermissionsPerWebsiteViewModel_Factory implements Factory<PermissionsPerWebsiteViewModel> {
   private final Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider;
 
-  private final Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider;
+  private final Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider;
 
   private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
 
-  public PermissionsPerWebsiteViewModel_Factory(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+  public PermissionsPerWebsiteViewModel_Factory(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
     this.sitePermissionsRepositoryImplProvider = sitePermissionsRepositoryImplProvider;
-    this.providesLocationPermissionsRepositoryProvider = providesLocationPermissionsRepositoryProvider;
+    this.locationPermissionsRepositoryProvider = locationPermissionsRepositoryProvider;
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
   }
 
   @Override
   public PermissionsPerWebsiteViewModel get() {
-    return newInstance(sitePermissionsRepositoryImplProvider.get(), providesLocationPermissionsRepositoryProvider.get(), settingsSharedPreferencesProvider.get());
+    return newInstance(sitePermissionsRepositoryImplProvider.get(), locationPermissionsRepositoryProvider.get(), settingsSharedPreferencesProvider.get());
   }
 
-  public static PermissionsPerWebsiteViewModel_Factory create(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> providesLocationPermissionsRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
-    return new PermissionsPerWebsiteViewModel_Factory(sitePermissionsRepositoryImplProvider, providesLocationPermissionsRepositoryProvider, settingsSharedPreferencesProvider);
+  public static PermissionsPerWebsiteViewModel_Factory create(Provider<SitePermissionsRepositoryImpl> sitePermissionsRepositoryImplProvider, Provider<LocationPermissionsRepository> locationPermissionsRepositoryProvider, Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider) {
+    return new PermissionsPerWebsiteViewModel_Factory(sitePermissionsRepositoryImplProvider, locationPermissionsRepositoryProvider, settingsSharedPreferencesProvider);
   }
 
-  public static PermissionsPerWebsiteViewModel newInstance(SitePermissionsRepositoryImpl sitePermissionsRepositoryImpl, LocationPermissionsRepository providesLocationPermissionsRepository, SettingsSharedPreferences settingsSharedPreferences) {
-    return new PermissionsPerWebsiteViewModel(sitePermissionsRepositoryImpl, providesLocationPermissionsRepository, settingsSharedPreferences);
+  public static PermissionsPerWebsiteViewModel newInstance(SitePermissionsRepositoryImpl sitePermissionsRepositoryImpl, LocationPermissionsRepository locationPermissionsRepository, SettingsSharedPreferences settingsSharedPreferences) {
+    return new PermissionsPerWebsiteViewModel(sitePermissionsRepositoryImpl, locationPermissionsRepository, settingsSharedPreferences);
   }
 }

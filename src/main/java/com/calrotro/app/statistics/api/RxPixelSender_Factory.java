@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RxPixelSender_Factory implements Factory<RxPixelSender> {
-  private final Provider<PixelService> providesPixelServiceProvider;
+  private final Provider<PixelService> pixelServiceProvider;
 
   private final Provider<PendingPixelDao> pixelDaoProvider;
 
@@ -20,30 +20,30 @@ public final class RxPixelSender_Factory implements Factory<RxPixelSender> {
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
-  private final Provider<StatisticsLibraryConfig> provideStatisticsLibraryConfigProvider;
+  private final Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider;
 
   private final Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider;
 
-  public RxPixelSender_Factory(Provider<PixelService> providesPixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> provideStatisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider) {
-    this.providesPixelServiceProvider = providesPixelServiceProvider;
+  public RxPixelSender_Factory(Provider<PixelService> pixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider) {
+    this.pixelServiceProvider = pixelServiceProvider;
     this.pixelDaoProvider = pixelDaoProvider;
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
     this.variantManagerImplProvider = variantManagerImplProvider;
     this.deviceInfoProvider = deviceInfoProvider;
-    this.provideStatisticsLibraryConfigProvider = provideStatisticsLibraryConfigProvider;
+    this.statisticsLibraryConfigProvider = statisticsLibraryConfigProvider;
     this.pixelFiredRepositoryFactoryProvider = pixelFiredRepositoryFactoryProvider;
   }
 
   @Override
   public RxPixelSender get() {
-    return newInstance(providesPixelServiceProvider.get(), pixelDaoProvider.get(), statisticsSharedPreferencesProvider.get(), variantManagerImplProvider.get(), deviceInfoProvider.get(), provideStatisticsLibraryConfigProvider.get(), pixelFiredRepositoryFactoryProvider.get());
+    return newInstance(pixelServiceProvider.get(), pixelDaoProvider.get(), statisticsSharedPreferencesProvider.get(), variantManagerImplProvider.get(), deviceInfoProvider.get(), statisticsLibraryConfigProvider.get(), pixelFiredRepositoryFactoryProvider.get());
   }
 
-  public static RxPixelSender_Factory create(Provider<PixelService> providesPixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> provideStatisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider) {
-    return new RxPixelSender_Factory(providesPixelServiceProvider, pixelDaoProvider, statisticsSharedPreferencesProvider, variantManagerImplProvider, deviceInfoProvider, provideStatisticsLibraryConfigProvider, pixelFiredRepositoryFactoryProvider);
+  public static RxPixelSender_Factory create(Provider<PixelService> pixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider) {
+    return new RxPixelSender_Factory(pixelServiceProvider, pixelDaoProvider, statisticsSharedPreferencesProvider, variantManagerImplProvider, deviceInfoProvider, statisticsLibraryConfigProvider, pixelFiredRepositoryFactoryProvider);
   }
 
-  public static RxPixelSender newInstance(PixelService providesPixelService, PendingPixelDao pixelDao, StatisticsSharedPreferences statisticsSharedPreferences, VariantManagerImpl variantManagerImpl, DeviceInfo deviceInfo, StatisticsLibraryConfig provideStatisticsLibraryConfig, PixelFiredRepositoryImpl pixelFiredRepositoryFactory) {
-    return new RxPixelSender(providesPixelService, pixelDao, statisticsSharedPreferences, variantManagerImpl, deviceInfo, provideStatisticsLibraryConfig, pixelFiredRepositoryFactory);
+  public static RxPixelSender newInstance(PixelService pixelService, PendingPixelDao pixelDao, StatisticsSharedPreferences statisticsSharedPreferences, VariantManagerImpl variantManagerImpl, DeviceInfo deviceInfo, StatisticsLibraryConfig statisticsLibraryConfig, PixelFiredRepositoryImpl pixelFiredRepositoryFactory) {
+    return new RxPixelSender(pixelService, pixelDao, statisticsSharedPreferences, variantManagerImpl, deviceInfo, statisticsLibraryConfig, pixelFiredRepositoryFactory);
   }
 }

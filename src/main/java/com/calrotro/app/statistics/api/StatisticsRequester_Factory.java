@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StatisticsRequester_Factory implements Factory<StatisticsRequester> {
   private final Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider;
 
-  private final Provider<StatisticsService> providesStatisticsServiceProvider;
+  private final Provider<StatisticsService> statisticsServiceProvider;
 
   private final Provider<VariantManagerImpl> variantManagerImplProvider;
 
@@ -23,9 +23,9 @@ public final class StatisticsRequester_Factory implements Factory<StatisticsRequ
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public StatisticsRequester_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> providesStatisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public StatisticsRequester_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> statisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
-    this.providesStatisticsServiceProvider = providesStatisticsServiceProvider;
+    this.statisticsServiceProvider = statisticsServiceProvider;
     this.variantManagerImplProvider = variantManagerImplProvider;
     this.atbLifecyclePluginPointFactoryProvider = atbLifecyclePluginPointFactoryProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
@@ -35,14 +35,14 @@ public final class StatisticsRequester_Factory implements Factory<StatisticsRequ
 
   @Override
   public StatisticsRequester get() {
-    return newInstance(statisticsSharedPreferencesProvider.get(), providesStatisticsServiceProvider.get(), variantManagerImplProvider.get(), atbLifecyclePluginPointFactoryProvider.get(), appEmailManagerProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(statisticsSharedPreferencesProvider.get(), statisticsServiceProvider.get(), variantManagerImplProvider.get(), atbLifecyclePluginPointFactoryProvider.get(), appEmailManagerProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static StatisticsRequester_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> providesStatisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new StatisticsRequester_Factory(statisticsSharedPreferencesProvider, providesStatisticsServiceProvider, variantManagerImplProvider, atbLifecyclePluginPointFactoryProvider, appEmailManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static StatisticsRequester_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> statisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new StatisticsRequester_Factory(statisticsSharedPreferencesProvider, statisticsServiceProvider, variantManagerImplProvider, atbLifecyclePluginPointFactoryProvider, appEmailManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static StatisticsRequester newInstance(StatisticsSharedPreferences statisticsSharedPreferences, StatisticsService providesStatisticsService, VariantManagerImpl variantManagerImpl, AtbLifecyclePlugin_PluginPoint atbLifecyclePluginPointFactory, AppEmailManager appEmailManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new StatisticsRequester(statisticsSharedPreferences, providesStatisticsService, variantManagerImpl, atbLifecyclePluginPointFactory, appEmailManager, applicationCoroutineScope, dispatcherProvider);
+  public static StatisticsRequester newInstance(StatisticsSharedPreferences statisticsSharedPreferences, StatisticsService statisticsService, VariantManagerImpl variantManagerImpl, AtbLifecyclePlugin_PluginPoint atbLifecyclePluginPointFactory, AppEmailManager appEmailManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new StatisticsRequester(statisticsSharedPreferences, statisticsService, variantManagerImpl, atbLifecyclePluginPointFactory, appEmailManager, applicationCoroutineScope, dispatcherProvider);
   }
 }

@@ -4,28 +4,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PixelFiredRepositoryImpl_Factory implements Factory<PixelFiredRepositoryImpl> {
-  private final Provider<DailyPixelFiredDao> provideDailyPixelFiredDaoProvider;
+  private final Provider<DailyPixelFiredDao> dailyPixelFiredDaoProvider;
 
   private final Provider<Object> uniquePixelFiredDaoProvider;
 
   private final Provider<TimeProviderImpl> timeProviderImplProvider;
 
-  public PixelFiredRepositoryImpl_Factory(Provider<DailyPixelFiredDao> provideDailyPixelFiredDaoProvider, Provider<Object> uniquePixelFiredDaoProvider, Provider<TimeProviderImpl> timeProviderImplProvider) {
-    this.provideDailyPixelFiredDaoProvider = provideDailyPixelFiredDaoProvider;
+  public PixelFiredRepositoryImpl_Factory(Provider<DailyPixelFiredDao> dailyPixelFiredDaoProvider, Provider<Object> uniquePixelFiredDaoProvider, Provider<TimeProviderImpl> timeProviderImplProvider) {
+    this.dailyPixelFiredDaoProvider = dailyPixelFiredDaoProvider;
     this.uniquePixelFiredDaoProvider = uniquePixelFiredDaoProvider;
     this.timeProviderImplProvider = timeProviderImplProvider;
   }
 
   @Override
   public PixelFiredRepositoryImpl get() {
-    return newInstance(provideDailyPixelFiredDaoProvider.get(), uniquePixelFiredDaoProvider.get(), timeProviderImplProvider.get());
+    return newInstance(dailyPixelFiredDaoProvider.get(), uniquePixelFiredDaoProvider.get(), timeProviderImplProvider.get());
   }
 
-  public static PixelFiredRepositoryImpl_Factory create(Provider<DailyPixelFiredDao> provideDailyPixelFiredDaoProvider, Provider<Object> uniquePixelFiredDaoProvider, Provider<TimeProviderImpl> timeProviderImplProvider) {
-    return new PixelFiredRepositoryImpl_Factory(provideDailyPixelFiredDaoProvider, uniquePixelFiredDaoProvider, timeProviderImplProvider);
+  public static PixelFiredRepositoryImpl_Factory create(Provider<DailyPixelFiredDao> dailyPixelFiredDaoProvider, Provider<Object> uniquePixelFiredDaoProvider, Provider<TimeProviderImpl> timeProviderImplProvider) {
+    return new PixelFiredRepositoryImpl_Factory(dailyPixelFiredDaoProvider, uniquePixelFiredDaoProvider, timeProviderImplProvider);
   }
 
-  public static PixelFiredRepositoryImpl newInstance(DailyPixelFiredDao provideDailyPixelFiredDao, Object uniquePixelFiredDao, TimeProviderImpl timeProviderImpl) {
-    return new PixelFiredRepositoryImpl(provideDailyPixelFiredDao, uniquePixelFiredDao, timeProviderImpl);
+  public static PixelFiredRepositoryImpl newInstance(DailyPixelFiredDao dailyPixelFiredDao, Object uniquePixelFiredDao, TimeProviderImpl timeProviderImpl) {
+    return new PixelFiredRepositoryImpl(dailyPixelFiredDao, uniquePixelFiredDao, timeProviderImpl);
   }
 }

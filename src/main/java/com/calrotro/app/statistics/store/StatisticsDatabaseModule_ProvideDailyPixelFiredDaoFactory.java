@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory implements Factory<DailyPixelFiredDao> {
   private final StatisticsDatabaseModule module;
 
-  private final Provider<StatisticsDatabase> provideStatisticsDatabaseProvider;
+  private final Provider<StatisticsDatabase> databaseProvider;
 
-  public StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory(StatisticsDatabaseModule module, Provider<StatisticsDatabase> provideStatisticsDatabaseProvider) {
+  public StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory(StatisticsDatabaseModule module, Provider<StatisticsDatabase> databaseProvider) {
     this.module = module;
-    this.provideStatisticsDatabaseProvider = provideStatisticsDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public DailyPixelFiredDao get() {
-    return provideDailyPixelFiredDao(module, provideStatisticsDatabaseProvider.get());
+    return provideDailyPixelFiredDao(module, databaseProvider.get());
   }
 
-  public static StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory create(StatisticsDatabaseModule module, Provider<StatisticsDatabase> provideStatisticsDatabaseProvider) {
-    return new StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory(module, provideStatisticsDatabaseProvider);
+  public static StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory create(StatisticsDatabaseModule module, Provider<StatisticsDatabase> databaseProvider) {
+    return new StatisticsDatabaseModule_ProvideDailyPixelFiredDaoFactory(module, databaseProvider);
   }
 
-  public static DailyPixelFiredDao provideDailyPixelFiredDao(StatisticsDatabaseModule instance, StatisticsDatabase provideStatisticsDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDailyPixelFiredDao(provideStatisticsDatabase));
+  public static DailyPixelFiredDao provideDailyPixelFiredDao(StatisticsDatabaseModule instance, StatisticsDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDailyPixelFiredDao(database));
   }
 }

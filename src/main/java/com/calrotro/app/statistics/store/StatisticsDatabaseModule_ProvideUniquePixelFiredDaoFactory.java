@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory implements Factory<UniquePixelFiredDao> {
   private final StatisticsDatabaseModule module;
 
-  private final Provider<StatisticsDatabase> provideStatisticsDatabaseProvider;
+  private final Provider<StatisticsDatabase> databaseProvider;
 
-  public StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory(StatisticsDatabaseModule module, Provider<StatisticsDatabase> provideStatisticsDatabaseProvider) {
+  public StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory(StatisticsDatabaseModule module, Provider<StatisticsDatabase> databaseProvider) {
     this.module = module;
-    this.provideStatisticsDatabaseProvider = provideStatisticsDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public UniquePixelFiredDao get() {
-    return provideUniquePixelFiredDao(module, provideStatisticsDatabaseProvider.get());
+    return provideUniquePixelFiredDao(module, databaseProvider.get());
   }
 
-  public static StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory create(StatisticsDatabaseModule module, Provider<StatisticsDatabase> provideStatisticsDatabaseProvider) {
-    return new StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory(module, provideStatisticsDatabaseProvider);
+  public static StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory create(StatisticsDatabaseModule module, Provider<StatisticsDatabase> databaseProvider) {
+    return new StatisticsDatabaseModule_ProvideUniquePixelFiredDaoFactory(module, databaseProvider);
   }
 
-  public static UniquePixelFiredDao provideUniquePixelFiredDao(StatisticsDatabaseModule instance, StatisticsDatabase provideStatisticsDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUniquePixelFiredDao(provideStatisticsDatabase));
+  public static UniquePixelFiredDao provideUniquePixelFiredDao(StatisticsDatabaseModule instance, StatisticsDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUniquePixelFiredDao(database));
   }
 }

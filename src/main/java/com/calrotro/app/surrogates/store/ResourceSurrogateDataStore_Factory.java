@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ResourceSurrogateDataStore_Factory implements Factory<ResourceSurrogateDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ResourceSurrogateDataStore_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public ResourceSurrogateDataStore_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public ResourceSurrogateDataStore get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static ResourceSurrogateDataStore_Factory create(Provider<Context> bindContextProvider) {
-    return new ResourceSurrogateDataStore_Factory(bindContextProvider);
+  public static ResourceSurrogateDataStore_Factory create(Provider<Context> contextProvider) {
+    return new ResourceSurrogateDataStore_Factory(contextProvider);
   }
 
-  public static ResourceSurrogateDataStore newInstance(Context bindContext) {
-    return new ResourceSurrogateDataStore(bindContext);
+  public static ResourceSurrogateDataStore newInstance(Context context) {
+    return new ResourceSurrogateDataStore(context);
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SurveyDownloader_Factory implements Factory<SurveyDownloader> {
-  private final Provider<SurveyService> providesSurveyServiceProvider;
+  private final Provider<SurveyService> surveyServiceProvider;
 
   private final Provider<AppEmailManager> appEmailManagerProvider;
 
@@ -14,8 +14,8 @@ public final class SurveyDownloader_Factory implements Factory<SurveyDownloader>
 
   private final Provider<RealNetpCohortStore> realNetpCohortStoreProvider;
 
-  public SurveyDownloader_Factory(Provider<SurveyService> providesSurveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
-    this.providesSurveyServiceProvider = providesSurveyServiceProvider;
+  public SurveyDownloader_Factory(Provider<SurveyService> surveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
+    this.surveyServiceProvider = surveyServiceProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
     this.surveyRepositoryFactoryProvider = surveyRepositoryFactoryProvider;
     this.realNetpCohortStoreProvider = realNetpCohortStoreProvider;
@@ -23,14 +23,14 @@ public final class SurveyDownloader_Factory implements Factory<SurveyDownloader>
 
   @Override
   public SurveyDownloader get() {
-    return newInstance(providesSurveyServiceProvider.get(), appEmailManagerProvider.get(), surveyRepositoryFactoryProvider.get(), realNetpCohortStoreProvider.get());
+    return newInstance(surveyServiceProvider.get(), appEmailManagerProvider.get(), surveyRepositoryFactoryProvider.get(), realNetpCohortStoreProvider.get());
   }
 
-  public static SurveyDownloader_Factory create(Provider<SurveyService> providesSurveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
-    return new SurveyDownloader_Factory(providesSurveyServiceProvider, appEmailManagerProvider, surveyRepositoryFactoryProvider, realNetpCohortStoreProvider);
+  public static SurveyDownloader_Factory create(Provider<SurveyService> surveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
+    return new SurveyDownloader_Factory(surveyServiceProvider, appEmailManagerProvider, surveyRepositoryFactoryProvider, realNetpCohortStoreProvider);
   }
 
-  public static SurveyDownloader newInstance(SurveyService providesSurveyService, AppEmailManager appEmailManager, SurveyRepositoryImpl surveyRepositoryFactory, RealNetpCohortStore realNetpCohortStore) {
-    return new SurveyDownloader(providesSurveyService, appEmailManager, surveyRepositoryFactory, realNetpCohortStore);
+  public static SurveyDownloader newInstance(SurveyService surveyService, AppEmailManager appEmailManager, SurveyRepositoryImpl surveyRepositoryFactory, RealNetpCohortStore realNetpCohortStore) {
+    return new SurveyDownloader(surveyService, appEmailManager, surveyRepositoryFactory, realNetpCohortStore);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SurveyEndpointDataStoreImpl_Factory implements Factory<SurveyEndpointDataStoreImpl> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SurveyEndpointDataStoreImpl_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SurveyEndpointDataStoreImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SurveyEndpointDataStoreImpl get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static SurveyEndpointDataStoreImpl_Factory create(Provider<Context> bindContextProvider) {
-    return new SurveyEndpointDataStoreImpl_Factory(bindContextProvider);
+  public static SurveyEndpointDataStoreImpl_Factory create(Provider<Context> contextProvider) {
+    return new SurveyEndpointDataStoreImpl_Factory(contextProvider);
   }
 
-  public static SurveyEndpointDataStoreImpl newInstance(Context bindContext) {
-    return new SurveyEndpointDataStoreImpl(bindContext);
+  public static SurveyEndpointDataStoreImpl newInstance(Context context) {
+    return new SurveyEndpointDataStoreImpl(context);
   }
 }

@@ -10,29 +10,29 @@ import javax.inject.Provider;
 public final class SurveyRepositoryImpl_Factory implements Factory<SurveyRepositoryImpl> {
   private final Provider<SurveyDao> surveyDaoProvider;
 
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public SurveyRepositoryImpl_Factory(Provider<SurveyDao> surveyDaoProvider, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+  public SurveyRepositoryImpl_Factory(Provider<SurveyDao> surveyDaoProvider, Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
     this.surveyDaoProvider = surveyDaoProvider;
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public SurveyRepositoryImpl get() {
-    return newInstance(surveyDaoProvider.get(), providesUserBrowserPropertiesProvider.get(), provideNotificationManagerCompatProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(surveyDaoProvider.get(), userBrowserPropertiesProvider.get(), notificationManagerCompatProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static SurveyRepositoryImpl_Factory create(Provider<SurveyDao> surveyDaoProvider, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new SurveyRepositoryImpl_Factory(surveyDaoProvider, providesUserBrowserPropertiesProvider, provideNotificationManagerCompatProvider, realAppBuildConfigProvider);
+  public static SurveyRepositoryImpl_Factory create(Provider<SurveyDao> surveyDaoProvider, Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new SurveyRepositoryImpl_Factory(surveyDaoProvider, userBrowserPropertiesProvider, notificationManagerCompatProvider, realAppBuildConfigProvider);
   }
 
-  public static SurveyRepositoryImpl newInstance(SurveyDao surveyDao, UserBrowserProperties providesUserBrowserProperties, NotificationManagerCompat provideNotificationManagerCompat, RealAppBuildConfig realAppBuildConfig) {
-    return new SurveyRepositoryImpl(surveyDao, providesUserBrowserProperties, provideNotificationManagerCompat, realAppBuildConfig);
+  public static SurveyRepositoryImpl newInstance(SurveyDao surveyDao, UserBrowserProperties userBrowserProperties, NotificationManagerCompat notificationManagerCompat, RealAppBuildConfig realAppBuildConfig) {
+    return new SurveyRepositoryImpl(surveyDao, userBrowserProperties, notificationManagerCompat, realAppBuildConfig);
   }
 }

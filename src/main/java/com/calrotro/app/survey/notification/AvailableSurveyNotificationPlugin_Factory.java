@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AvailableSurveyNotificationPlugin_Factory implements Factory<AvailableSurveyNotificationPlugin> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider;
 
@@ -24,8 +24,8 @@ public final class AvailableSurveyNotificationPlugin_Factory implements Factory<
 
   private final Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider;
 
-  public AvailableSurveyNotificationPlugin_Factory(Provider<Context> bindContextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AvailableSurveyNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
+    this.contextProvider = contextProvider;
     this.surveyAvailableNotificationFactoryProvider = surveyAvailableNotificationFactoryProvider;
     this.realTaskStackBuilderFactoryProvider = realTaskStackBuilderFactoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
@@ -36,14 +36,14 @@ public final class AvailableSurveyNotificationPlugin_Factory implements Factory<
 
   @Override
   public AvailableSurveyNotificationPlugin get() {
-    return newInstance(bindContextProvider.get(), surveyAvailableNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), surveyRepositoryImplProvider.get());
+    return newInstance(contextProvider.get(), surveyAvailableNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), surveyRepositoryImplProvider.get());
   }
 
-  public static AvailableSurveyNotificationPlugin_Factory create(Provider<Context> bindContextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
-    return new AvailableSurveyNotificationPlugin_Factory(bindContextProvider, surveyAvailableNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, surveyRepositoryImplProvider);
+  public static AvailableSurveyNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
+    return new AvailableSurveyNotificationPlugin_Factory(contextProvider, surveyAvailableNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, surveyRepositoryImplProvider);
   }
 
-  public static AvailableSurveyNotificationPlugin newInstance(Context bindContext, SurveyAvailableNotification surveyAvailableNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SurveyRepositoryImpl surveyRepositoryImpl) {
-    return new AvailableSurveyNotificationPlugin(bindContext, surveyAvailableNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider, surveyRepositoryImpl);
+  public static AvailableSurveyNotificationPlugin newInstance(Context context, SurveyAvailableNotification surveyAvailableNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SurveyRepositoryImpl surveyRepositoryImpl) {
+    return new AvailableSurveyNotificationPlugin(context, surveyAvailableNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider, surveyRepositoryImpl);
   }
 }

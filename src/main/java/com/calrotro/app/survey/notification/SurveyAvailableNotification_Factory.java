@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SurveyAvailableNotification_Factory implements Factory<SurveyAvailableNotification> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<NotificationDao> notificationProvider;
 
-  public SurveyAvailableNotification_Factory(Provider<Context> bindContextProvider, Provider<NotificationDao> notificationProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SurveyAvailableNotification_Factory(Provider<Context> contextProvider, Provider<NotificationDao> notificationProvider) {
+    this.contextProvider = contextProvider;
     this.notificationProvider = notificationProvider;
   }
 
   @Override
   public SurveyAvailableNotification get() {
-    return newInstance(bindContextProvider.get(), notificationProvider.get());
+    return newInstance(contextProvider.get(), notificationProvider.get());
   }
 
-  public static SurveyAvailableNotification_Factory create(Provider<Context> bindContextProvider, Provider<NotificationDao> notificationProvider) {
-    return new SurveyAvailableNotification_Factory(bindContextProvider, notificationProvider);
+  public static SurveyAvailableNotification_Factory create(Provider<Context> contextProvider, Provider<NotificationDao> notificationProvider) {
+    return new SurveyAvailableNotification_Factory(contextProvider, notificationProvider);
   }
 
-  public static SurveyAvailableNotification newInstance(Context bindContext, NotificationDao notification) {
-    return new SurveyAvailableNotification(bindContext, notification);
+  public static SurveyAvailableNotification newInstance(Context context, NotificationDao notification) {
+    return new SurveyAvailableNotification(context, notification);
   }
 }

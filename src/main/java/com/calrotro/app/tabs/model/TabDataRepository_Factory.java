@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TabDataRepository_Factory implements Factory<TabDataRepository> {
-  private final Provider<TabsDao> providesTabsDaoProvider;
+  private final Provider<TabsDao> tabsDaoProvider;
 
   private final Provider<SiteFactoryImpl> siteFactoryImplProvider;
 
@@ -25,8 +25,8 @@ public final class TabDataRepository_Factory implements Factory<TabDataRepositor
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public TabDataRepository_Factory(Provider<TabsDao> providesTabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesTabsDaoProvider = providesTabsDaoProvider;
+  public TabDataRepository_Factory(Provider<TabsDao> tabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.tabsDaoProvider = tabsDaoProvider;
     this.siteFactoryImplProvider = siteFactoryImplProvider;
     this.webViewPreviewPersisterProvider = webViewPreviewPersisterProvider;
     this.faviconManagerProvider = faviconManagerProvider;
@@ -37,14 +37,14 @@ public final class TabDataRepository_Factory implements Factory<TabDataRepositor
 
   @Override
   public TabDataRepository get() {
-    return newInstance(providesTabsDaoProvider.get(), siteFactoryImplProvider.get(), webViewPreviewPersisterProvider.get(), faviconManagerProvider.get(), tabSwitcherPrefsDataStoreFactoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(tabsDaoProvider.get(), siteFactoryImplProvider.get(), webViewPreviewPersisterProvider.get(), faviconManagerProvider.get(), tabSwitcherPrefsDataStoreFactoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static TabDataRepository_Factory create(Provider<TabsDao> providesTabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new TabDataRepository_Factory(providesTabsDaoProvider, siteFactoryImplProvider, webViewPreviewPersisterProvider, faviconManagerProvider, tabSwitcherPrefsDataStoreFactoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static TabDataRepository_Factory create(Provider<TabsDao> tabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new TabDataRepository_Factory(tabsDaoProvider, siteFactoryImplProvider, webViewPreviewPersisterProvider, faviconManagerProvider, tabSwitcherPrefsDataStoreFactoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static TabDataRepository newInstance(TabsDao providesTabsDao, SiteFactoryImpl siteFactoryImpl, WebViewPreviewPersister webViewPreviewPersister, FaviconManager faviconManager, TabSwitcherPrefsDataStore tabSwitcherPrefsDataStoreFactory, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new TabDataRepository(providesTabsDao, siteFactoryImpl, webViewPreviewPersister, faviconManager, tabSwitcherPrefsDataStoreFactory, applicationCoroutineScope, dispatcherProvider);
+  public static TabDataRepository newInstance(TabsDao tabsDao, SiteFactoryImpl siteFactoryImpl, WebViewPreviewPersister webViewPreviewPersister, FaviconManager faviconManager, TabSwitcherPrefsDataStore tabSwitcherPrefsDataStoreFactory, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new TabDataRepository(tabsDao, siteFactoryImpl, webViewPreviewPersister, faviconManager, tabSwitcherPrefsDataStoreFactory, applicationCoroutineScope, dispatcherProvider);
   }
 }

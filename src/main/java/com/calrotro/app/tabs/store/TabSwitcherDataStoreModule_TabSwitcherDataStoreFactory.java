@@ -8,22 +8,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory implements Factory<DataStore<Preferences>> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DataStore<Preferences> get() {
-    return tabSwitcherDataStore(bindContextProvider.get());
+    return tabSwitcherDataStore(contextProvider.get());
   }
 
-  public static TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory create(Provider<Context> bindContextProvider) {
-    return new TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory(bindContextProvider);
+  public static TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory create(Provider<Context> contextProvider) {
+    return new TabSwitcherDataStoreModule_TabSwitcherDataStoreFactory(contextProvider);
   }
 
-  public static DataStore<Preferences> tabSwitcherDataStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(TabSwitcherDataStoreModule.INSTANCE.tabSwitcherDataStore(bindContext));
+  public static DataStore<Preferences> tabSwitcherDataStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(TabSwitcherDataStoreModule.INSTANCE.tabSwitcherDataStore(context));
   }
 }

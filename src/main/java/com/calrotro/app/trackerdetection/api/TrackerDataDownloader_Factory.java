@@ -8,34 +8,34 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TrackerDataDownloader_Factory implements Factory<TrackerDataDownloader> {
-  private final Provider<TrackerListService> providesTrackerListServiceProvider;
+  private final Provider<TrackerListService> trackerListServiceProvider;
 
   private final Provider<BinaryDataStore> binaryDataStoreProvider;
 
   private final Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider;
 
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private final Provider<TdsMetadataDao> tdsDaoProvider;
 
-  public TrackerDataDownloader_Factory(Provider<TrackerListService> providesTrackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider, Provider<AppDatabase> provideAppDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
-    this.providesTrackerListServiceProvider = providesTrackerListServiceProvider;
+  public TrackerDataDownloader_Factory(Provider<TrackerListService> trackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider, Provider<AppDatabase> appDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
+    this.trackerListServiceProvider = trackerListServiceProvider;
     this.binaryDataStoreProvider = binaryDataStoreProvider;
     this.trackerDataLoaderFactoryProvider = trackerDataLoaderFactoryProvider;
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+    this.appDatabaseProvider = appDatabaseProvider;
     this.tdsDaoProvider = tdsDaoProvider;
   }
 
   @Override
   public TrackerDataDownloader get() {
-    return newInstance(providesTrackerListServiceProvider.get(), binaryDataStoreProvider.get(), trackerDataLoaderFactoryProvider.get(), provideAppDatabaseProvider.get(), tdsDaoProvider.get());
+    return newInstance(trackerListServiceProvider.get(), binaryDataStoreProvider.get(), trackerDataLoaderFactoryProvider.get(), appDatabaseProvider.get(), tdsDaoProvider.get());
   }
 
-  public static TrackerDataDownloader_Factory create(Provider<TrackerListService> providesTrackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider, Provider<AppDatabase> provideAppDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
-    return new TrackerDataDownloader_Factory(providesTrackerListServiceProvider, binaryDataStoreProvider, trackerDataLoaderFactoryProvider, provideAppDatabaseProvider, tdsDaoProvider);
+  public static TrackerDataDownloader_Factory create(Provider<TrackerListService> trackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider, Provider<AppDatabase> appDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
+    return new TrackerDataDownloader_Factory(trackerListServiceProvider, binaryDataStoreProvider, trackerDataLoaderFactoryProvider, appDatabaseProvider, tdsDaoProvider);
   }
 
-  public static TrackerDataDownloader newInstance(TrackerListService providesTrackerListService, BinaryDataStore binaryDataStore, TrackerDataLoader trackerDataLoaderFactory, AppDatabase provideAppDatabase, TdsMetadataDao tdsDao) {
-    return new TrackerDataDownloader(providesTrackerListService, binaryDataStore, trackerDataLoaderFactory, provideAppDatabase, tdsDao);
+  public static TrackerDataDownloader newInstance(TrackerListService trackerListService, BinaryDataStore binaryDataStore, TrackerDataLoader trackerDataLoaderFactory, AppDatabase appDatabase, TdsMetadataDao tdsDao) {
+    return new TrackerDataDownloader(trackerListService, binaryDataStore, trackerDataLoaderFactory, appDatabase, tdsDao);
   }
 }

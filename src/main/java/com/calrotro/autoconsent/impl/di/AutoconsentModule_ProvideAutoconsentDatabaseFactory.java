@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class AutoconsentModule_ProvideAutoconsentDatabaseFactory implements Factory<AutoconsentDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AutoconsentModule_ProvideAutoconsentDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AutoconsentModule_ProvideAutoconsentDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AutoconsentDatabase get() {
-    return provideAutoconsentDatabase(bindContextProvider.get());
+    return provideAutoconsentDatabase(contextProvider.get());
   }
 
-  public static AutoconsentModule_ProvideAutoconsentDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new AutoconsentModule_ProvideAutoconsentDatabaseFactory(bindContextProvider);
+  public static AutoconsentModule_ProvideAutoconsentDatabaseFactory create(Provider<Context> contextProvider) {
+    return new AutoconsentModule_ProvideAutoconsentDatabaseFactory(contextProvider);
   }
 
-  public static AutoconsentDatabase provideAutoconsentDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(AutoconsentModule.INSTANCE.provideAutoconsentDatabase(bindContext));
+  public static AutoconsentDatabase provideAutoconsentDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(AutoconsentModule.INSTANCE.provideAutoconsentDatabase(context));
   }
 }

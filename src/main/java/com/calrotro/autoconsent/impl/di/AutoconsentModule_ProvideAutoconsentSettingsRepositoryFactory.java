@@ -10,31 +10,31 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory implements Factory<AutoconsentSettingsRepository> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<AutoconsentFeature> providesAutoconsentFeatureProvider;
+  private final Provider<AutoconsentFeature> autoconsentFeatureProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory(Provider<Context> bindContextProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.providesAutoconsentFeatureProvider = providesAutoconsentFeatureProvider;
+  public AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory(Provider<Context> contextProvider, Provider<AutoconsentFeature> autoconsentFeatureProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.autoconsentFeatureProvider = autoconsentFeatureProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AutoconsentSettingsRepository get() {
-    return provideAutoconsentSettingsRepository(bindContextProvider.get(), providesAutoconsentFeatureProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return provideAutoconsentSettingsRepository(contextProvider.get(), autoconsentFeatureProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory create(Provider<Context> bindContextProvider, Provider<AutoconsentFeature> providesAutoconsentFeatureProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory(bindContextProvider, providesAutoconsentFeatureProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory create(Provider<Context> contextProvider, Provider<AutoconsentFeature> autoconsentFeatureProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AutoconsentModule_ProvideAutoconsentSettingsRepositoryFactory(contextProvider, autoconsentFeatureProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static AutoconsentSettingsRepository provideAutoconsentSettingsRepository(Context bindContext, AutoconsentFeature providesAutoconsentFeature, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(AutoconsentModule.INSTANCE.provideAutoconsentSettingsRepository(bindContext, providesAutoconsentFeature, applicationCoroutineScope, dispatcherProvider));
+  public static AutoconsentSettingsRepository provideAutoconsentSettingsRepository(Context context, AutoconsentFeature autoconsentFeature, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(AutoconsentModule.INSTANCE.provideAutoconsentSettingsRepository(context, autoconsentFeature, applicationCoroutineScope, dispatcherProvider));
   }
 }

@@ -12,27 +12,27 @@ public final class InitMessageHandlerPlugin_Factory implements Factory<InitMessa
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider;
+  private final Provider<AutoconsentSettingsRepository> autoconsentSettingsRepositoryProvider;
 
-  private final Provider<AutoconsentFeatureSettingsRepository> provideAutoconsentFeatureSettingsRepositoryProvider;
+  private final Provider<AutoconsentFeatureSettingsRepository> autoconsentFeatureSettingsRepositoryProvider;
 
-  public InitMessageHandlerPlugin_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentFeatureSettingsRepository> provideAutoconsentFeatureSettingsRepositoryProvider) {
+  public InitMessageHandlerPlugin_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutoconsentSettingsRepository> autoconsentSettingsRepositoryProvider, Provider<AutoconsentFeatureSettingsRepository> autoconsentFeatureSettingsRepositoryProvider) {
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.provideAutoconsentSettingsRepositoryProvider = provideAutoconsentSettingsRepositoryProvider;
-    this.provideAutoconsentFeatureSettingsRepositoryProvider = provideAutoconsentFeatureSettingsRepositoryProvider;
+    this.autoconsentSettingsRepositoryProvider = autoconsentSettingsRepositoryProvider;
+    this.autoconsentFeatureSettingsRepositoryProvider = autoconsentFeatureSettingsRepositoryProvider;
   }
 
   @Override
   public InitMessageHandlerPlugin get() {
-    return newInstance(applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), provideAutoconsentSettingsRepositoryProvider.get(), provideAutoconsentFeatureSettingsRepositoryProvider.get());
+    return newInstance(applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), autoconsentSettingsRepositoryProvider.get(), autoconsentFeatureSettingsRepositoryProvider.get());
   }
 
-  public static InitMessageHandlerPlugin_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutoconsentSettingsRepository> provideAutoconsentSettingsRepositoryProvider, Provider<AutoconsentFeatureSettingsRepository> provideAutoconsentFeatureSettingsRepositoryProvider) {
-    return new InitMessageHandlerPlugin_Factory(applicationCoroutineScopeProvider, dispatcherProviderProvider, provideAutoconsentSettingsRepositoryProvider, provideAutoconsentFeatureSettingsRepositoryProvider);
+  public static InitMessageHandlerPlugin_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutoconsentSettingsRepository> autoconsentSettingsRepositoryProvider, Provider<AutoconsentFeatureSettingsRepository> autoconsentFeatureSettingsRepositoryProvider) {
+    return new InitMessageHandlerPlugin_Factory(applicationCoroutineScopeProvider, dispatcherProviderProvider, autoconsentSettingsRepositoryProvider, autoconsentFeatureSettingsRepositoryProvider);
   }
 
-  public static InitMessageHandlerPlugin newInstance(CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, AutoconsentSettingsRepository provideAutoconsentSettingsRepository, AutoconsentFeatureSettingsRepository provideAutoconsentFeatureSettingsRepository) {
-    return new InitMessageHandlerPlugin(applicationCoroutineScope, dispatcherProvider, provideAutoconsentSettingsRepository, provideAutoconsentFeatureSettingsRepository);
+  public static InitMessageHandlerPlugin newInstance(CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, AutoconsentSettingsRepository autoconsentSettingsRepository, AutoconsentFeatureSettingsRepository autoconsentFeatureSettingsRepository) {
+    return new InitMessageHandlerPlugin(applicationCoroutineScope, dispatcherProvider, autoconsentSettingsRepository, autoconsentFeatureSettingsRepository);
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AutofillModule_ProvideAutofillDatabaseFactory implements Factory<AutofillDatabase> {
   private final AutofillModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AutofillModule_ProvideAutofillDatabaseFactory(AutofillModule module, Provider<Context> bindContextProvider) {
+  public AutofillModule_ProvideAutofillDatabaseFactory(AutofillModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AutofillDatabase get() {
-    return provideAutofillDatabase(module, bindContextProvider.get());
+    return provideAutofillDatabase(module, contextProvider.get());
   }
 
-  public static AutofillModule_ProvideAutofillDatabaseFactory create(AutofillModule module, Provider<Context> bindContextProvider) {
-    return new AutofillModule_ProvideAutofillDatabaseFactory(module, bindContextProvider);
+  public static AutofillModule_ProvideAutofillDatabaseFactory create(AutofillModule module, Provider<Context> contextProvider) {
+    return new AutofillModule_ProvideAutofillDatabaseFactory(module, contextProvider);
   }
 
-  public static AutofillDatabase provideAutofillDatabase(AutofillModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAutofillDatabase(bindContext));
+  public static AutofillDatabase provideAutofillDatabase(AutofillModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAutofillDatabase(context));
   }
 }

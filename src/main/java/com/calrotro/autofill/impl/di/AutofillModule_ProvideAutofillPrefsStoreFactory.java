@@ -10,26 +10,26 @@ import javax.inject.Provider;
 public final class AutofillModule_ProvideAutofillPrefsStoreFactory implements Factory<AutofillPrefsStore> {
   private final AutofillModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<AutofillDefaultStateDecider> providerAutofillDefaultStateProvider;
 
-  public AutofillModule_ProvideAutofillPrefsStoreFactory(AutofillModule module, Provider<Context> bindContextProvider, Provider<AutofillDefaultStateDecider> providerAutofillDefaultStateProvider) {
+  public AutofillModule_ProvideAutofillPrefsStoreFactory(AutofillModule module, Provider<Context> contextProvider, Provider<AutofillDefaultStateDecider> providerAutofillDefaultStateProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.providerAutofillDefaultStateProvider = providerAutofillDefaultStateProvider;
   }
 
   @Override
   public AutofillPrefsStore get() {
-    return provideAutofillPrefsStore(module, bindContextProvider.get(), providerAutofillDefaultStateProvider.get());
+    return provideAutofillPrefsStore(module, contextProvider.get(), providerAutofillDefaultStateProvider.get());
   }
 
-  public static AutofillModule_ProvideAutofillPrefsStoreFactory create(AutofillModule module, Provider<Context> bindContextProvider, Provider<AutofillDefaultStateDecider> providerAutofillDefaultStateProvider) {
-    return new AutofillModule_ProvideAutofillPrefsStoreFactory(module, bindContextProvider, providerAutofillDefaultStateProvider);
+  public static AutofillModule_ProvideAutofillPrefsStoreFactory create(AutofillModule module, Provider<Context> contextProvider, Provider<AutofillDefaultStateDecider> providerAutofillDefaultStateProvider) {
+    return new AutofillModule_ProvideAutofillPrefsStoreFactory(module, contextProvider, providerAutofillDefaultStateProvider);
   }
 
-  public static AutofillPrefsStore provideAutofillPrefsStore(AutofillModule instance, Context bindContext, AutofillDefaultStateDecider providerAutofillDefaultState) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAutofillPrefsStore(bindContext, providerAutofillDefaultState));
+  public static AutofillPrefsStore provideAutofillPrefsStore(AutofillModule instance, Context context, AutofillDefaultStateDecider providerAutofillDefaultState) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAutofillPrefsStore(context, providerAutofillDefaultState));
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AutofillModule_ProvideAutofillRepositoryFactory implements Factory<AutofillFeatureRepository> {
   private final AutofillModule module;
 
-  private final Provider<AutofillDatabase> provideAutofillDatabaseProvider;
+  private final Provider<AutofillDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -19,9 +19,9 @@ public final class AutofillModule_ProvideAutofillRepositoryFactory implements Fa
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public AutofillModule_ProvideAutofillRepositoryFactory(AutofillModule module, Provider<AutofillDatabase> provideAutofillDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public AutofillModule_ProvideAutofillRepositoryFactory(AutofillModule module, Provider<AutofillDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
     this.module = module;
-    this.provideAutofillDatabaseProvider = provideAutofillDatabaseProvider;
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -29,14 +29,14 @@ public final class AutofillModule_ProvideAutofillRepositoryFactory implements Fa
 
   @Override
   public AutofillFeatureRepository get() {
-    return provideAutofillRepository(module, provideAutofillDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideAutofillRepository(module, databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static AutofillModule_ProvideAutofillRepositoryFactory create(AutofillModule module, Provider<AutofillDatabase> provideAutofillDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new AutofillModule_ProvideAutofillRepositoryFactory(module, provideAutofillDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static AutofillModule_ProvideAutofillRepositoryFactory create(AutofillModule module, Provider<AutofillDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new AutofillModule_ProvideAutofillRepositoryFactory(module, databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static AutofillFeatureRepository provideAutofillRepository(AutofillModule instance, AutofillDatabase provideAutofillDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAutofillRepository(provideAutofillDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static AutofillFeatureRepository provideAutofillRepository(AutofillModule instance, AutofillDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAutofillRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AutofillModule_ProvideEmailInContextDatabaseFactory implements Factory<EmailProtectionInContextDatabase> {
   private final AutofillModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AutofillModule_ProvideEmailInContextDatabaseFactory(AutofillModule module, Provider<Context> bindContextProvider) {
+  public AutofillModule_ProvideEmailInContextDatabaseFactory(AutofillModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public EmailProtectionInContextDatabase get() {
-    return provideEmailInContextDatabase(module, bindContextProvider.get());
+    return provideEmailInContextDatabase(module, contextProvider.get());
   }
 
-  public static AutofillModule_ProvideEmailInContextDatabaseFactory create(AutofillModule module, Provider<Context> bindContextProvider) {
-    return new AutofillModule_ProvideEmailInContextDatabaseFactory(module, bindContextProvider);
+  public static AutofillModule_ProvideEmailInContextDatabaseFactory create(AutofillModule module, Provider<Context> contextProvider) {
+    return new AutofillModule_ProvideEmailInContextDatabaseFactory(module, contextProvider);
   }
 
-  public static EmailProtectionInContextDatabase provideEmailInContextDatabase(AutofillModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEmailInContextDatabase(bindContext));
+  public static EmailProtectionInContextDatabase provideEmailInContextDatabase(AutofillModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEmailInContextDatabase(context));
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AutofillModule_ProvideEmailInContextRepositoryFactory implements Factory<EmailProtectionInContextFeatureRepository> {
   private final AutofillModule module;
 
-  private final Provider<EmailProtectionInContextDatabase> provideEmailInContextDatabaseProvider;
+  private final Provider<EmailProtectionInContextDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -19,9 +19,9 @@ public final class AutofillModule_ProvideEmailInContextRepositoryFactory impleme
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public AutofillModule_ProvideEmailInContextRepositoryFactory(AutofillModule module, Provider<EmailProtectionInContextDatabase> provideEmailInContextDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public AutofillModule_ProvideEmailInContextRepositoryFactory(AutofillModule module, Provider<EmailProtectionInContextDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
     this.module = module;
-    this.provideEmailInContextDatabaseProvider = provideEmailInContextDatabaseProvider;
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -29,14 +29,14 @@ public final class AutofillModule_ProvideEmailInContextRepositoryFactory impleme
 
   @Override
   public EmailProtectionInContextFeatureRepository get() {
-    return provideEmailInContextRepository(module, provideEmailInContextDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideEmailInContextRepository(module, databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static AutofillModule_ProvideEmailInContextRepositoryFactory create(AutofillModule module, Provider<EmailProtectionInContextDatabase> provideEmailInContextDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new AutofillModule_ProvideEmailInContextRepositoryFactory(module, provideEmailInContextDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static AutofillModule_ProvideEmailInContextRepositoryFactory create(AutofillModule module, Provider<EmailProtectionInContextDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new AutofillModule_ProvideEmailInContextRepositoryFactory(module, databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static EmailProtectionInContextFeatureRepository provideEmailInContextRepository(AutofillModule instance, EmailProtectionInContextDatabase provideEmailInContextDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEmailInContextRepository(provideEmailInContextDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static EmailProtectionInContextFeatureRepository provideEmailInContextRepository(AutofillModule instance, EmailProtectionInContextDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(instance.provideEmailInContextRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AutofillModule_ProvideInternalTestUserStoreFactory implements Factory<InternalTestUserStore> {
   private final AutofillModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AutofillModule_ProvideInternalTestUserStoreFactory(AutofillModule module, Provider<Context> bindContextProvider) {
+  public AutofillModule_ProvideInternalTestUserStoreFactory(AutofillModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public InternalTestUserStore get() {
-    return provideInternalTestUserStore(module, bindContextProvider.get());
+    return provideInternalTestUserStore(module, contextProvider.get());
   }
 
-  public static AutofillModule_ProvideInternalTestUserStoreFactory create(AutofillModule module, Provider<Context> bindContextProvider) {
-    return new AutofillModule_ProvideInternalTestUserStoreFactory(module, bindContextProvider);
+  public static AutofillModule_ProvideInternalTestUserStoreFactory create(AutofillModule module, Provider<Context> contextProvider) {
+    return new AutofillModule_ProvideInternalTestUserStoreFactory(module, contextProvider);
   }
 
-  public static InternalTestUserStore provideInternalTestUserStore(AutofillModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideInternalTestUserStore(bindContext));
+  public static InternalTestUserStore provideInternalTestUserStore(AutofillModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideInternalTestUserStore(context));
   }
 }

@@ -11,29 +11,29 @@ import javax.inject.Provider;
 public final class AutofillModule_ProviderAutofillDefaultStateProviderFactory implements Factory<AutofillDefaultStateDecider> {
   private final AutofillModule module;
 
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  private final Provider<AutofillFeature> providesAutofillFeatureProvider;
+  private final Provider<AutofillFeature> autofillFeatureProvider;
 
   private final Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider;
 
-  public AutofillModule_ProviderAutofillDefaultStateProviderFactory(AutofillModule module, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<AutofillFeature> providesAutofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider) {
+  public AutofillModule_ProviderAutofillDefaultStateProviderFactory(AutofillModule module, Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<AutofillFeature> autofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider) {
     this.module = module;
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
-    this.providesAutofillFeatureProvider = providesAutofillFeatureProvider;
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
+    this.autofillFeatureProvider = autofillFeatureProvider;
     this.realInternalTestUserCheckerProvider = realInternalTestUserCheckerProvider;
   }
 
   @Override
   public AutofillDefaultStateDecider get() {
-    return providerAutofillDefaultStateProvider(module, providesUserBrowserPropertiesProvider.get(), providesAutofillFeatureProvider.get(), realInternalTestUserCheckerProvider.get());
+    return providerAutofillDefaultStateProvider(module, userBrowserPropertiesProvider.get(), autofillFeatureProvider.get(), realInternalTestUserCheckerProvider.get());
   }
 
-  public static AutofillModule_ProviderAutofillDefaultStateProviderFactory create(AutofillModule module, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<AutofillFeature> providesAutofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider) {
-    return new AutofillModule_ProviderAutofillDefaultStateProviderFactory(module, providesUserBrowserPropertiesProvider, providesAutofillFeatureProvider, realInternalTestUserCheckerProvider);
+  public static AutofillModule_ProviderAutofillDefaultStateProviderFactory create(AutofillModule module, Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<AutofillFeature> autofillFeatureProvider, Provider<RealInternalTestUserChecker> realInternalTestUserCheckerProvider) {
+    return new AutofillModule_ProviderAutofillDefaultStateProviderFactory(module, userBrowserPropertiesProvider, autofillFeatureProvider, realInternalTestUserCheckerProvider);
   }
 
-  public static AutofillDefaultStateDecider providerAutofillDefaultStateProvider(AutofillModule instance, UserBrowserProperties providesUserBrowserProperties, AutofillFeature providesAutofillFeature, RealInternalTestUserChecker realInternalTestUserChecker) {
-    return Preconditions.checkNotNullFromProvides(instance.providerAutofillDefaultStateProvider(providesUserBrowserProperties, providesAutofillFeature, realInternalTestUserChecker));
+  public static AutofillDefaultStateDecider providerAutofillDefaultStateProvider(AutofillModule instance, UserBrowserProperties userBrowserProperties, AutofillFeature autofillFeature, RealInternalTestUserChecker realInternalTestUserChecker) {
+    return Preconditions.checkNotNullFromProvides(instance.providerAutofillDefaultStateProvider(userBrowserProperties, autofillFeature, realInternalTestUserChecker));
   }
 }

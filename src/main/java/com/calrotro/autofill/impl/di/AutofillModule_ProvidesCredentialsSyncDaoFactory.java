@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AutofillModule_ProvidesCredentialsSyncDaoFactory implements Factory<CredentialsSyncMetadataDao> {
   private final AutofillModule module;
 
-  private final Provider<AutofillDatabase> provideAutofillDatabaseProvider;
+  private final Provider<AutofillDatabase> databaseProvider;
 
-  public AutofillModule_ProvidesCredentialsSyncDaoFactory(AutofillModule module, Provider<AutofillDatabase> provideAutofillDatabaseProvider) {
+  public AutofillModule_ProvidesCredentialsSyncDaoFactory(AutofillModule module, Provider<AutofillDatabase> databaseProvider) {
     this.module = module;
-    this.provideAutofillDatabaseProvider = provideAutofillDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public CredentialsSyncMetadataDao get() {
-    return providesCredentialsSyncDao(module, provideAutofillDatabaseProvider.get());
+    return providesCredentialsSyncDao(module, databaseProvider.get());
   }
 
-  public static AutofillModule_ProvidesCredentialsSyncDaoFactory create(AutofillModule module, Provider<AutofillDatabase> provideAutofillDatabaseProvider) {
-    return new AutofillModule_ProvidesCredentialsSyncDaoFactory(module, provideAutofillDatabaseProvider);
+  public static AutofillModule_ProvidesCredentialsSyncDaoFactory create(AutofillModule module, Provider<AutofillDatabase> databaseProvider) {
+    return new AutofillModule_ProvidesCredentialsSyncDaoFactory(module, databaseProvider);
   }
 
-  public static CredentialsSyncMetadataDao providesCredentialsSyncDao(AutofillModule instance, AutofillDatabase provideAutofillDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providesCredentialsSyncDao(provideAutofillDatabase));
+  public static CredentialsSyncMetadataDao providesCredentialsSyncDao(AutofillModule instance, AutofillDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.providesCredentialsSyncDao(database));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EngagementPasswordAddedListener_Factory implements Factory<EngagementPasswordAddedListener> {
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -16,8 +16,8 @@ public final class EngagementPasswordAddedListener_Factory implements Factory<En
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public EngagementPasswordAddedListener_Factory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  public EngagementPasswordAddedListener_Factory(Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
@@ -25,14 +25,14 @@ public final class EngagementPasswordAddedListener_Factory implements Factory<En
 
   @Override
   public EngagementPasswordAddedListener get() {
-    return newInstance(providesUserBrowserPropertiesProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), rxBasedPixelProvider.get());
+    return newInstance(userBrowserPropertiesProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static EngagementPasswordAddedListener_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new EngagementPasswordAddedListener_Factory(providesUserBrowserPropertiesProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, rxBasedPixelProvider);
+  public static EngagementPasswordAddedListener_Factory create(Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new EngagementPasswordAddedListener_Factory(userBrowserPropertiesProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, rxBasedPixelProvider);
   }
 
-  public static EngagementPasswordAddedListener newInstance(UserBrowserProperties providesUserBrowserProperties, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RxBasedPixel rxBasedPixel) {
-    return new EngagementPasswordAddedListener(providesUserBrowserProperties, applicationCoroutineScope, dispatcherProvider, rxBasedPixel);
+  public static EngagementPasswordAddedListener newInstance(UserBrowserProperties userBrowserProperties, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RxBasedPixel rxBasedPixel) {
+    return new EngagementPasswordAddedListener(userBrowserProperties, applicationCoroutineScope, dispatcherProvider, rxBasedPixel);
   }
 }

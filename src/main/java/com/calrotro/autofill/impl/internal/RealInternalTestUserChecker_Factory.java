@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealInternalTestUserChecker_Factory implements Factory<RealInternalTestUserChecker> {
-  private final Provider<InternalTestUserStore> provideInternalTestUserStoreProvider;
+  private final Provider<InternalTestUserStore> internalTestUserStoreProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public RealInternalTestUserChecker_Factory(Provider<InternalTestUserStore> provideInternalTestUserStoreProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.provideInternalTestUserStoreProvider = provideInternalTestUserStoreProvider;
+  public RealInternalTestUserChecker_Factory(Provider<InternalTestUserStore> internalTestUserStoreProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.internalTestUserStoreProvider = internalTestUserStoreProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public RealInternalTestUserChecker get() {
-    return newInstance(provideInternalTestUserStoreProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(internalTestUserStoreProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static RealInternalTestUserChecker_Factory create(Provider<InternalTestUserStore> provideInternalTestUserStoreProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new RealInternalTestUserChecker_Factory(provideInternalTestUserStoreProvider, realAppBuildConfigProvider);
+  public static RealInternalTestUserChecker_Factory create(Provider<InternalTestUserStore> internalTestUserStoreProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new RealInternalTestUserChecker_Factory(internalTestUserStoreProvider, realAppBuildConfigProvider);
   }
 
-  public static RealInternalTestUserChecker newInstance(InternalTestUserStore provideInternalTestUserStore, RealAppBuildConfig realAppBuildConfig) {
-    return new RealInternalTestUserChecker(provideInternalTestUserStore, realAppBuildConfig);
+  public static RealInternalTestUserChecker newInstance(InternalTestUserStore internalTestUserStore, RealAppBuildConfig realAppBuildConfig) {
+    return new RealInternalTestUserChecker(internalTestUserStore, realAppBuildConfig);
   }
 }

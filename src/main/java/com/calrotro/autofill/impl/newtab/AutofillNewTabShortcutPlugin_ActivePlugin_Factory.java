@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class AutofillNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<AutofillNewTabShortcutPlugin_ActivePlugin> {
   private final Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider;
 
-  private final Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  private final Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider;
 
-  public AutofillNewTabShortcutPlugin_ActivePlugin_Factory(Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider, Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+  public AutofillNewTabShortcutPlugin_ActivePlugin_Factory(Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider, Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
     this.autofillNewTabShortcutPluginProvider = autofillNewTabShortcutPluginProvider;
-    this.providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+    this.toggleProvider = toggleProvider;
   }
 
   @Override
   public AutofillNewTabShortcutPlugin_ActivePlugin get() {
-    return newInstance(autofillNewTabShortcutPluginProvider.get(), providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+    return newInstance(autofillNewTabShortcutPluginProvider.get(), toggleProvider.get());
   }
 
-  public static AutofillNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider, Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
-    return new AutofillNewTabShortcutPlugin_ActivePlugin_Factory(autofillNewTabShortcutPluginProvider, providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  public static AutofillNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<AutofillNewTabShortcutPlugin> autofillNewTabShortcutPluginProvider, Provider<AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
+    return new AutofillNewTabShortcutPlugin_ActivePlugin_Factory(autofillNewTabShortcutPluginProvider, toggleProvider);
   }
 
-  public static AutofillNewTabShortcutPlugin_ActivePlugin newInstance(AutofillNewTabShortcutPlugin autofillNewTabShortcutPlugin, AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
-    return new AutofillNewTabShortcutPlugin_ActivePlugin(autofillNewTabShortcutPlugin, providesAutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  public static AutofillNewTabShortcutPlugin_ActivePlugin newInstance(AutofillNewTabShortcutPlugin autofillNewTabShortcutPlugin, AutofillNewTabShortcutPlugin_ActivePlugin_RemoteFeature toggle) {
+    return new AutofillNewTabShortcutPlugin_ActivePlugin(autofillNewTabShortcutPlugin, toggle);
   }
 }

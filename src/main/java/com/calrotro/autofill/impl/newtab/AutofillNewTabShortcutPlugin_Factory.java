@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class AutofillNewTabShortcutPlugin_Factory implements Factory<AutofillNewTabShortcutPlugin> {
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider;
 
-  private final Provider<AutofillNewTabShortcutSetting> providesAutofillNewTabShortcutSettingProvider;
+  private final Provider<AutofillNewTabShortcutSetting> settingProvider;
 
-  public AutofillNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<AutofillNewTabShortcutSetting> providesAutofillNewTabShortcutSettingProvider) {
+  public AutofillNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<AutofillNewTabShortcutSetting> settingProvider) {
     this.globalActivityStarterImplProvider = globalActivityStarterImplProvider;
-    this.providesAutofillNewTabShortcutSettingProvider = providesAutofillNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public AutofillNewTabShortcutPlugin get() {
-    return newInstance(globalActivityStarterImplProvider.get(), providesAutofillNewTabShortcutSettingProvider.get());
+    return newInstance(globalActivityStarterImplProvider.get(), settingProvider.get());
   }
 
-  public static AutofillNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<AutofillNewTabShortcutSetting> providesAutofillNewTabShortcutSettingProvider) {
-    return new AutofillNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, providesAutofillNewTabShortcutSettingProvider);
+  public static AutofillNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<AutofillNewTabShortcutSetting> settingProvider) {
+    return new AutofillNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, settingProvider);
   }
 
-  public static AutofillNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, AutofillNewTabShortcutSetting providesAutofillNewTabShortcutSetting) {
-    return new AutofillNewTabShortcutPlugin(globalActivityStarterImpl, providesAutofillNewTabShortcutSetting);
+  public static AutofillNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, AutofillNewTabShortcutSetting setting) {
+    return new AutofillNewTabShortcutPlugin(globalActivityStarterImpl, setting);
   }
 }

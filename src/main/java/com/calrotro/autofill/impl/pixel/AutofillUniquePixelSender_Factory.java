@@ -10,29 +10,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AutofillUniquePixelSender_Factory implements Factory<AutofillUniquePixelSender> {
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AutofillUniquePixelSender_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> bindContextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public AutofillUniquePixelSender_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> contextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.rxBasedPixelProvider = rxBasedPixelProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AutofillUniquePixelSender get() {
-    return newInstance(rxBasedPixelProvider.get(), bindContextProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(rxBasedPixelProvider.get(), contextProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AutofillUniquePixelSender_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> bindContextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AutofillUniquePixelSender_Factory(rxBasedPixelProvider, bindContextProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static AutofillUniquePixelSender_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> contextProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AutofillUniquePixelSender_Factory(rxBasedPixelProvider, contextProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static AutofillUniquePixelSender newInstance(RxBasedPixel rxBasedPixel, Context bindContext, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new AutofillUniquePixelSender(rxBasedPixel, bindContext, applicationCoroutineScope, dispatcherProvider);
+  public static AutofillUniquePixelSender newInstance(RxBasedPixel rxBasedPixel, Context context, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new AutofillUniquePixelSender(rxBasedPixel, context, applicationCoroutineScope, dispatcherProvider);
   }
 }

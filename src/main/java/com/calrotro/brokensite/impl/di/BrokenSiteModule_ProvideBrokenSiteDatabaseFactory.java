@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class BrokenSiteModule_ProvideBrokenSiteDatabaseFactory implements Factory<BrokenSiteDatabase> {
   private final BrokenSiteModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BrokenSiteModule_ProvideBrokenSiteDatabaseFactory(BrokenSiteModule module, Provider<Context> bindContextProvider) {
+  public BrokenSiteModule_ProvideBrokenSiteDatabaseFactory(BrokenSiteModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public BrokenSiteDatabase get() {
-    return provideBrokenSiteDatabase(module, bindContextProvider.get());
+    return provideBrokenSiteDatabase(module, contextProvider.get());
   }
 
-  public static BrokenSiteModule_ProvideBrokenSiteDatabaseFactory create(BrokenSiteModule module, Provider<Context> bindContextProvider) {
-    return new BrokenSiteModule_ProvideBrokenSiteDatabaseFactory(module, bindContextProvider);
+  public static BrokenSiteModule_ProvideBrokenSiteDatabaseFactory create(BrokenSiteModule module, Provider<Context> contextProvider) {
+    return new BrokenSiteModule_ProvideBrokenSiteDatabaseFactory(module, contextProvider);
   }
 
-  public static BrokenSiteDatabase provideBrokenSiteDatabase(BrokenSiteModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBrokenSiteDatabase(bindContext));
+  public static BrokenSiteDatabase provideBrokenSiteDatabase(BrokenSiteModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBrokenSiteDatabase(context));
   }
 }

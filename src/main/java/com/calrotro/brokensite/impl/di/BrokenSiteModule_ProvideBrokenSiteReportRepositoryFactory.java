@@ -11,29 +11,29 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory implements Factory<BrokenSiteReportRepository> {
   private final BrokenSiteModule module;
 
-  private final Provider<BrokenSiteDatabase> provideBrokenSiteDatabaseProvider;
+  private final Provider<BrokenSiteDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory(BrokenSiteModule module, Provider<BrokenSiteDatabase> provideBrokenSiteDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory(BrokenSiteModule module, Provider<BrokenSiteDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.module = module;
-    this.provideBrokenSiteDatabaseProvider = provideBrokenSiteDatabaseProvider;
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public BrokenSiteReportRepository get() {
-    return provideBrokenSiteReportRepository(module, provideBrokenSiteDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return provideBrokenSiteReportRepository(module, databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory create(BrokenSiteModule module, Provider<BrokenSiteDatabase> provideBrokenSiteDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory(module, provideBrokenSiteDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory create(BrokenSiteModule module, Provider<BrokenSiteDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new BrokenSiteModule_ProvideBrokenSiteReportRepositoryFactory(module, databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static BrokenSiteReportRepository provideBrokenSiteReportRepository(BrokenSiteModule instance, BrokenSiteDatabase provideBrokenSiteDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBrokenSiteReportRepository(provideBrokenSiteDatabase, applicationCoroutineScope, dispatcherProvider));
+  public static BrokenSiteReportRepository provideBrokenSiteReportRepository(BrokenSiteModule instance, BrokenSiteDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBrokenSiteReportRepository(database, applicationCoroutineScope, dispatcherProvider));
   }
 }

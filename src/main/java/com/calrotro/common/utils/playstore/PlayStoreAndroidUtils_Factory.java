@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PlayStoreAndroidUtils_Factory implements Factory<PlayStoreAndroidUtils> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PlayStoreAndroidUtils_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public PlayStoreAndroidUtils_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public PlayStoreAndroidUtils get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static PlayStoreAndroidUtils_Factory create(Provider<Context> bindContextProvider) {
-    return new PlayStoreAndroidUtils_Factory(bindContextProvider);
+  public static PlayStoreAndroidUtils_Factory create(Provider<Context> contextProvider) {
+    return new PlayStoreAndroidUtils_Factory(contextProvider);
   }
 
-  public static PlayStoreAndroidUtils newInstance(Context bindContext) {
-    return new PlayStoreAndroidUtils(bindContext);
+  public static PlayStoreAndroidUtils newInstance(Context context) {
+    return new PlayStoreAndroidUtils(context);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class BinaryDataStore_Factory implements Factory<BinaryDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BinaryDataStore_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public BinaryDataStore_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public BinaryDataStore get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static BinaryDataStore_Factory create(Provider<Context> bindContextProvider) {
-    return new BinaryDataStore_Factory(bindContextProvider);
+  public static BinaryDataStore_Factory create(Provider<Context> contextProvider) {
+    return new BinaryDataStore_Factory(contextProvider);
   }
 
-  public static BinaryDataStore newInstance(Context bindContext) {
-    return new BinaryDataStore(bindContext);
+  public static BinaryDataStore newInstance(Context context) {
+    return new BinaryDataStore(context);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CookiesModule_ProvideCookiesDatabaseFactory implements Factory<CookiesDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CookiesModule_ProvideCookiesDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public CookiesModule_ProvideCookiesDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public CookiesDatabase get() {
-    return provideCookiesDatabase(bindContextProvider.get());
+    return provideCookiesDatabase(contextProvider.get());
   }
 
-  public static CookiesModule_ProvideCookiesDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new CookiesModule_ProvideCookiesDatabaseFactory(bindContextProvider);
+  public static CookiesModule_ProvideCookiesDatabaseFactory create(Provider<Context> contextProvider) {
+    return new CookiesModule_ProvideCookiesDatabaseFactory(contextProvider);
   }
 
-  public static CookiesDatabase provideCookiesDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesDatabase(bindContext));
+  public static CookiesDatabase provideCookiesDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesDatabase(context));
   }
 }

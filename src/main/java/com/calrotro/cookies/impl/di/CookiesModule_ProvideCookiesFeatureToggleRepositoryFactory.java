@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory implements Factory<CookiesFeatureToggleRepository> {
-  private final Provider<CookiesFeatureToggleStore> provideCookiesFeatureToggleStoreProvider;
+  private final Provider<CookiesFeatureToggleStore> cookiesFeatureToggleStoreProvider;
 
-  public CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory(Provider<CookiesFeatureToggleStore> provideCookiesFeatureToggleStoreProvider) {
-    this.provideCookiesFeatureToggleStoreProvider = provideCookiesFeatureToggleStoreProvider;
+  public CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory(Provider<CookiesFeatureToggleStore> cookiesFeatureToggleStoreProvider) {
+    this.cookiesFeatureToggleStoreProvider = cookiesFeatureToggleStoreProvider;
   }
 
   @Override
   public CookiesFeatureToggleRepository get() {
-    return provideCookiesFeatureToggleRepository(provideCookiesFeatureToggleStoreProvider.get());
+    return provideCookiesFeatureToggleRepository(cookiesFeatureToggleStoreProvider.get());
   }
 
-  public static CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory create(Provider<CookiesFeatureToggleStore> provideCookiesFeatureToggleStoreProvider) {
-    return new CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory(provideCookiesFeatureToggleStoreProvider);
+  public static CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory create(Provider<CookiesFeatureToggleStore> cookiesFeatureToggleStoreProvider) {
+    return new CookiesModule_ProvideCookiesFeatureToggleRepositoryFactory(cookiesFeatureToggleStoreProvider);
   }
 
-  public static CookiesFeatureToggleRepository provideCookiesFeatureToggleRepository(CookiesFeatureToggleStore provideCookiesFeatureToggleStore) {
-    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesFeatureToggleRepository(provideCookiesFeatureToggleStore));
+  public static CookiesFeatureToggleRepository provideCookiesFeatureToggleRepository(CookiesFeatureToggleStore cookiesFeatureToggleStore) {
+    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesFeatureToggleRepository(cookiesFeatureToggleStore));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class CookiesModule_ProvideCookiesFeatureToggleStoreFactory implements Factory<CookiesFeatureToggleStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CookiesModule_ProvideCookiesFeatureToggleStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public CookiesModule_ProvideCookiesFeatureToggleStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public CookiesFeatureToggleStore get() {
-    return provideCookiesFeatureToggleStore(bindContextProvider.get());
+    return provideCookiesFeatureToggleStore(contextProvider.get());
   }
 
-  public static CookiesModule_ProvideCookiesFeatureToggleStoreFactory create(Provider<Context> bindContextProvider) {
-    return new CookiesModule_ProvideCookiesFeatureToggleStoreFactory(bindContextProvider);
+  public static CookiesModule_ProvideCookiesFeatureToggleStoreFactory create(Provider<Context> contextProvider) {
+    return new CookiesModule_ProvideCookiesFeatureToggleStoreFactory(contextProvider);
   }
 
-  public static CookiesFeatureToggleStore provideCookiesFeatureToggleStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesFeatureToggleStore(bindContext));
+  public static CookiesFeatureToggleStore provideCookiesFeatureToggleStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesFeatureToggleStore(context));
   }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CookiesModule_ProvideCookiesRepositoryFactory implements Factory<CookiesRepository> {
-  private final Provider<CookiesDatabase> provideCookiesDatabaseProvider;
+  private final Provider<CookiesDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -17,8 +17,8 @@ public final class CookiesModule_ProvideCookiesRepositoryFactory implements Fact
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public CookiesModule_ProvideCookiesRepositoryFactory(Provider<CookiesDatabase> provideCookiesDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.provideCookiesDatabaseProvider = provideCookiesDatabaseProvider;
+  public CookiesModule_ProvideCookiesRepositoryFactory(Provider<CookiesDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -26,14 +26,14 @@ public final class CookiesModule_ProvideCookiesRepositoryFactory implements Fact
 
   @Override
   public CookiesRepository get() {
-    return provideCookiesRepository(provideCookiesDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideCookiesRepository(databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static CookiesModule_ProvideCookiesRepositoryFactory create(Provider<CookiesDatabase> provideCookiesDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new CookiesModule_ProvideCookiesRepositoryFactory(provideCookiesDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static CookiesModule_ProvideCookiesRepositoryFactory create(Provider<CookiesDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new CookiesModule_ProvideCookiesRepositoryFactory(databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static CookiesRepository provideCookiesRepository(CookiesDatabase provideCookiesDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesRepository(provideCookiesDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static CookiesRepository provideCookiesRepository(CookiesDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(CookiesModule.INSTANCE.provideCookiesRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

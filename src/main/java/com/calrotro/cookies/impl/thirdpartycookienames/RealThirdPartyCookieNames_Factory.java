@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealThirdPartyCookieNames_Factory implements Factory<RealThirdPartyCookieNames> {
-  private final Provider<CookiesRepository> provideCookiesRepositoryProvider;
+  private final Provider<CookiesRepository> cookiesRepositoryProvider;
 
-  public RealThirdPartyCookieNames_Factory(Provider<CookiesRepository> provideCookiesRepositoryProvider) {
-    this.provideCookiesRepositoryProvider = provideCookiesRepositoryProvider;
+  public RealThirdPartyCookieNames_Factory(Provider<CookiesRepository> cookiesRepositoryProvider) {
+    this.cookiesRepositoryProvider = cookiesRepositoryProvider;
   }
 
   @Override
   public RealThirdPartyCookieNames get() {
-    return newInstance(provideCookiesRepositoryProvider.get());
+    return newInstance(cookiesRepositoryProvider.get());
   }
 
-  public static RealThirdPartyCookieNames_Factory create(Provider<CookiesRepository> provideCookiesRepositoryProvider) {
-    return new RealThirdPartyCookieNames_Factory(provideCookiesRepositoryProvider);
+  public static RealThirdPartyCookieNames_Factory create(Provider<CookiesRepository> cookiesRepositoryProvider) {
+    return new RealThirdPartyCookieNames_Factory(cookiesRepositoryProvider);
   }
 
-  public static RealThirdPartyCookieNames newInstance(CookiesRepository provideCookiesRepository) {
-    return new RealThirdPartyCookieNames(provideCookiesRepository);
+  public static RealThirdPartyCookieNames newInstance(CookiesRepository cookiesRepository) {
+    return new RealThirdPartyCookieNames(cookiesRepository);
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class DownloadsModule_ProvideDownloadsDatabaseFactory implements Factory<DownloadsDatabase> {
   private final DownloadsModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DownloadsModule_ProvideDownloadsDatabaseFactory(DownloadsModule module, Provider<Context> bindContextProvider) {
+  public DownloadsModule_ProvideDownloadsDatabaseFactory(DownloadsModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DownloadsDatabase get() {
-    return provideDownloadsDatabase(module, bindContextProvider.get());
+    return provideDownloadsDatabase(module, contextProvider.get());
   }
 
-  public static DownloadsModule_ProvideDownloadsDatabaseFactory create(DownloadsModule module, Provider<Context> bindContextProvider) {
-    return new DownloadsModule_ProvideDownloadsDatabaseFactory(module, bindContextProvider);
+  public static DownloadsModule_ProvideDownloadsDatabaseFactory create(DownloadsModule module, Provider<Context> contextProvider) {
+    return new DownloadsModule_ProvideDownloadsDatabaseFactory(module, contextProvider);
   }
 
-  public static DownloadsDatabase provideDownloadsDatabase(DownloadsModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDownloadsDatabase(bindContext));
+  public static DownloadsDatabase provideDownloadsDatabase(DownloadsModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDownloadsDatabase(context));
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class BackupServiceSharedPreferences_Factory implements Factory<BackupServiceSharedPreferences> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public BackupServiceSharedPreferences_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public BackupServiceSharedPreferences_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public BackupServiceSharedPreferences get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static BackupServiceSharedPreferences_Factory create(Provider<Context> bindContextProvider) {
-    return new BackupServiceSharedPreferences_Factory(bindContextProvider);
+  public static BackupServiceSharedPreferences_Factory create(Provider<Context> contextProvider) {
+    return new BackupServiceSharedPreferences_Factory(contextProvider);
   }
 
-  public static BackupServiceSharedPreferences newInstance(Context bindContext) {
-    return new BackupServiceSharedPreferences(bindContext);
+  public static BackupServiceSharedPreferences newInstance(Context context) {
+    return new BackupServiceSharedPreferences(context);
   }
 }

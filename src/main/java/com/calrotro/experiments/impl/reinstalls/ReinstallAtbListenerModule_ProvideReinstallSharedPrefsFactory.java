@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory implements Factory<SharedPreferences> {
   private final ReinstallAtbListenerModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory(ReinstallAtbListenerModule module, Provider<Context> bindContextProvider) {
+  public ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory(ReinstallAtbListenerModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SharedPreferences get() {
-    return provideReinstallSharedPrefs(module, bindContextProvider.get());
+    return provideReinstallSharedPrefs(module, contextProvider.get());
   }
 
-  public static ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory create(ReinstallAtbListenerModule module, Provider<Context> bindContextProvider) {
-    return new ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory(module, bindContextProvider);
+  public static ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory create(ReinstallAtbListenerModule module, Provider<Context> contextProvider) {
+    return new ReinstallAtbListenerModule_ProvideReinstallSharedPrefsFactory(module, contextProvider);
   }
 
-  public static SharedPreferences provideReinstallSharedPrefs(ReinstallAtbListenerModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideReinstallSharedPrefs(bindContext));
+  public static SharedPreferences provideReinstallSharedPrefs(ReinstallAtbListenerModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideReinstallSharedPrefs(context));
   }
 }

@@ -16,29 +16,29 @@ public final class ReinstallAtbListener_Factory implements Factory<ReinstallAtbL
 
   private final Provider<DownloadsDirectoryManagerImpl> downloadsDirectoryManagerImplProvider;
 
-  private final Provider<SharedPreferences> provideReinstallSharedPrefsProvider;
+  private final Provider<SharedPreferences> reinstallSharedPrefsProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public ReinstallAtbListener_Factory(Provider<BackupServiceSharedPreferences> backupServiceSharedPreferencesProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DownloadsDirectoryManagerImpl> downloadsDirectoryManagerImplProvider, Provider<SharedPreferences> provideReinstallSharedPrefsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public ReinstallAtbListener_Factory(Provider<BackupServiceSharedPreferences> backupServiceSharedPreferencesProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DownloadsDirectoryManagerImpl> downloadsDirectoryManagerImplProvider, Provider<SharedPreferences> reinstallSharedPrefsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.backupServiceSharedPreferencesProvider = backupServiceSharedPreferencesProvider;
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.downloadsDirectoryManagerImplProvider = downloadsDirectoryManagerImplProvider;
-    this.provideReinstallSharedPrefsProvider = provideReinstallSharedPrefsProvider;
+    this.reinstallSharedPrefsProvider = reinstallSharedPrefsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public ReinstallAtbListener get() {
-    return newInstance(backupServiceSharedPreferencesProvider.get(), statisticsSharedPreferencesProvider.get(), realAppBuildConfigProvider.get(), downloadsDirectoryManagerImplProvider.get(), provideReinstallSharedPrefsProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(backupServiceSharedPreferencesProvider.get(), statisticsSharedPreferencesProvider.get(), realAppBuildConfigProvider.get(), downloadsDirectoryManagerImplProvider.get(), reinstallSharedPrefsProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static ReinstallAtbListener_Factory create(Provider<BackupServiceSharedPreferences> backupServiceSharedPreferencesProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DownloadsDirectoryManagerImpl> downloadsDirectoryManagerImplProvider, Provider<SharedPreferences> provideReinstallSharedPrefsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new ReinstallAtbListener_Factory(backupServiceSharedPreferencesProvider, statisticsSharedPreferencesProvider, realAppBuildConfigProvider, downloadsDirectoryManagerImplProvider, provideReinstallSharedPrefsProvider, dispatcherProviderProvider);
+  public static ReinstallAtbListener_Factory create(Provider<BackupServiceSharedPreferences> backupServiceSharedPreferencesProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<DownloadsDirectoryManagerImpl> downloadsDirectoryManagerImplProvider, Provider<SharedPreferences> reinstallSharedPrefsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new ReinstallAtbListener_Factory(backupServiceSharedPreferencesProvider, statisticsSharedPreferencesProvider, realAppBuildConfigProvider, downloadsDirectoryManagerImplProvider, reinstallSharedPrefsProvider, dispatcherProviderProvider);
   }
 
-  public static ReinstallAtbListener newInstance(BackupServiceSharedPreferences backupServiceSharedPreferences, StatisticsSharedPreferences statisticsSharedPreferences, RealAppBuildConfig realAppBuildConfig, DownloadsDirectoryManagerImpl downloadsDirectoryManagerImpl, SharedPreferences provideReinstallSharedPrefs, DispatcherProvider dispatcherProvider) {
-    return new ReinstallAtbListener(backupServiceSharedPreferences, statisticsSharedPreferences, realAppBuildConfig, downloadsDirectoryManagerImpl, provideReinstallSharedPrefs, dispatcherProvider);
+  public static ReinstallAtbListener newInstance(BackupServiceSharedPreferences backupServiceSharedPreferences, StatisticsSharedPreferences statisticsSharedPreferences, RealAppBuildConfig realAppBuildConfig, DownloadsDirectoryManagerImpl downloadsDirectoryManagerImpl, SharedPreferences reinstallSharedPrefs, DispatcherProvider dispatcherProvider) {
+    return new ReinstallAtbListener(backupServiceSharedPreferences, statisticsSharedPreferences, realAppBuildConfig, downloadsDirectoryManagerImpl, reinstallSharedPrefs, dispatcherProvider);
   }
 }

@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealHistoryFeature_Factory implements Factory<RealHistoryFeature> {
-  private final Provider<HistoryRemoteFeature> providesHistoryRemoteFeatureProvider;
+  private final Provider<HistoryRemoteFeature> historyRemoteFeatureProvider;
 
-  public RealHistoryFeature_Factory(Provider<HistoryRemoteFeature> providesHistoryRemoteFeatureProvider) {
-    this.providesHistoryRemoteFeatureProvider = providesHistoryRemoteFeatureProvider;
+  public RealHistoryFeature_Factory(Provider<HistoryRemoteFeature> historyRemoteFeatureProvider) {
+    this.historyRemoteFeatureProvider = historyRemoteFeatureProvider;
   }
 
   @Override
   public RealHistoryFeature get() {
-    return newInstance(providesHistoryRemoteFeatureProvider.get());
+    return newInstance(historyRemoteFeatureProvider.get());
   }
 
-  public static RealHistoryFeature_Factory create(Provider<HistoryRemoteFeature> providesHistoryRemoteFeatureProvider) {
-    return new RealHistoryFeature_Factory(providesHistoryRemoteFeatureProvider);
+  public static RealHistoryFeature_Factory create(Provider<HistoryRemoteFeature> historyRemoteFeatureProvider) {
+    return new RealHistoryFeature_Factory(historyRemoteFeatureProvider);
   }
 
-  public static RealHistoryFeature newInstance(HistoryRemoteFeature providesHistoryRemoteFeature) {
-    return new RealHistoryFeature(providesHistoryRemoteFeature);
+  public static RealHistoryFeature newInstance(HistoryRemoteFeature historyRemoteFeature) {
+    return new RealHistoryFeature(historyRemoteFeature);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class HttpsModule_ProvideAppDatabaseFactory implements Factory<HttpsUpgradeDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public HttpsModule_ProvideAppDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public HttpsModule_ProvideAppDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public HttpsUpgradeDatabase get() {
-    return provideAppDatabase(bindContextProvider.get());
+    return provideAppDatabase(contextProvider.get());
   }
 
-  public static HttpsModule_ProvideAppDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new HttpsModule_ProvideAppDatabaseFactory(bindContextProvider);
+  public static HttpsModule_ProvideAppDatabaseFactory create(Provider<Context> contextProvider) {
+    return new HttpsModule_ProvideAppDatabaseFactory(contextProvider);
   }
 
-  public static HttpsUpgradeDatabase provideAppDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideAppDatabase(bindContext));
+  public static HttpsUpgradeDatabase provideAppDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideAppDatabase(context));
   }
 }

@@ -12,37 +12,37 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class HttpsModule_ProvideHttpsBloomFilterFactoryFactory implements Factory<HttpsBloomFilterFactory> {
-  private final Provider<HttpsBloomFilterSpecDao> provideHttpsBloomFilterSpecDaoProvider;
+  private final Provider<HttpsBloomFilterSpecDao> specificationDaoProvider;
 
   private final Provider<BinaryDataStore> binaryDataStoreProvider;
 
   private final Provider<HttpsDataManager> httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider;
 
-  private final Provider<HttpsDataPersister> provideHttpsDataPersisterProvider;
+  private final Provider<HttpsDataPersister> dataPersisterProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public HttpsModule_ProvideHttpsBloomFilterFactoryFactory(Provider<HttpsBloomFilterSpecDao> provideHttpsBloomFilterSpecDaoProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsDataManager> httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> bindContextProvider) {
-    this.provideHttpsBloomFilterSpecDaoProvider = provideHttpsBloomFilterSpecDaoProvider;
+  public HttpsModule_ProvideHttpsBloomFilterFactoryFactory(Provider<HttpsBloomFilterSpecDao> specificationDaoProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsDataManager> httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider, Provider<HttpsDataPersister> dataPersisterProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> contextProvider) {
+    this.specificationDaoProvider = specificationDaoProvider;
     this.binaryDataStoreProvider = binaryDataStoreProvider;
     this.httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider = httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider;
-    this.provideHttpsDataPersisterProvider = provideHttpsDataPersisterProvider;
+    this.dataPersisterProvider = dataPersisterProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public HttpsBloomFilterFactory get() {
-    return provideHttpsBloomFilterFactory(provideHttpsBloomFilterSpecDaoProvider.get(), binaryDataStoreProvider.get(), httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider.get(), provideHttpsDataPersisterProvider.get(), rxBasedPixelProvider.get(), bindContextProvider.get());
+    return provideHttpsBloomFilterFactory(specificationDaoProvider.get(), binaryDataStoreProvider.get(), httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider.get(), dataPersisterProvider.get(), rxBasedPixelProvider.get(), contextProvider.get());
   }
 
-  public static HttpsModule_ProvideHttpsBloomFilterFactoryFactory create(Provider<HttpsBloomFilterSpecDao> provideHttpsBloomFilterSpecDaoProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsDataManager> httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> bindContextProvider) {
-    return new HttpsModule_ProvideHttpsBloomFilterFactoryFactory(provideHttpsBloomFilterSpecDaoProvider, binaryDataStoreProvider, httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider, provideHttpsDataPersisterProvider, rxBasedPixelProvider, bindContextProvider);
+  public static HttpsModule_ProvideHttpsBloomFilterFactoryFactory create(Provider<HttpsBloomFilterSpecDao> specificationDaoProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsDataManager> httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider, Provider<HttpsDataPersister> dataPersisterProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Context> contextProvider) {
+    return new HttpsModule_ProvideHttpsBloomFilterFactoryFactory(specificationDaoProvider, binaryDataStoreProvider, httpsPersisterModuleProvidesHttpsDataManagerFactoryProvider, dataPersisterProvider, rxBasedPixelProvider, contextProvider);
   }
 
-  public static HttpsBloomFilterFactory provideHttpsBloomFilterFactory(HttpsBloomFilterSpecDao provideHttpsBloomFilterSpecDao, BinaryDataStore binaryDataStore, HttpsDataManager httpsPersisterModuleProvidesHttpsDataManagerFactory, HttpsDataPersister provideHttpsDataPersister, RxBasedPixel rxBasedPixel, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsBloomFilterFactory(provideHttpsBloomFilterSpecDao, binaryDataStore, httpsPersisterModuleProvidesHttpsDataManagerFactory, provideHttpsDataPersister, rxBasedPixel, bindContext));
+  public static HttpsBloomFilterFactory provideHttpsBloomFilterFactory(HttpsBloomFilterSpecDao specificationDao, BinaryDataStore binaryDataStore, HttpsDataManager httpsPersisterModuleProvidesHttpsDataManagerFactory, HttpsDataPersister dataPersister, RxBasedPixel rxBasedPixel, Context context) {
+    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsBloomFilterFactory(specificationDao, binaryDataStore, httpsPersisterModuleProvidesHttpsDataManagerFactory, dataPersister, rxBasedPixel, context));
   }
 }

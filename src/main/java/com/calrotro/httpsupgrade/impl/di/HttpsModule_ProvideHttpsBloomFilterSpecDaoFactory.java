@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory implements Factory<HttpsBloomFilterSpecDao> {
-  private final Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider;
+  private final Provider<HttpsUpgradeDatabase> databaseProvider;
 
-  public HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory(Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider) {
-    this.provideAppDatabaseProvider2Provider = provideAppDatabaseProvider2Provider;
+  public HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory(Provider<HttpsUpgradeDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public HttpsBloomFilterSpecDao get() {
-    return provideHttpsBloomFilterSpecDao(provideAppDatabaseProvider2Provider.get());
+    return provideHttpsBloomFilterSpecDao(databaseProvider.get());
   }
 
-  public static HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory create(Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider) {
-    return new HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory(provideAppDatabaseProvider2Provider);
+  public static HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory create(Provider<HttpsUpgradeDatabase> databaseProvider) {
+    return new HttpsModule_ProvideHttpsBloomFilterSpecDaoFactory(databaseProvider);
   }
 
-  public static HttpsBloomFilterSpecDao provideHttpsBloomFilterSpecDao(HttpsUpgradeDatabase provideAppDatabaseProvider2) {
-    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsBloomFilterSpecDao(provideAppDatabaseProvider2));
+  public static HttpsBloomFilterSpecDao provideHttpsBloomFilterSpecDao(HttpsUpgradeDatabase database) {
+    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsBloomFilterSpecDao(database));
   }
 }

@@ -12,29 +12,29 @@ import javax.inject.Provider;
 public final class HttpsModule_ProvideHttpsDataPersisterFactory implements Factory<HttpsDataPersister> {
   private final Provider<BinaryDataStore> binaryDataStoreProvider;
 
-  private final Provider<HttpsBloomFilterSpecDao> provideHttpsBloomFilterSpecDaoProvider;
+  private final Provider<HttpsBloomFilterSpecDao> httpsBloomFilterSpecDaoProvider;
 
   private final Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoFactoryProvider;
 
-  private final Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider;
+  private final Provider<HttpsUpgradeDatabase> databaseProvider;
 
-  public HttpsModule_ProvideHttpsDataPersisterFactory(Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsBloomFilterSpecDao> provideHttpsBloomFilterSpecDaoProvider, Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoFactoryProvider, Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider) {
+  public HttpsModule_ProvideHttpsDataPersisterFactory(Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsBloomFilterSpecDao> httpsBloomFilterSpecDaoProvider, Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoFactoryProvider, Provider<HttpsUpgradeDatabase> databaseProvider) {
     this.binaryDataStoreProvider = binaryDataStoreProvider;
-    this.provideHttpsBloomFilterSpecDaoProvider = provideHttpsBloomFilterSpecDaoProvider;
+    this.httpsBloomFilterSpecDaoProvider = httpsBloomFilterSpecDaoProvider;
     this.httpsFalsePositivesDaoFactoryProvider = httpsFalsePositivesDaoFactoryProvider;
-    this.provideAppDatabaseProvider2Provider = provideAppDatabaseProvider2Provider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public HttpsDataPersister get() {
-    return provideHttpsDataPersister(binaryDataStoreProvider.get(), provideHttpsBloomFilterSpecDaoProvider.get(), httpsFalsePositivesDaoFactoryProvider.get(), provideAppDatabaseProvider2Provider.get());
+    return provideHttpsDataPersister(binaryDataStoreProvider.get(), httpsBloomFilterSpecDaoProvider.get(), httpsFalsePositivesDaoFactoryProvider.get(), databaseProvider.get());
   }
 
-  public static HttpsModule_ProvideHttpsDataPersisterFactory create(Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsBloomFilterSpecDao> provideHttpsBloomFilterSpecDaoProvider, Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoFactoryProvider, Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider) {
-    return new HttpsModule_ProvideHttpsDataPersisterFactory(binaryDataStoreProvider, provideHttpsBloomFilterSpecDaoProvider, httpsFalsePositivesDaoFactoryProvider, provideAppDatabaseProvider2Provider);
+  public static HttpsModule_ProvideHttpsDataPersisterFactory create(Provider<BinaryDataStore> binaryDataStoreProvider, Provider<HttpsBloomFilterSpecDao> httpsBloomFilterSpecDaoProvider, Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoFactoryProvider, Provider<HttpsUpgradeDatabase> databaseProvider) {
+    return new HttpsModule_ProvideHttpsDataPersisterFactory(binaryDataStoreProvider, httpsBloomFilterSpecDaoProvider, httpsFalsePositivesDaoFactoryProvider, databaseProvider);
   }
 
-  public static HttpsDataPersister provideHttpsDataPersister(BinaryDataStore binaryDataStore, HttpsBloomFilterSpecDao provideHttpsBloomFilterSpecDao, HttpsFalsePositivesDao httpsFalsePositivesDaoFactory, HttpsUpgradeDatabase provideAppDatabaseProvider2) {
-    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsDataPersister(binaryDataStore, provideHttpsBloomFilterSpecDao, httpsFalsePositivesDaoFactory, provideAppDatabaseProvider2));
+  public static HttpsDataPersister provideHttpsDataPersister(BinaryDataStore binaryDataStore, HttpsBloomFilterSpecDao httpsBloomFilterSpecDao, HttpsFalsePositivesDao httpsFalsePositivesDaoFactory, HttpsUpgradeDatabase database) {
+    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsDataPersister(binaryDataStore, httpsBloomFilterSpecDao, httpsFalsePositivesDaoFactory, database));
   }
 }

@@ -10,31 +10,31 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory implements Factory<HttpsUpgradeDataDownloader> {
-  private final Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider;
+  private final Provider<HttpsUpgradeService> httpsUpgradeServiceProvider;
 
   private final Provider<HttpsUpgraderImpl> httpsUpgraderProvider;
 
-  private final Provider<HttpsDataPersister> provideHttpsDataPersisterProvider;
+  private final Provider<HttpsDataPersister> httpsDataPersisterProvider;
 
-  private final Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider;
+  private final Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoProvider;
 
-  public HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider, Provider<HttpsUpgraderImpl> httpsUpgraderProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider) {
-    this.providesHttpsUpgradeServiceProvider = providesHttpsUpgradeServiceProvider;
+  public HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(Provider<HttpsUpgradeService> httpsUpgradeServiceProvider, Provider<HttpsUpgraderImpl> httpsUpgraderProvider, Provider<HttpsDataPersister> httpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoProvider) {
+    this.httpsUpgradeServiceProvider = httpsUpgradeServiceProvider;
     this.httpsUpgraderProvider = httpsUpgraderProvider;
-    this.provideHttpsDataPersisterProvider = provideHttpsDataPersisterProvider;
-    this.providesHttpsFalsePositivesDaoProvider = providesHttpsFalsePositivesDaoProvider;
+    this.httpsDataPersisterProvider = httpsDataPersisterProvider;
+    this.httpsFalsePositivesDaoProvider = httpsFalsePositivesDaoProvider;
   }
 
   @Override
   public HttpsUpgradeDataDownloader get() {
-    return provideHttpsUpgradeDataDownloader(providesHttpsUpgradeServiceProvider.get(), httpsUpgraderProvider.get(), provideHttpsDataPersisterProvider.get(), providesHttpsFalsePositivesDaoProvider.get());
+    return provideHttpsUpgradeDataDownloader(httpsUpgradeServiceProvider.get(), httpsUpgraderProvider.get(), httpsDataPersisterProvider.get(), httpsFalsePositivesDaoProvider.get());
   }
 
-  public static HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory create(Provider<HttpsUpgradeService> providesHttpsUpgradeServiceProvider, Provider<HttpsUpgraderImpl> httpsUpgraderProvider, Provider<HttpsDataPersister> provideHttpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> providesHttpsFalsePositivesDaoProvider) {
-    return new HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(providesHttpsUpgradeServiceProvider, httpsUpgraderProvider, provideHttpsDataPersisterProvider, providesHttpsFalsePositivesDaoProvider);
+  public static HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory create(Provider<HttpsUpgradeService> httpsUpgradeServiceProvider, Provider<HttpsUpgraderImpl> httpsUpgraderProvider, Provider<HttpsDataPersister> httpsDataPersisterProvider, Provider<HttpsFalsePositivesDao> httpsFalsePositivesDaoProvider) {
+    return new HttpsModule_ProvideHttpsUpgradeDataDownloaderFactory(httpsUpgradeServiceProvider, httpsUpgraderProvider, httpsDataPersisterProvider, httpsFalsePositivesDaoProvider);
   }
 
-  public static HttpsUpgradeDataDownloader provideHttpsUpgradeDataDownloader(HttpsUpgradeService providesHttpsUpgradeService, HttpsUpgraderImpl httpsUpgrader, HttpsDataPersister provideHttpsDataPersister, HttpsFalsePositivesDao providesHttpsFalsePositivesDao) {
-    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsUpgradeDataDownloader(providesHttpsUpgradeService, httpsUpgrader, provideHttpsDataPersister, providesHttpsFalsePositivesDao));
+  public static HttpsUpgradeDataDownloader provideHttpsUpgradeDataDownloader(HttpsUpgradeService httpsUpgradeService, HttpsUpgraderImpl httpsUpgrader, HttpsDataPersister httpsDataPersister, HttpsFalsePositivesDao httpsFalsePositivesDao) {
+    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.provideHttpsUpgradeDataDownloader(httpsUpgradeService, httpsUpgrader, httpsDataPersister, httpsFalsePositivesDao));
   }
 }

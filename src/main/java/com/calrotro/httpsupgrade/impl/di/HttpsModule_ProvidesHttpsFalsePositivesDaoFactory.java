@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class HttpsModule_ProvidesHttpsFalsePositivesDaoFactory implements Factory<HttpsFalsePositivesDao> {
-  private final Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider;
+  private final Provider<HttpsUpgradeDatabase> databaseProvider;
 
-  public HttpsModule_ProvidesHttpsFalsePositivesDaoFactory(Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider) {
-    this.provideAppDatabaseProvider2Provider = provideAppDatabaseProvider2Provider;
+  public HttpsModule_ProvidesHttpsFalsePositivesDaoFactory(Provider<HttpsUpgradeDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public HttpsFalsePositivesDao get() {
-    return providesHttpsFalsePositivesDao(provideAppDatabaseProvider2Provider.get());
+    return providesHttpsFalsePositivesDao(databaseProvider.get());
   }
 
-  public static HttpsModule_ProvidesHttpsFalsePositivesDaoFactory create(Provider<HttpsUpgradeDatabase> provideAppDatabaseProvider2Provider) {
-    return new HttpsModule_ProvidesHttpsFalsePositivesDaoFactory(provideAppDatabaseProvider2Provider);
+  public static HttpsModule_ProvidesHttpsFalsePositivesDaoFactory create(Provider<HttpsUpgradeDatabase> databaseProvider) {
+    return new HttpsModule_ProvidesHttpsFalsePositivesDaoFactory(databaseProvider);
   }
 
-  public static HttpsFalsePositivesDao providesHttpsFalsePositivesDao(HttpsUpgradeDatabase provideAppDatabaseProvider2) {
-    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.providesHttpsFalsePositivesDao(provideAppDatabaseProvider2));
+  public static HttpsFalsePositivesDao providesHttpsFalsePositivesDao(HttpsUpgradeDatabase database) {
+    return Preconditions.checkNotNullFromProvides(HttpsModule.INSTANCE.providesHttpsFalsePositivesDao(database));
   }
 }

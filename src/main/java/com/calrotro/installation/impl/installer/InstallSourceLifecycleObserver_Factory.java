@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class InstallSourceLifecycleObserver_Factory implements Factory<InstallSourceLifecycleObserver> {
   private final Provider<RealInstallSourceExtractor> realInstallSourceExtractorProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
@@ -18,9 +18,9 @@ public final class InstallSourceLifecycleObserver_Factory implements Factory<Ins
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  public InstallSourceLifecycleObserver_Factory(Provider<RealInstallSourceExtractor> realInstallSourceExtractorProvider, Provider<Context> bindContextProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+  public InstallSourceLifecycleObserver_Factory(Provider<RealInstallSourceExtractor> realInstallSourceExtractorProvider, Provider<Context> contextProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
     this.realInstallSourceExtractorProvider = realInstallSourceExtractorProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -28,14 +28,14 @@ public final class InstallSourceLifecycleObserver_Factory implements Factory<Ins
 
   @Override
   public InstallSourceLifecycleObserver get() {
-    return newInstance(realInstallSourceExtractorProvider.get(), bindContextProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
+    return newInstance(realInstallSourceExtractorProvider.get(), contextProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get());
   }
 
-  public static InstallSourceLifecycleObserver_Factory create(Provider<RealInstallSourceExtractor> realInstallSourceExtractorProvider, Provider<Context> bindContextProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
-    return new InstallSourceLifecycleObserver_Factory(realInstallSourceExtractorProvider, bindContextProvider, rxBasedPixelProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
+  public static InstallSourceLifecycleObserver_Factory create(Provider<RealInstallSourceExtractor> realInstallSourceExtractorProvider, Provider<Context> contextProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider) {
+    return new InstallSourceLifecycleObserver_Factory(realInstallSourceExtractorProvider, contextProvider, rxBasedPixelProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider);
   }
 
-  public static InstallSourceLifecycleObserver newInstance(RealInstallSourceExtractor realInstallSourceExtractor, Context bindContext, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
-    return new InstallSourceLifecycleObserver(realInstallSourceExtractor, bindContext, rxBasedPixel, dispatcherProvider, applicationCoroutineScope);
+  public static InstallSourceLifecycleObserver newInstance(RealInstallSourceExtractor realInstallSourceExtractor, Context context, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope) {
+    return new InstallSourceLifecycleObserver(realInstallSourceExtractor, context, rxBasedPixel, dispatcherProvider, applicationCoroutineScope);
   }
 }

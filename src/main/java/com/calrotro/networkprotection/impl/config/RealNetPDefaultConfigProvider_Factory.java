@@ -9,34 +9,34 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealNetPDefaultConfigProvider_Factory implements Factory<RealNetPDefaultConfigProvider> {
-  private final Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider;
+  private final Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider;
+  private final Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider;
 
   private final Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider;
 
   private final Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider;
 
-  public RealNetPDefaultConfigProvider_Factory(Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
-    this.provideNetPExclusionListRepositoryProvider = provideNetPExclusionListRepositoryProvider;
+  public RealNetPDefaultConfigProvider_Factory(Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
+    this.netPExclusionListRepositoryProvider = netPExclusionListRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesNetPSettingsLocalConfigProvider = providesNetPSettingsLocalConfigProvider;
+    this.netPSettingsLocalConfigProvider = netPSettingsLocalConfigProvider;
     this.realSystemAppsExclusionRepositoryProvider = realSystemAppsExclusionRepositoryProvider;
     this.realNetpVpnSettingsDataStoreProvider = realNetpVpnSettingsDataStoreProvider;
   }
 
   @Override
   public RealNetPDefaultConfigProvider get() {
-    return newInstance(provideNetPExclusionListRepositoryProvider.get(), dispatcherProviderProvider.get(), providesNetPSettingsLocalConfigProvider.get(), realSystemAppsExclusionRepositoryProvider.get(), realNetpVpnSettingsDataStoreProvider.get());
+    return newInstance(netPExclusionListRepositoryProvider.get(), dispatcherProviderProvider.get(), netPSettingsLocalConfigProvider.get(), realSystemAppsExclusionRepositoryProvider.get(), realNetpVpnSettingsDataStoreProvider.get());
   }
 
-  public static RealNetPDefaultConfigProvider_Factory create(Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
-    return new RealNetPDefaultConfigProvider_Factory(provideNetPExclusionListRepositoryProvider, dispatcherProviderProvider, providesNetPSettingsLocalConfigProvider, realSystemAppsExclusionRepositoryProvider, realNetpVpnSettingsDataStoreProvider);
+  public static RealNetPDefaultConfigProvider_Factory create(Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
+    return new RealNetPDefaultConfigProvider_Factory(netPExclusionListRepositoryProvider, dispatcherProviderProvider, netPSettingsLocalConfigProvider, realSystemAppsExclusionRepositoryProvider, realNetpVpnSettingsDataStoreProvider);
   }
 
-  public static RealNetPDefaultConfigProvider newInstance(NetPExclusionListRepository provideNetPExclusionListRepository, DispatcherProvider dispatcherProvider, NetPSettingsLocalConfig providesNetPSettingsLocalConfig, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository, RealNetpVpnSettingsDataStore realNetpVpnSettingsDataStore) {
-    return new RealNetPDefaultConfigProvider(provideNetPExclusionListRepository, dispatcherProvider, providesNetPSettingsLocalConfig, realSystemAppsExclusionRepository, realNetpVpnSettingsDataStore);
+  public static RealNetPDefaultConfigProvider newInstance(NetPExclusionListRepository netPExclusionListRepository, DispatcherProvider dispatcherProvider, NetPSettingsLocalConfig netPSettingsLocalConfig, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository, RealNetpVpnSettingsDataStore realNetpVpnSettingsDataStore) {
+    return new RealNetPDefaultConfigProvider(netPExclusionListRepository, dispatcherProvider, netPSettingsLocalConfig, realSystemAppsExclusionRepository, realNetpVpnSettingsDataStore);
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealWgServerApi_Factory implements Factory<RealWgServerApi> {
-  private final Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider;
+  private final Provider<WgVpnControllerService> wgVpnControllerServiceProvider;
 
   private final Provider<WgServerInternalProvider> wgServerInternalProvider;
 
@@ -15,8 +15,8 @@ public final class RealWgServerApi_Factory implements Factory<RealWgServerApi> {
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public RealWgServerApi_Factory(Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.providesWgVpnControllerServiceProvider = providesWgVpnControllerServiceProvider;
+  public RealWgServerApi_Factory(Provider<WgVpnControllerService> wgVpnControllerServiceProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.wgVpnControllerServiceProvider = wgVpnControllerServiceProvider;
     this.wgServerInternalProvider = wgServerInternalProvider;
     this.realNetpEgressServersProvider = realNetpEgressServersProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
@@ -24,14 +24,14 @@ public final class RealWgServerApi_Factory implements Factory<RealWgServerApi> {
 
   @Override
   public RealWgServerApi get() {
-    return newInstance(providesWgVpnControllerServiceProvider.get(), wgServerInternalProvider.get(), realNetpEgressServersProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(wgVpnControllerServiceProvider.get(), wgServerInternalProvider.get(), realNetpEgressServersProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static RealWgServerApi_Factory create(Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new RealWgServerApi_Factory(providesWgVpnControllerServiceProvider, wgServerInternalProvider, realNetpEgressServersProvider, realAppBuildConfigProvider);
+  public static RealWgServerApi_Factory create(Provider<WgVpnControllerService> wgVpnControllerServiceProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new RealWgServerApi_Factory(wgVpnControllerServiceProvider, wgServerInternalProvider, realNetpEgressServersProvider, realAppBuildConfigProvider);
   }
 
-  public static RealWgServerApi newInstance(WgVpnControllerService providesWgVpnControllerService, WgServerInternalProvider wgServerInternal, RealNetpEgressServersProvider realNetpEgressServers, RealAppBuildConfig realAppBuildConfig) {
-    return new RealWgServerApi(providesWgVpnControllerService, wgServerInternal, realNetpEgressServers, realAppBuildConfig);
+  public static RealWgServerApi newInstance(WgVpnControllerService wgVpnControllerService, WgServerInternalProvider wgServerInternal, RealNetpEgressServersProvider realNetpEgressServers, RealAppBuildConfig realAppBuildConfig) {
+    return new RealWgServerApi(wgVpnControllerService, wgServerInternal, realNetpEgressServers, realAppBuildConfig);
   }
 }

@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealWgTunnelConfig_Factory implements Factory<RealWgTunnelConfig> {
-  private final Provider<WgTunnelStore> provideWgTunnelStoreProvider;
+  private final Provider<WgTunnelStore> wgTunnelStoreProvider;
 
-  public RealWgTunnelConfig_Factory(Provider<WgTunnelStore> provideWgTunnelStoreProvider) {
-    this.provideWgTunnelStoreProvider = provideWgTunnelStoreProvider;
+  public RealWgTunnelConfig_Factory(Provider<WgTunnelStore> wgTunnelStoreProvider) {
+    this.wgTunnelStoreProvider = wgTunnelStoreProvider;
   }
 
   @Override
   public RealWgTunnelConfig get() {
-    return newInstance(provideWgTunnelStoreProvider.get());
+    return newInstance(wgTunnelStoreProvider.get());
   }
 
-  public static RealWgTunnelConfig_Factory create(Provider<WgTunnelStore> provideWgTunnelStoreProvider) {
-    return new RealWgTunnelConfig_Factory(provideWgTunnelStoreProvider);
+  public static RealWgTunnelConfig_Factory create(Provider<WgTunnelStore> wgTunnelStoreProvider) {
+    return new RealWgTunnelConfig_Factory(wgTunnelStoreProvider);
   }
 
-  public static RealWgTunnelConfig newInstance(WgTunnelStore provideWgTunnelStore) {
-    return new RealWgTunnelConfig(provideWgTunnelStore);
+  public static RealWgTunnelConfig newInstance(WgTunnelStore wgTunnelStore) {
+    return new RealWgTunnelConfig(wgTunnelStore);
   }
 }

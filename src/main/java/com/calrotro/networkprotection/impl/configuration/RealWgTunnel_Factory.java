@@ -9,24 +9,24 @@ public final class RealWgTunnel_Factory implements Factory<RealWgTunnel> {
 
   private final Provider<NetPInternalDefaultConfigProvider> netPInternalDefaultConfigProvider;
 
-  private final Provider<WgTunnelStore> provideWgTunnelStoreProvider;
+  private final Provider<WgTunnelStore> wgTunnelStoreProvider;
 
-  public RealWgTunnel_Factory(Provider<RealWgServerApi> realWgServerApiProvider, Provider<NetPInternalDefaultConfigProvider> netPInternalDefaultConfigProvider, Provider<WgTunnelStore> provideWgTunnelStoreProvider) {
+  public RealWgTunnel_Factory(Provider<RealWgServerApi> realWgServerApiProvider, Provider<NetPInternalDefaultConfigProvider> netPInternalDefaultConfigProvider, Provider<WgTunnelStore> wgTunnelStoreProvider) {
     this.realWgServerApiProvider = realWgServerApiProvider;
     this.netPInternalDefaultConfigProvider = netPInternalDefaultConfigProvider;
-    this.provideWgTunnelStoreProvider = provideWgTunnelStoreProvider;
+    this.wgTunnelStoreProvider = wgTunnelStoreProvider;
   }
 
   @Override
   public RealWgTunnel get() {
-    return newInstance(realWgServerApiProvider.get(), netPInternalDefaultConfigProvider.get(), provideWgTunnelStoreProvider.get());
+    return newInstance(realWgServerApiProvider.get(), netPInternalDefaultConfigProvider.get(), wgTunnelStoreProvider.get());
   }
 
-  public static RealWgTunnel_Factory create(Provider<RealWgServerApi> realWgServerApiProvider, Provider<NetPInternalDefaultConfigProvider> netPInternalDefaultConfigProvider, Provider<WgTunnelStore> provideWgTunnelStoreProvider) {
-    return new RealWgTunnel_Factory(realWgServerApiProvider, netPInternalDefaultConfigProvider, provideWgTunnelStoreProvider);
+  public static RealWgTunnel_Factory create(Provider<RealWgServerApi> realWgServerApiProvider, Provider<NetPInternalDefaultConfigProvider> netPInternalDefaultConfigProvider, Provider<WgTunnelStore> wgTunnelStoreProvider) {
+    return new RealWgTunnel_Factory(realWgServerApiProvider, netPInternalDefaultConfigProvider, wgTunnelStoreProvider);
   }
 
-  public static RealWgTunnel newInstance(RealWgServerApi realWgServerApi, NetPInternalDefaultConfigProvider netPInternalDefaultConfig, WgTunnelStore provideWgTunnelStore) {
-    return new RealWgTunnel(realWgServerApi, netPInternalDefaultConfig, provideWgTunnelStore);
+  public static RealWgTunnel newInstance(RealWgServerApi realWgServerApi, NetPInternalDefaultConfigProvider netPInternalDefaultConfig, WgTunnelStore wgTunnelStore) {
+    return new RealWgTunnel(realWgServerApi, netPInternalDefaultConfig, wgTunnelStore);
   }
 }

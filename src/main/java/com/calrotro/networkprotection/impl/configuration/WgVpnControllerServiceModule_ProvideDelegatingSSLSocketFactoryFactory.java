@@ -7,25 +7,25 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 public final class WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory implements Factory<DelegatingSSLSocketFactory> {
-  private final Provider<TrackerBlockingVpnService> p0Provider;
+  private final Provider<TrackerBlockingVpnService> vpnServiceProvider;
 
   private final Provider<OkHttpClient> apiOkHttpClientProvider;
 
-  public WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory(Provider<TrackerBlockingVpnService> p0Provider, Provider<OkHttpClient> apiOkHttpClientProvider) {
-    this.p0Provider = p0Provider;
+  public WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory(Provider<TrackerBlockingVpnService> vpnServiceProvider, Provider<OkHttpClient> apiOkHttpClientProvider) {
+    this.vpnServiceProvider = vpnServiceProvider;
     this.apiOkHttpClientProvider = apiOkHttpClientProvider;
   }
 
   @Override
   public DelegatingSSLSocketFactory get() {
-    return provideDelegatingSSLSocketFactory(p0Provider.get(), apiOkHttpClientProvider.get());
+    return provideDelegatingSSLSocketFactory(vpnServiceProvider.get(), apiOkHttpClientProvider.get());
   }
 
-  public static WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory create(Provider<TrackerBlockingVpnService> p0Provider, Provider<OkHttpClient> apiOkHttpClientProvider) {
-    return new WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory(p0Provider, apiOkHttpClientProvider);
+  public static WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory create(Provider<TrackerBlockingVpnService> vpnServiceProvider, Provider<OkHttpClient> apiOkHttpClientProvider) {
+    return new WgVpnControllerServiceModule_ProvideDelegatingSSLSocketFactoryFactory(vpnServiceProvider, apiOkHttpClientProvider);
   }
 
-  public static DelegatingSSLSocketFactory provideDelegatingSSLSocketFactory(TrackerBlockingVpnService p0, OkHttpClient apiOkHttpClient) {
-    return Preconditions.checkNotNullFromProvides(WgVpnControllerServiceModule.INSTANCE.provideDelegatingSSLSocketFactory(p0, apiOkHttpClient));
+  public static DelegatingSSLSocketFactory provideDelegatingSSLSocketFactory(TrackerBlockingVpnService vpnService, OkHttpClient apiOkHttpClient) {
+    return Preconditions.checkNotNullFromProvides(WgVpnControllerServiceModule.INSTANCE.provideDelegatingSSLSocketFactory(vpnService, apiOkHttpClient));
   }
 }

@@ -8,23 +8,23 @@ import okhttp3.OkHttpClient;
 public final class WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<OkHttpClient> apiOkHttpClientProvider;
 
-  private final Provider<DelegatingSSLSocketFactory> provideDelegatingSSLSocketFactoryProvider;
+  private final Provider<DelegatingSSLSocketFactory> delegatingSSLSocketFactoryProvider;
 
-  public WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory(Provider<OkHttpClient> apiOkHttpClientProvider, Provider<DelegatingSSLSocketFactory> provideDelegatingSSLSocketFactoryProvider) {
+  public WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory(Provider<OkHttpClient> apiOkHttpClientProvider, Provider<DelegatingSSLSocketFactory> delegatingSSLSocketFactoryProvider) {
     this.apiOkHttpClientProvider = apiOkHttpClientProvider;
-    this.provideDelegatingSSLSocketFactoryProvider = provideDelegatingSSLSocketFactoryProvider;
+    this.delegatingSSLSocketFactoryProvider = delegatingSSLSocketFactoryProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    return provideInternalCustomHttpClient(apiOkHttpClientProvider.get(), provideDelegatingSSLSocketFactoryProvider.get());
+    return provideInternalCustomHttpClient(apiOkHttpClientProvider.get(), delegatingSSLSocketFactoryProvider.get());
   }
 
-  public static WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory create(Provider<OkHttpClient> apiOkHttpClientProvider, Provider<DelegatingSSLSocketFactory> provideDelegatingSSLSocketFactoryProvider) {
-    return new WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory(apiOkHttpClientProvider, provideDelegatingSSLSocketFactoryProvider);
+  public static WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory create(Provider<OkHttpClient> apiOkHttpClientProvider, Provider<DelegatingSSLSocketFactory> delegatingSSLSocketFactoryProvider) {
+    return new WgVpnControllerServiceModule_ProvideInternalCustomHttpClientFactory(apiOkHttpClientProvider, delegatingSSLSocketFactoryProvider);
   }
 
-  public static OkHttpClient provideInternalCustomHttpClient(OkHttpClient apiOkHttpClient, DelegatingSSLSocketFactory provideDelegatingSSLSocketFactory) {
-    return Preconditions.checkNotNullFromProvides(WgVpnControllerServiceModule.INSTANCE.provideInternalCustomHttpClient(apiOkHttpClient, provideDelegatingSSLSocketFactory));
+  public static OkHttpClient provideInternalCustomHttpClient(OkHttpClient apiOkHttpClient, DelegatingSSLSocketFactory delegatingSSLSocketFactory) {
+    return Preconditions.checkNotNullFromProvides(WgVpnControllerServiceModule.INSTANCE.provideInternalCustomHttpClient(apiOkHttpClient, delegatingSSLSocketFactory));
   }
 }

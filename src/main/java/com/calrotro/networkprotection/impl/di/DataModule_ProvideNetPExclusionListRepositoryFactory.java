@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataModule_ProvideNetPExclusionListRepositoryFactory implements Factory<NetPExclusionListRepository> {
-  private final Provider<NetPDatabase> bindNetPDatabaseProvider;
+  private final Provider<NetPDatabase> databaseProvider;
 
-  public DataModule_ProvideNetPExclusionListRepositoryFactory(Provider<NetPDatabase> bindNetPDatabaseProvider) {
-    this.bindNetPDatabaseProvider = bindNetPDatabaseProvider;
+  public DataModule_ProvideNetPExclusionListRepositoryFactory(Provider<NetPDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public NetPExclusionListRepository get() {
-    return provideNetPExclusionListRepository(bindNetPDatabaseProvider.get());
+    return provideNetPExclusionListRepository(databaseProvider.get());
   }
 
-  public static DataModule_ProvideNetPExclusionListRepositoryFactory create(Provider<NetPDatabase> bindNetPDatabaseProvider) {
-    return new DataModule_ProvideNetPExclusionListRepositoryFactory(bindNetPDatabaseProvider);
+  public static DataModule_ProvideNetPExclusionListRepositoryFactory create(Provider<NetPDatabase> databaseProvider) {
+    return new DataModule_ProvideNetPExclusionListRepositoryFactory(databaseProvider);
   }
 
-  public static NetPExclusionListRepository provideNetPExclusionListRepository(NetPDatabase bindNetPDatabase) {
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideNetPExclusionListRepository(bindNetPDatabase));
+  public static NetPExclusionListRepository provideNetPExclusionListRepository(NetPDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideNetPExclusionListRepository(database));
   }
 }

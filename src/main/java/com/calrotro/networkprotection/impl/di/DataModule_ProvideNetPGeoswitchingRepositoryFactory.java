@@ -9,28 +9,28 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataModule_ProvideNetPGeoswitchingRepositoryFactory implements Factory<NetPGeoswitchingRepository> {
-  private final Provider<NetPDatabase> bindNetPDatabaseProvider;
+  private final Provider<NetPDatabase> databaseProvider;
 
-  private final Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider;
+  private final Provider<NetworkProtectionPrefs> networkProtectionPrefsProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public DataModule_ProvideNetPGeoswitchingRepositoryFactory(Provider<NetPDatabase> bindNetPDatabaseProvider, Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindNetPDatabaseProvider = bindNetPDatabaseProvider;
-    this.provideNetworkProtectionRepositoryProvider = provideNetworkProtectionRepositoryProvider;
+  public DataModule_ProvideNetPGeoswitchingRepositoryFactory(Provider<NetPDatabase> databaseProvider, Provider<NetworkProtectionPrefs> networkProtectionPrefsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.databaseProvider = databaseProvider;
+    this.networkProtectionPrefsProvider = networkProtectionPrefsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public NetPGeoswitchingRepository get() {
-    return provideNetPGeoswitchingRepository(bindNetPDatabaseProvider.get(), provideNetworkProtectionRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return provideNetPGeoswitchingRepository(databaseProvider.get(), networkProtectionPrefsProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static DataModule_ProvideNetPGeoswitchingRepositoryFactory create(Provider<NetPDatabase> bindNetPDatabaseProvider, Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new DataModule_ProvideNetPGeoswitchingRepositoryFactory(bindNetPDatabaseProvider, provideNetworkProtectionRepositoryProvider, dispatcherProviderProvider);
+  public static DataModule_ProvideNetPGeoswitchingRepositoryFactory create(Provider<NetPDatabase> databaseProvider, Provider<NetworkProtectionPrefs> networkProtectionPrefsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new DataModule_ProvideNetPGeoswitchingRepositoryFactory(databaseProvider, networkProtectionPrefsProvider, dispatcherProviderProvider);
   }
 
-  public static NetPGeoswitchingRepository provideNetPGeoswitchingRepository(NetPDatabase bindNetPDatabase, NetworkProtectionPrefs provideNetworkProtectionRepository, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideNetPGeoswitchingRepository(bindNetPDatabase, provideNetworkProtectionRepository, dispatcherProvider));
+  public static NetPGeoswitchingRepository provideNetPGeoswitchingRepository(NetPDatabase database, NetworkProtectionPrefs networkProtectionPrefs, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(DataModule.INSTANCE.provideNetPGeoswitchingRepository(database, networkProtectionPrefs, dispatcherProvider));
   }
 }

@@ -8,22 +8,22 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory implements Factory<List<AppBreakageCategory>> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public List<AppBreakageCategory> get() {
-    return provideAppTrackerBreakageCategories(bindContextProvider.get());
+    return provideAppTrackerBreakageCategories(contextProvider.get());
   }
 
-  public static NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory create(Provider<Context> bindContextProvider) {
-    return new NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(bindContextProvider);
+  public static NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory create(Provider<Context> contextProvider) {
+    return new NetPBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(contextProvider);
   }
 
-  public static List<AppBreakageCategory> provideAppTrackerBreakageCategories(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(NetPBreakageCategoriesModule.INSTANCE.provideAppTrackerBreakageCategories(bindContext));
+  public static List<AppBreakageCategory> provideAppTrackerBreakageCategories(Context context) {
+    return Preconditions.checkNotNullFromProvides(NetPBreakageCategoriesModule.INSTANCE.provideAppTrackerBreakageCategories(context));
   }
 }

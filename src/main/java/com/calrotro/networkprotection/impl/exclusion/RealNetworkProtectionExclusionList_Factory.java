@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealNetworkProtectionExclusionList_Factory implements Factory<RealNetworkProtectionExclusionList> {
-  private final Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider;
+  private final Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  public RealNetworkProtectionExclusionList_Factory(Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
-    this.provideNetPExclusionListRepositoryProvider = provideNetPExclusionListRepositoryProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+  public RealNetworkProtectionExclusionList_Factory(Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+    this.netPExclusionListRepositoryProvider = netPExclusionListRepositoryProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
   }
 
   @Override
   public RealNetworkProtectionExclusionList get() {
-    return newInstance(provideNetPExclusionListRepositoryProvider.get(), provideVpnFeaturesRegistryProvider.get());
+    return newInstance(netPExclusionListRepositoryProvider.get(), vpnFeaturesRegistryProvider.get());
   }
 
-  public static RealNetworkProtectionExclusionList_Factory create(Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
-    return new RealNetworkProtectionExclusionList_Factory(provideNetPExclusionListRepositoryProvider, provideVpnFeaturesRegistryProvider);
+  public static RealNetworkProtectionExclusionList_Factory create(Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+    return new RealNetworkProtectionExclusionList_Factory(netPExclusionListRepositoryProvider, vpnFeaturesRegistryProvider);
   }
 
-  public static RealNetworkProtectionExclusionList newInstance(NetPExclusionListRepository provideNetPExclusionListRepository, VpnFeaturesRegistry provideVpnFeaturesRegistry) {
-    return new RealNetworkProtectionExclusionList(provideNetPExclusionListRepository, provideVpnFeaturesRegistry);
+  public static RealNetworkProtectionExclusionList newInstance(NetPExclusionListRepository netPExclusionListRepository, VpnFeaturesRegistry vpnFeaturesRegistry) {
+    return new RealNetworkProtectionExclusionList(netPExclusionListRepository, vpnFeaturesRegistry);
   }
 }

@@ -13,17 +13,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetPStateCollector_Factory implements Factory<NetPStateCollector> {
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
   private final Provider<RealWgTunnelConfig> realWgTunnelConfigProvider;
 
-  private final Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider;
+  private final Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider;
 
   private final Provider<ConnectionQualityStore> connectionQualityStoreProvider;
 
-  private final Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider;
+  private final Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider;
 
-  private final Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider;
+  private final Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider;
 
   private final Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider;
 
@@ -31,13 +31,13 @@ public final class NetPStateCollector_Factory implements Factory<NetPStateCollec
 
   private final Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider;
 
-  public NetPStateCollector_Factory(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+  public NetPStateCollector_Factory(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
     this.realWgTunnelConfigProvider = realWgTunnelConfigProvider;
-    this.provideNetPExclusionListRepositoryProvider = provideNetPExclusionListRepositoryProvider;
+    this.netPExclusionListRepositoryProvider = netPExclusionListRepositoryProvider;
     this.connectionQualityStoreProvider = connectionQualityStoreProvider;
-    this.providesNetPSettingsLocalConfigProvider = providesNetPSettingsLocalConfigProvider;
-    this.provideNetPGeoswitchingRepositoryProvider = provideNetPGeoswitchingRepositoryProvider;
+    this.netPSettingsLocalConfigProvider = netPSettingsLocalConfigProvider;
+    this.netPGeoswitchingRepositoryProvider = netPGeoswitchingRepositoryProvider;
     this.realNetpSubscriptionManagerProvider = realNetpSubscriptionManagerProvider;
     this.realSystemAppsExclusionRepositoryProvider = realSystemAppsExclusionRepositoryProvider;
     this.realNetpVpnSettingsDataStoreProvider = realNetpVpnSettingsDataStoreProvider;
@@ -45,14 +45,14 @@ public final class NetPStateCollector_Factory implements Factory<NetPStateCollec
 
   @Override
   public NetPStateCollector get() {
-    return newInstance(provideVpnFeaturesRegistryProvider.get(), realWgTunnelConfigProvider.get(), provideNetPExclusionListRepositoryProvider.get(), connectionQualityStoreProvider.get(), providesNetPSettingsLocalConfigProvider.get(), provideNetPGeoswitchingRepositoryProvider.get(), realNetpSubscriptionManagerProvider.get(), realSystemAppsExclusionRepositoryProvider.get(), realNetpVpnSettingsDataStoreProvider.get());
+    return newInstance(vpnFeaturesRegistryProvider.get(), realWgTunnelConfigProvider.get(), netPExclusionListRepositoryProvider.get(), connectionQualityStoreProvider.get(), netPSettingsLocalConfigProvider.get(), netPGeoswitchingRepositoryProvider.get(), realNetpSubscriptionManagerProvider.get(), realSystemAppsExclusionRepositoryProvider.get(), realNetpVpnSettingsDataStoreProvider.get());
   }
 
-  public static NetPStateCollector_Factory create(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
-    return new NetPStateCollector_Factory(provideVpnFeaturesRegistryProvider, realWgTunnelConfigProvider, provideNetPExclusionListRepositoryProvider, connectionQualityStoreProvider, providesNetPSettingsLocalConfigProvider, provideNetPGeoswitchingRepositoryProvider, realNetpSubscriptionManagerProvider, realSystemAppsExclusionRepositoryProvider, realNetpVpnSettingsDataStoreProvider);
+  public static NetPStateCollector_Factory create(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<ConnectionQualityStore> connectionQualityStoreProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<RealNetpSubscriptionManager> realNetpSubscriptionManagerProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider, Provider<RealNetpVpnSettingsDataStore> realNetpVpnSettingsDataStoreProvider) {
+    return new NetPStateCollector_Factory(vpnFeaturesRegistryProvider, realWgTunnelConfigProvider, netPExclusionListRepositoryProvider, connectionQualityStoreProvider, netPSettingsLocalConfigProvider, netPGeoswitchingRepositoryProvider, realNetpSubscriptionManagerProvider, realSystemAppsExclusionRepositoryProvider, realNetpVpnSettingsDataStoreProvider);
   }
 
-  public static NetPStateCollector newInstance(VpnFeaturesRegistry provideVpnFeaturesRegistry, RealWgTunnelConfig realWgTunnelConfig, NetPExclusionListRepository provideNetPExclusionListRepository, ConnectionQualityStore connectionQualityStore, NetPSettingsLocalConfig providesNetPSettingsLocalConfig, NetPGeoswitchingRepository provideNetPGeoswitchingRepository, RealNetpSubscriptionManager realNetpSubscriptionManager, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository, RealNetpVpnSettingsDataStore realNetpVpnSettingsDataStore) {
-    return new NetPStateCollector(provideVpnFeaturesRegistry, realWgTunnelConfig, provideNetPExclusionListRepository, connectionQualityStore, providesNetPSettingsLocalConfig, provideNetPGeoswitchingRepository, realNetpSubscriptionManager, realSystemAppsExclusionRepository, realNetpVpnSettingsDataStore);
+  public static NetPStateCollector newInstance(VpnFeaturesRegistry vpnFeaturesRegistry, RealWgTunnelConfig realWgTunnelConfig, NetPExclusionListRepository netPExclusionListRepository, ConnectionQualityStore connectionQualityStore, NetPSettingsLocalConfig netPSettingsLocalConfig, NetPGeoswitchingRepository netPGeoswitchingRepository, RealNetpSubscriptionManager realNetpSubscriptionManager, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository, RealNetpVpnSettingsDataStore realNetpVpnSettingsDataStore) {
+    return new NetPStateCollector(vpnFeaturesRegistry, realWgTunnelConfig, netPExclusionListRepository, connectionQualityStore, netPSettingsLocalConfig, netPGeoswitchingRepository, realNetpSubscriptionManager, realSystemAppsExclusionRepository, realNetpVpnSettingsDataStore);
   }
 }

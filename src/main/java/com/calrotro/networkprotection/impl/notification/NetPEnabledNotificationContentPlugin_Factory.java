@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetPEnabledNotificationContentPlugin_Factory implements Factory<NetPEnabledNotificationContentPlugin> {
-  private final Provider<Resources> providesResourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   private final Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider;
 
@@ -15,8 +15,8 @@ public final class NetPEnabledNotificationContentPlugin_Factory implements Facto
 
   private final Provider<NetPEnabledNotificationIntentProvider> netPEnabledNotificationIntentProvider;
 
-  public NetPEnabledNotificationContentPlugin_Factory(Provider<Resources> providesResourcesProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetPEnabledNotificationIntentProvider> netPEnabledNotificationIntentProvider) {
-    this.providesResourcesProvider = providesResourcesProvider;
+  public NetPEnabledNotificationContentPlugin_Factory(Provider<Resources> resourcesProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetPEnabledNotificationIntentProvider> netPEnabledNotificationIntentProvider) {
+    this.resourcesProvider = resourcesProvider;
     this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
     this.realAppTrackingProtectionProvider = realAppTrackingProtectionProvider;
     this.netPEnabledNotificationIntentProvider = netPEnabledNotificationIntentProvider;
@@ -24,14 +24,14 @@ public final class NetPEnabledNotificationContentPlugin_Factory implements Facto
 
   @Override
   public NetPEnabledNotificationContentPlugin get() {
-    return newInstance(providesResourcesProvider.get(), networkProtectionStateImplProvider.get(), realAppTrackingProtectionProvider.get(), netPEnabledNotificationIntentProvider.get());
+    return newInstance(resourcesProvider.get(), networkProtectionStateImplProvider.get(), realAppTrackingProtectionProvider.get(), netPEnabledNotificationIntentProvider.get());
   }
 
-  public static NetPEnabledNotificationContentPlugin_Factory create(Provider<Resources> providesResourcesProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetPEnabledNotificationIntentProvider> netPEnabledNotificationIntentProvider) {
-    return new NetPEnabledNotificationContentPlugin_Factory(providesResourcesProvider, networkProtectionStateImplProvider, realAppTrackingProtectionProvider, netPEnabledNotificationIntentProvider);
+  public static NetPEnabledNotificationContentPlugin_Factory create(Provider<Resources> resourcesProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetPEnabledNotificationIntentProvider> netPEnabledNotificationIntentProvider) {
+    return new NetPEnabledNotificationContentPlugin_Factory(resourcesProvider, networkProtectionStateImplProvider, realAppTrackingProtectionProvider, netPEnabledNotificationIntentProvider);
   }
 
-  public static NetPEnabledNotificationContentPlugin newInstance(Resources providesResources, NetworkProtectionStateImpl networkProtectionStateImpl, RealAppTrackingProtection realAppTrackingProtection, NetPEnabledNotificationIntentProvider netPEnabledNotificationIntent) {
-    return new NetPEnabledNotificationContentPlugin(providesResources, networkProtectionStateImpl, realAppTrackingProtection, netPEnabledNotificationIntent);
+  public static NetPEnabledNotificationContentPlugin newInstance(Resources resources, NetworkProtectionStateImpl networkProtectionStateImpl, RealAppTrackingProtection realAppTrackingProtection, NetPEnabledNotificationIntentProvider netPEnabledNotificationIntent) {
+    return new NetPEnabledNotificationContentPlugin(resources, networkProtectionStateImpl, realAppTrackingProtection, netPEnabledNotificationIntent);
   }
 }

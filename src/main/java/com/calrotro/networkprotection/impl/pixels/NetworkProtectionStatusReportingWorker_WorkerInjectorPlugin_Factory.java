@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory implements Factory<NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin> {
   private final Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  public NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory(Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
+  public NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory(Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
     this.realNetworkProtectionPixelProvider = realNetworkProtectionPixelProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
   }
 
   @Override
   public NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin get() {
-    return newInstance(realNetworkProtectionPixelProvider.get(), provideVpnFeaturesRegistryProvider.get());
+    return newInstance(realNetworkProtectionPixelProvider.get(), vpnFeaturesRegistryProvider.get());
   }
 
-  public static NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory create(Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
-    return new NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory(realNetworkProtectionPixelProvider, provideVpnFeaturesRegistryProvider);
+  public static NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory create(Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+    return new NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin_Factory(realNetworkProtectionPixelProvider, vpnFeaturesRegistryProvider);
   }
 
-  public static NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin newInstance(RealNetworkProtectionPixel realNetworkProtectionPixel, VpnFeaturesRegistry provideVpnFeaturesRegistry) {
-    return new NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin(realNetworkProtectionPixel, provideVpnFeaturesRegistry);
+  public static NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin newInstance(RealNetworkProtectionPixel realNetworkProtectionPixel, VpnFeaturesRegistry vpnFeaturesRegistry) {
+    return new NetworkProtectionStatusReportingWorker_WorkerInjectorPlugin(realNetworkProtectionPixel, vpnFeaturesRegistry);
   }
 }

@@ -7,22 +7,22 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 public final class DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory implements Factory<Function0<Boolean>> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public Function0<Boolean> get() {
-    return provideDeviceLockChecker(bindContextProvider.get());
+    return provideDeviceLockChecker(contextProvider.get());
   }
 
-  public static DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory create(Provider<Context> bindContextProvider) {
-    return new DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory(bindContextProvider);
+  public static DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory create(Provider<Context> contextProvider) {
+    return new DeviceLockedCheckerModule_ProvideDeviceLockCheckerFactory(contextProvider);
   }
 
-  public static Function0<Boolean> provideDeviceLockChecker(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(DeviceLockedCheckerModule.INSTANCE.provideDeviceLockChecker(bindContext));
+  public static Function0<Boolean> provideDeviceLockChecker(Context context) {
+    return Preconditions.checkNotNullFromProvides(DeviceLockedCheckerModule.INSTANCE.provideDeviceLockChecker(context));
   }
 }

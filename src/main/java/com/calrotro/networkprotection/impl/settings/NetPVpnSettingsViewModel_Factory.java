@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class NetPVpnSettingsViewModel_Factory implements Factory<NetPVpnSettingsViewModel> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider;
+  private final Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider;
 
   private final Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider;
 
@@ -19,27 +19,27 @@ public final class NetPVpnSettingsViewModel_Factory implements Factory<NetPVpnSe
 
   private final Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider;
 
-  private final Provider<Function0<Boolean>> providesIsIgnoringBatteryOptimizationsProvider2Provider;
+  private final Provider<Function0<Boolean>> isIgnoringBatteryOptimizationsProvider;
 
-  public NetPVpnSettingsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealVpnDisableOnCall> realVpnDisableOnCallProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<Function0<Boolean>> providesIsIgnoringBatteryOptimizationsProvider2Provider) {
+  public NetPVpnSettingsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealVpnDisableOnCall> realVpnDisableOnCallProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<Function0<Boolean>> isIgnoringBatteryOptimizationsProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesNetPSettingsLocalConfigProvider = providesNetPSettingsLocalConfigProvider;
+    this.netPSettingsLocalConfigProvider = netPSettingsLocalConfigProvider;
     this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
     this.realVpnDisableOnCallProvider = realVpnDisableOnCallProvider;
     this.realNetworkProtectionPixelProvider = realNetworkProtectionPixelProvider;
-    this.providesIsIgnoringBatteryOptimizationsProvider2Provider = providesIsIgnoringBatteryOptimizationsProvider2Provider;
+    this.isIgnoringBatteryOptimizationsProvider = isIgnoringBatteryOptimizationsProvider;
   }
 
   @Override
   public NetPVpnSettingsViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), providesNetPSettingsLocalConfigProvider.get(), networkProtectionStateImplProvider.get(), realVpnDisableOnCallProvider.get(), realNetworkProtectionPixelProvider.get(), providesIsIgnoringBatteryOptimizationsProvider2Provider.get());
+    return newInstance(dispatcherProviderProvider.get(), netPSettingsLocalConfigProvider.get(), networkProtectionStateImplProvider.get(), realVpnDisableOnCallProvider.get(), realNetworkProtectionPixelProvider.get(), isIgnoringBatteryOptimizationsProvider.get());
   }
 
-  public static NetPVpnSettingsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealVpnDisableOnCall> realVpnDisableOnCallProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<Function0<Boolean>> providesIsIgnoringBatteryOptimizationsProvider2Provider) {
-    return new NetPVpnSettingsViewModel_Factory(dispatcherProviderProvider, providesNetPSettingsLocalConfigProvider, networkProtectionStateImplProvider, realVpnDisableOnCallProvider, realNetworkProtectionPixelProvider, providesIsIgnoringBatteryOptimizationsProvider2Provider);
+  public static NetPVpnSettingsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealVpnDisableOnCall> realVpnDisableOnCallProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<Function0<Boolean>> isIgnoringBatteryOptimizationsProvider) {
+    return new NetPVpnSettingsViewModel_Factory(dispatcherProviderProvider, netPSettingsLocalConfigProvider, networkProtectionStateImplProvider, realVpnDisableOnCallProvider, realNetworkProtectionPixelProvider, isIgnoringBatteryOptimizationsProvider);
   }
 
-  public static NetPVpnSettingsViewModel newInstance(DispatcherProvider dispatcherProvider, NetPSettingsLocalConfig providesNetPSettingsLocalConfig, NetworkProtectionStateImpl networkProtectionStateImpl, RealVpnDisableOnCall realVpnDisableOnCall, RealNetworkProtectionPixel realNetworkProtectionPixel, Function0<Boolean> providesIsIgnoringBatteryOptimizationsProvider2) {
-    return new NetPVpnSettingsViewModel(dispatcherProvider, providesNetPSettingsLocalConfig, networkProtectionStateImpl, realVpnDisableOnCall, realNetworkProtectionPixel, providesIsIgnoringBatteryOptimizationsProvider2);
+  public static NetPVpnSettingsViewModel newInstance(DispatcherProvider dispatcherProvider, NetPSettingsLocalConfig netPSettingsLocalConfig, NetworkProtectionStateImpl networkProtectionStateImpl, RealVpnDisableOnCall realVpnDisableOnCall, RealNetworkProtectionPixel realNetworkProtectionPixel, Function0<Boolean> isIgnoringBatteryOptimizations) {
+    return new NetPVpnSettingsViewModel(dispatcherProvider, netPSettingsLocalConfig, networkProtectionStateImpl, realVpnDisableOnCall, realNetworkProtectionPixel, isIgnoringBatteryOptimizations);
   }
 }

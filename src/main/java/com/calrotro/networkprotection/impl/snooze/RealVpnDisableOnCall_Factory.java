@@ -12,27 +12,27 @@ public final class RealVpnDisableOnCall_Factory implements Factory<RealVpnDisabl
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider;
+  private final Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider;
 
-  public RealVpnDisableOnCall_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Context> bindContextProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider) {
+  public RealVpnDisableOnCall_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Context> contextProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
-    this.bindContextProvider = bindContextProvider;
-    this.providesNetPSettingsLocalConfigProvider = providesNetPSettingsLocalConfigProvider;
+    this.contextProvider = contextProvider;
+    this.netPSettingsLocalConfigProvider = netPSettingsLocalConfigProvider;
   }
 
   @Override
   public RealVpnDisableOnCall get() {
-    return newInstance(dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), bindContextProvider.get(), providesNetPSettingsLocalConfigProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), contextProvider.get(), netPSettingsLocalConfigProvider.get());
   }
 
-  public static RealVpnDisableOnCall_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Context> bindContextProvider, Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider) {
-    return new RealVpnDisableOnCall_Factory(dispatcherProviderProvider, applicationCoroutineScopeProvider, bindContextProvider, providesNetPSettingsLocalConfigProvider);
+  public static RealVpnDisableOnCall_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Context> contextProvider, Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider) {
+    return new RealVpnDisableOnCall_Factory(dispatcherProviderProvider, applicationCoroutineScopeProvider, contextProvider, netPSettingsLocalConfigProvider);
   }
 
-  public static RealVpnDisableOnCall newInstance(DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, Context bindContext, NetPSettingsLocalConfig providesNetPSettingsLocalConfig) {
-    return new RealVpnDisableOnCall(dispatcherProvider, applicationCoroutineScope, bindContext, providesNetPSettingsLocalConfig);
+  public static RealVpnDisableOnCall newInstance(DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, Context context, NetPSettingsLocalConfig netPSettingsLocalConfig) {
+    return new RealVpnDisableOnCall(dispatcherProvider, applicationCoroutineScope, context, netPSettingsLocalConfig);
   }
 }

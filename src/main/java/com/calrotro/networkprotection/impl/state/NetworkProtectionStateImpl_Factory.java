@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NetworkProtectionStateImpl_Factory implements Factory<NetworkProtectionStateImpl> {
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -22,8 +22,8 @@ public final class NetworkProtectionStateImpl_Factory implements Factory<Network
 
   private final Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider;
 
-  public NetworkProtectionStateImpl_Factory(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+  public NetworkProtectionStateImpl_Factory(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.realNetpCohortStoreProvider = realNetpCohortStoreProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -33,14 +33,14 @@ public final class NetworkProtectionStateImpl_Factory implements Factory<Network
 
   @Override
   public NetworkProtectionStateImpl get() {
-    return newInstance(provideVpnFeaturesRegistryProvider.get(), applicationCoroutineScopeProvider.get(), realNetpCohortStoreProvider.get(), dispatcherProviderProvider.get(), realWgTunnelConfigProvider.get(), vpnStateMonitorFactoryProvider.get());
+    return newInstance(vpnFeaturesRegistryProvider.get(), applicationCoroutineScopeProvider.get(), realNetpCohortStoreProvider.get(), dispatcherProviderProvider.get(), realWgTunnelConfigProvider.get(), vpnStateMonitorFactoryProvider.get());
   }
 
-  public static NetworkProtectionStateImpl_Factory create(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
-    return new NetworkProtectionStateImpl_Factory(provideVpnFeaturesRegistryProvider, applicationCoroutineScopeProvider, realNetpCohortStoreProvider, dispatcherProviderProvider, realWgTunnelConfigProvider, vpnStateMonitorFactoryProvider);
+  public static NetworkProtectionStateImpl_Factory create(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
+    return new NetworkProtectionStateImpl_Factory(vpnFeaturesRegistryProvider, applicationCoroutineScopeProvider, realNetpCohortStoreProvider, dispatcherProviderProvider, realWgTunnelConfigProvider, vpnStateMonitorFactoryProvider);
   }
 
-  public static NetworkProtectionStateImpl newInstance(VpnFeaturesRegistry provideVpnFeaturesRegistry, CoroutineScope applicationCoroutineScope, RealNetpCohortStore realNetpCohortStore, DispatcherProvider dispatcherProvider, RealWgTunnelConfig realWgTunnelConfig, RealVpnStateMonitor vpnStateMonitorFactory) {
-    return new NetworkProtectionStateImpl(provideVpnFeaturesRegistry, applicationCoroutineScope, realNetpCohortStore, dispatcherProvider, realWgTunnelConfig, vpnStateMonitorFactory);
+  public static NetworkProtectionStateImpl newInstance(VpnFeaturesRegistry vpnFeaturesRegistry, CoroutineScope applicationCoroutineScope, RealNetpCohortStore realNetpCohortStore, DispatcherProvider dispatcherProvider, RealWgTunnelConfig realWgTunnelConfig, RealVpnStateMonitor vpnStateMonitorFactory) {
+    return new NetworkProtectionStateImpl(vpnFeaturesRegistry, applicationCoroutineScope, realNetpCohortStore, dispatcherProvider, realWgTunnelConfig, vpnStateMonitorFactory);
   }
 }

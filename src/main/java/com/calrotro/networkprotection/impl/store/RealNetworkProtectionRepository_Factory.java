@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealNetworkProtectionRepository_Factory implements Factory<RealNetworkProtectionRepository> {
-  private final Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider;
+  private final Provider<NetworkProtectionPrefs> networkProtectionRepositoryProvider;
 
-  public RealNetworkProtectionRepository_Factory(Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider) {
-    this.provideNetworkProtectionRepositoryProvider = provideNetworkProtectionRepositoryProvider;
+  public RealNetworkProtectionRepository_Factory(Provider<NetworkProtectionPrefs> networkProtectionRepositoryProvider) {
+    this.networkProtectionRepositoryProvider = networkProtectionRepositoryProvider;
   }
 
   @Override
   public RealNetworkProtectionRepository get() {
-    return newInstance(provideNetworkProtectionRepositoryProvider.get());
+    return newInstance(networkProtectionRepositoryProvider.get());
   }
 
-  public static RealNetworkProtectionRepository_Factory create(Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider) {
-    return new RealNetworkProtectionRepository_Factory(provideNetworkProtectionRepositoryProvider);
+  public static RealNetworkProtectionRepository_Factory create(Provider<NetworkProtectionPrefs> networkProtectionRepositoryProvider) {
+    return new RealNetworkProtectionRepository_Factory(networkProtectionRepositoryProvider);
   }
 
-  public static RealNetworkProtectionRepository newInstance(NetworkProtectionPrefs provideNetworkProtectionRepository) {
-    return new RealNetworkProtectionRepository(provideNetworkProtectionRepository);
+  public static RealNetworkProtectionRepository newInstance(NetworkProtectionPrefs networkProtectionRepository) {
+    return new RealNetworkProtectionRepository(networkProtectionRepository);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetPTimezoneMonitor_Factory implements Factory<NetPTimezoneMonitor> {
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public NetPTimezoneMonitor_Factory(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<Context> bindContextProvider) {
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
-    this.bindContextProvider = bindContextProvider;
+  public NetPTimezoneMonitor_Factory(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<Context> contextProvider) {
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public NetPTimezoneMonitor get() {
-    return newInstance(provideVpnFeaturesRegistryProvider.get(), bindContextProvider.get());
+    return newInstance(vpnFeaturesRegistryProvider.get(), contextProvider.get());
   }
 
-  public static NetPTimezoneMonitor_Factory create(Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<Context> bindContextProvider) {
-    return new NetPTimezoneMonitor_Factory(provideVpnFeaturesRegistryProvider, bindContextProvider);
+  public static NetPTimezoneMonitor_Factory create(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<Context> contextProvider) {
+    return new NetPTimezoneMonitor_Factory(vpnFeaturesRegistryProvider, contextProvider);
   }
 
-  public static NetPTimezoneMonitor newInstance(VpnFeaturesRegistry provideVpnFeaturesRegistry, Context bindContext) {
-    return new NetPTimezoneMonitor(provideVpnFeaturesRegistry, bindContext);
+  public static NetPTimezoneMonitor newInstance(VpnFeaturesRegistry vpnFeaturesRegistry, Context context) {
+    return new NetPTimezoneMonitor(vpnFeaturesRegistry, context);
   }
 }

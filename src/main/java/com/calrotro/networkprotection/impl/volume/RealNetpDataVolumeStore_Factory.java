@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealNetpDataVolumeStore_Factory implements Factory<RealNetpDataVolumeStore> {
-  private final Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider;
+  private final Provider<NetworkProtectionPrefs> networkProtectionRepositoryProvider;
 
-  public RealNetpDataVolumeStore_Factory(Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider) {
-    this.provideNetworkProtectionRepositoryProvider = provideNetworkProtectionRepositoryProvider;
+  public RealNetpDataVolumeStore_Factory(Provider<NetworkProtectionPrefs> networkProtectionRepositoryProvider) {
+    this.networkProtectionRepositoryProvider = networkProtectionRepositoryProvider;
   }
 
   @Override
   public RealNetpDataVolumeStore get() {
-    return newInstance(provideNetworkProtectionRepositoryProvider.get());
+    return newInstance(networkProtectionRepositoryProvider.get());
   }
 
-  public static RealNetpDataVolumeStore_Factory create(Provider<NetworkProtectionPrefs> provideNetworkProtectionRepositoryProvider) {
-    return new RealNetpDataVolumeStore_Factory(provideNetworkProtectionRepositoryProvider);
+  public static RealNetpDataVolumeStore_Factory create(Provider<NetworkProtectionPrefs> networkProtectionRepositoryProvider) {
+    return new RealNetpDataVolumeStore_Factory(networkProtectionRepositoryProvider);
   }
 
-  public static RealNetpDataVolumeStore newInstance(NetworkProtectionPrefs provideNetworkProtectionRepository) {
-    return new RealNetpDataVolumeStore(provideNetworkProtectionRepository);
+  public static RealNetpDataVolumeStore newInstance(NetworkProtectionPrefs networkProtectionRepository) {
+    return new RealNetpDataVolumeStore(networkProtectionRepository);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NetPInternalModule_ProvideNetPConfigTogglesDaoFactory implements Factory<NetPConfigTogglesDao> {
-  private final Provider<NetPInternalConfigDatabase> provideNetPInternalConfigDatabaseProvider;
+  private final Provider<NetPInternalConfigDatabase> databaseProvider;
 
-  public NetPInternalModule_ProvideNetPConfigTogglesDaoFactory(Provider<NetPInternalConfigDatabase> provideNetPInternalConfigDatabaseProvider) {
-    this.provideNetPInternalConfigDatabaseProvider = provideNetPInternalConfigDatabaseProvider;
+  public NetPInternalModule_ProvideNetPConfigTogglesDaoFactory(Provider<NetPInternalConfigDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public NetPConfigTogglesDao get() {
-    return provideNetPConfigTogglesDao(provideNetPInternalConfigDatabaseProvider.get());
+    return provideNetPConfigTogglesDao(databaseProvider.get());
   }
 
-  public static NetPInternalModule_ProvideNetPConfigTogglesDaoFactory create(Provider<NetPInternalConfigDatabase> provideNetPInternalConfigDatabaseProvider) {
-    return new NetPInternalModule_ProvideNetPConfigTogglesDaoFactory(provideNetPInternalConfigDatabaseProvider);
+  public static NetPInternalModule_ProvideNetPConfigTogglesDaoFactory create(Provider<NetPInternalConfigDatabase> databaseProvider) {
+    return new NetPInternalModule_ProvideNetPConfigTogglesDaoFactory(databaseProvider);
   }
 
-  public static NetPConfigTogglesDao provideNetPConfigTogglesDao(NetPInternalConfigDatabase provideNetPInternalConfigDatabase) {
-    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPConfigTogglesDao(provideNetPInternalConfigDatabase));
+  public static NetPConfigTogglesDao provideNetPConfigTogglesDao(NetPInternalConfigDatabase database) {
+    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPConfigTogglesDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory implements Factory<NetPInternalConfigDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public NetPInternalConfigDatabase get() {
-    return provideNetPInternalConfigDatabase(bindContextProvider.get());
+    return provideNetPInternalConfigDatabase(contextProvider.get());
   }
 
-  public static NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory(bindContextProvider);
+  public static NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory create(Provider<Context> contextProvider) {
+    return new NetPInternalModule_ProvideNetPInternalConfigDatabaseFactory(contextProvider);
   }
 
-  public static NetPInternalConfigDatabase provideNetPInternalConfigDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPInternalConfigDatabase(bindContext));
+  public static NetPInternalConfigDatabase provideNetPInternalConfigDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPInternalConfigDatabase(context));
   }
 }

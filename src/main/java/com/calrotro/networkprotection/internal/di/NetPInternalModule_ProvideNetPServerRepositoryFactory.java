@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NetPInternalModule_ProvideNetPServerRepositoryFactory implements Factory<NetPServerRepository> {
-  private final Provider<NetPServersDao> provideNetPServersDaoProvider;
+  private final Provider<NetPServersDao> netPServersDaoProvider;
 
-  public NetPInternalModule_ProvideNetPServerRepositoryFactory(Provider<NetPServersDao> provideNetPServersDaoProvider) {
-    this.provideNetPServersDaoProvider = provideNetPServersDaoProvider;
+  public NetPInternalModule_ProvideNetPServerRepositoryFactory(Provider<NetPServersDao> netPServersDaoProvider) {
+    this.netPServersDaoProvider = netPServersDaoProvider;
   }
 
   @Override
   public NetPServerRepository get() {
-    return provideNetPServerRepository(provideNetPServersDaoProvider.get());
+    return provideNetPServerRepository(netPServersDaoProvider.get());
   }
 
-  public static NetPInternalModule_ProvideNetPServerRepositoryFactory create(Provider<NetPServersDao> provideNetPServersDaoProvider) {
-    return new NetPInternalModule_ProvideNetPServerRepositoryFactory(provideNetPServersDaoProvider);
+  public static NetPInternalModule_ProvideNetPServerRepositoryFactory create(Provider<NetPServersDao> netPServersDaoProvider) {
+    return new NetPInternalModule_ProvideNetPServerRepositoryFactory(netPServersDaoProvider);
   }
 
-  public static NetPServerRepository provideNetPServerRepository(NetPServersDao provideNetPServersDao) {
-    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPServerRepository(provideNetPServersDao));
+  public static NetPServerRepository provideNetPServerRepository(NetPServersDao netPServersDao) {
+    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPServerRepository(netPServersDao));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class NetPInternalModule_ProvideNetPServersDaoFactory implements Factory<NetPServersDao> {
-  private final Provider<NetPInternalConfigDatabase> provideNetPInternalConfigDatabaseProvider;
+  private final Provider<NetPInternalConfigDatabase> databaseProvider;
 
-  public NetPInternalModule_ProvideNetPServersDaoFactory(Provider<NetPInternalConfigDatabase> provideNetPInternalConfigDatabaseProvider) {
-    this.provideNetPInternalConfigDatabaseProvider = provideNetPInternalConfigDatabaseProvider;
+  public NetPInternalModule_ProvideNetPServersDaoFactory(Provider<NetPInternalConfigDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public NetPServersDao get() {
-    return provideNetPServersDao(provideNetPInternalConfigDatabaseProvider.get());
+    return provideNetPServersDao(databaseProvider.get());
   }
 
-  public static NetPInternalModule_ProvideNetPServersDaoFactory create(Provider<NetPInternalConfigDatabase> provideNetPInternalConfigDatabaseProvider) {
-    return new NetPInternalModule_ProvideNetPServersDaoFactory(provideNetPInternalConfigDatabaseProvider);
+  public static NetPInternalModule_ProvideNetPServersDaoFactory create(Provider<NetPInternalConfigDatabase> databaseProvider) {
+    return new NetPInternalModule_ProvideNetPServersDaoFactory(databaseProvider);
   }
 
-  public static NetPServersDao provideNetPServersDao(NetPInternalConfigDatabase provideNetPInternalConfigDatabase) {
-    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPServersDao(provideNetPInternalConfigDatabase));
+  public static NetPServersDao provideNetPServersDao(NetPInternalConfigDatabase database) {
+    return Preconditions.checkNotNullFromProvides(NetPInternalModule.INSTANCE.provideNetPServersDao(database));
   }
 }

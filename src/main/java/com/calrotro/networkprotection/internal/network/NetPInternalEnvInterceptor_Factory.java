@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetPInternalEnvInterceptor_Factory implements Factory<NetPInternalEnvInterceptor> {
-  private final Provider<NetPInternalFeatureToggles> providesNetPInternalFeatureTogglesProvider;
+  private final Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider;
 
-  public NetPInternalEnvInterceptor_Factory(Provider<NetPInternalFeatureToggles> providesNetPInternalFeatureTogglesProvider) {
-    this.providesNetPInternalFeatureTogglesProvider = providesNetPInternalFeatureTogglesProvider;
+  public NetPInternalEnvInterceptor_Factory(Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider) {
+    this.netPInternalFeatureTogglesProvider = netPInternalFeatureTogglesProvider;
   }
 
   @Override
   public NetPInternalEnvInterceptor get() {
-    return newInstance(providesNetPInternalFeatureTogglesProvider.get());
+    return newInstance(netPInternalFeatureTogglesProvider.get());
   }
 
-  public static NetPInternalEnvInterceptor_Factory create(Provider<NetPInternalFeatureToggles> providesNetPInternalFeatureTogglesProvider) {
-    return new NetPInternalEnvInterceptor_Factory(providesNetPInternalFeatureTogglesProvider);
+  public static NetPInternalEnvInterceptor_Factory create(Provider<NetPInternalFeatureToggles> netPInternalFeatureTogglesProvider) {
+    return new NetPInternalEnvInterceptor_Factory(netPInternalFeatureTogglesProvider);
   }
 
-  public static NetPInternalEnvInterceptor newInstance(NetPInternalFeatureToggles providesNetPInternalFeatureToggles) {
-    return new NetPInternalEnvInterceptor(providesNetPInternalFeatureToggles);
+  public static NetPInternalEnvInterceptor newInstance(NetPInternalFeatureToggles netPInternalFeatureToggles) {
+    return new NetPInternalEnvInterceptor(netPInternalFeatureToggles);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class WgServerInternalProvider_Factory implements Factory<WgServerInternalProvider> {
-  private final Provider<NetPServerRepository> provideNetPServerRepositoryProvider;
+  private final Provider<NetPServerRepository> netPServerRepositoryProvider;
 
-  public WgServerInternalProvider_Factory(Provider<NetPServerRepository> provideNetPServerRepositoryProvider) {
-    this.provideNetPServerRepositoryProvider = provideNetPServerRepositoryProvider;
+  public WgServerInternalProvider_Factory(Provider<NetPServerRepository> netPServerRepositoryProvider) {
+    this.netPServerRepositoryProvider = netPServerRepositoryProvider;
   }
 
   @Override
   public WgServerInternalProvider get() {
-    return newInstance(provideNetPServerRepositoryProvider.get());
+    return newInstance(netPServerRepositoryProvider.get());
   }
 
-  public static WgServerInternalProvider_Factory create(Provider<NetPServerRepository> provideNetPServerRepositoryProvider) {
-    return new WgServerInternalProvider_Factory(provideNetPServerRepositoryProvider);
+  public static WgServerInternalProvider_Factory create(Provider<NetPServerRepository> netPServerRepositoryProvider) {
+    return new WgServerInternalProvider_Factory(netPServerRepositoryProvider);
   }
 
-  public static WgServerInternalProvider newInstance(NetPServerRepository provideNetPServerRepository) {
-    return new WgServerInternalProvider(provideNetPServerRepository);
+  public static WgServerInternalProvider newInstance(NetPServerRepository netPServerRepository) {
+    return new WgServerInternalProvider(netPServerRepository);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppNewTabSettingsStore_Factory implements Factory<AppNewTabSettingsStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppNewTabSettingsStore_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppNewTabSettingsStore_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AppNewTabSettingsStore get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static AppNewTabSettingsStore_Factory create(Provider<Context> bindContextProvider) {
-    return new AppNewTabSettingsStore_Factory(bindContextProvider);
+  public static AppNewTabSettingsStore_Factory create(Provider<Context> contextProvider) {
+    return new AppNewTabSettingsStore_Factory(contextProvider);
   }
 
-  public static AppNewTabSettingsStore newInstance(Context bindContext) {
-    return new AppNewTabSettingsStore(bindContext);
+  public static AppNewTabSettingsStore newInstance(Context context) {
+    return new AppNewTabSettingsStore(context);
   }
 }

@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class AIChatNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<AIChatNewTabShortcutPlugin_ActivePlugin> {
   private final Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider;
 
-  private final Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  private final Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider;
 
-  public AIChatNewTabShortcutPlugin_ActivePlugin_Factory(Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider, Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+  public AIChatNewTabShortcutPlugin_ActivePlugin_Factory(Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider, Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
     this.aIChatNewTabShortcutPluginProvider = aIChatNewTabShortcutPluginProvider;
-    this.providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+    this.toggleProvider = toggleProvider;
   }
 
   @Override
   public AIChatNewTabShortcutPlugin_ActivePlugin get() {
-    return newInstance(aIChatNewTabShortcutPluginProvider.get(), providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+    return newInstance(aIChatNewTabShortcutPluginProvider.get(), toggleProvider.get());
   }
 
-  public static AIChatNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider, Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
-    return new AIChatNewTabShortcutPlugin_ActivePlugin_Factory(aIChatNewTabShortcutPluginProvider, providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  public static AIChatNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<AIChatNewTabShortcutPlugin> aIChatNewTabShortcutPluginProvider, Provider<AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
+    return new AIChatNewTabShortcutPlugin_ActivePlugin_Factory(aIChatNewTabShortcutPluginProvider, toggleProvider);
   }
 
-  public static AIChatNewTabShortcutPlugin_ActivePlugin newInstance(AIChatNewTabShortcutPlugin aIChatNewTabShortcutPlugin, AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
-    return new AIChatNewTabShortcutPlugin_ActivePlugin(aIChatNewTabShortcutPlugin, providesAIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  public static AIChatNewTabShortcutPlugin_ActivePlugin newInstance(AIChatNewTabShortcutPlugin aIChatNewTabShortcutPlugin, AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature toggle) {
+    return new AIChatNewTabShortcutPlugin_ActivePlugin(aIChatNewTabShortcutPlugin, toggle);
   }
 }

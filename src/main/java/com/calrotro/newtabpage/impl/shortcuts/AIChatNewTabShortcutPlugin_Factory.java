@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class AIChatNewTabShortcutPlugin_Factory implements Factory<AIChatNewTabShortcutPlugin> {
   private final Provider<AppBrowserNav> appBrowserNavProvider;
 
-  private final Provider<AIChatNewTabShortcutSetting> providesAIChatNewTabShortcutSettingProvider;
+  private final Provider<AIChatNewTabShortcutSetting> settingProvider;
 
-  public AIChatNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<AIChatNewTabShortcutSetting> providesAIChatNewTabShortcutSettingProvider) {
+  public AIChatNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<AIChatNewTabShortcutSetting> settingProvider) {
     this.appBrowserNavProvider = appBrowserNavProvider;
-    this.providesAIChatNewTabShortcutSettingProvider = providesAIChatNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public AIChatNewTabShortcutPlugin get() {
-    return newInstance(appBrowserNavProvider.get(), providesAIChatNewTabShortcutSettingProvider.get());
+    return newInstance(appBrowserNavProvider.get(), settingProvider.get());
   }
 
-  public static AIChatNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<AIChatNewTabShortcutSetting> providesAIChatNewTabShortcutSettingProvider) {
-    return new AIChatNewTabShortcutPlugin_Factory(appBrowserNavProvider, providesAIChatNewTabShortcutSettingProvider);
+  public static AIChatNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<AIChatNewTabShortcutSetting> settingProvider) {
+    return new AIChatNewTabShortcutPlugin_Factory(appBrowserNavProvider, settingProvider);
   }
 
-  public static AIChatNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, AIChatNewTabShortcutSetting providesAIChatNewTabShortcutSetting) {
-    return new AIChatNewTabShortcutPlugin(appBrowserNav, providesAIChatNewTabShortcutSetting);
+  public static AIChatNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, AIChatNewTabShortcutSetting setting) {
+    return new AIChatNewTabShortcutPlugin(appBrowserNav, setting);
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class FacebookNewTabShortcutPlugin_Factory implements Factory<FacebookNewTabShortcutPlugin> {
   private final Provider<AppBrowserNav> appBrowserNavProvider;
 
-  private final Provider<FacebookNewTabShortcutSetting> providesFacebookNewTabShortcutSettingProvider;
+  private final Provider<FacebookNewTabShortcutSetting> settingProvider;
 
-  public FacebookNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<FacebookNewTabShortcutSetting> providesFacebookNewTabShortcutSettingProvider) {
+  public FacebookNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<FacebookNewTabShortcutSetting> settingProvider) {
     this.appBrowserNavProvider = appBrowserNavProvider;
-    this.providesFacebookNewTabShortcutSettingProvider = providesFacebookNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public FacebookNewTabShortcutPlugin get() {
-    return newInstance(appBrowserNavProvider.get(), providesFacebookNewTabShortcutSettingProvider.get());
+    return newInstance(appBrowserNavProvider.get(), settingProvider.get());
   }
 
-  public static FacebookNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<FacebookNewTabShortcutSetting> providesFacebookNewTabShortcutSettingProvider) {
-    return new FacebookNewTabShortcutPlugin_Factory(appBrowserNavProvider, providesFacebookNewTabShortcutSettingProvider);
+  public static FacebookNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<FacebookNewTabShortcutSetting> settingProvider) {
+    return new FacebookNewTabShortcutPlugin_Factory(appBrowserNavProvider, settingProvider);
   }
 
-  public static FacebookNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, FacebookNewTabShortcutSetting providesFacebookNewTabShortcutSetting) {
-    return new FacebookNewTabShortcutPlugin(appBrowserNav, providesFacebookNewTabShortcutSetting);
+  public static FacebookNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, FacebookNewTabShortcutSetting setting) {
+    return new FacebookNewTabShortcutPlugin(appBrowserNav, setting);
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class InstagramNewTabShortcutPlugin_Factory implements Factory<InstagramNewTabShortcutPlugin> {
   private final Provider<AppBrowserNav> appBrowserNavProvider;
 
-  private final Provider<InstagramNewTabShortcutSetting> providesInstagramNewTabShortcutSettingProvider;
+  private final Provider<InstagramNewTabShortcutSetting> settingProvider;
 
-  public InstagramNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<InstagramNewTabShortcutSetting> providesInstagramNewTabShortcutSettingProvider) {
+  public InstagramNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<InstagramNewTabShortcutSetting> settingProvider) {
     this.appBrowserNavProvider = appBrowserNavProvider;
-    this.providesInstagramNewTabShortcutSettingProvider = providesInstagramNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public InstagramNewTabShortcutPlugin get() {
-    return newInstance(appBrowserNavProvider.get(), providesInstagramNewTabShortcutSettingProvider.get());
+    return newInstance(appBrowserNavProvider.get(), settingProvider.get());
   }
 
-  public static InstagramNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<InstagramNewTabShortcutSetting> providesInstagramNewTabShortcutSettingProvider) {
-    return new InstagramNewTabShortcutPlugin_Factory(appBrowserNavProvider, providesInstagramNewTabShortcutSettingProvider);
+  public static InstagramNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<InstagramNewTabShortcutSetting> settingProvider) {
+    return new InstagramNewTabShortcutPlugin_Factory(appBrowserNavProvider, settingProvider);
   }
 
-  public static InstagramNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, InstagramNewTabShortcutSetting providesInstagramNewTabShortcutSetting) {
-    return new InstagramNewTabShortcutPlugin(appBrowserNav, providesInstagramNewTabShortcutSetting);
+  public static InstagramNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, InstagramNewTabShortcutSetting setting) {
+    return new InstagramNewTabShortcutPlugin(appBrowserNav, setting);
   }
 }

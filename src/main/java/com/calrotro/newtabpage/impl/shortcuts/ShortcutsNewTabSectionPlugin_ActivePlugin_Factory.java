@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class ShortcutsNewTabSectionPlugin_ActivePlugin_Factory implements Factory<ShortcutsNewTabSectionPlugin_ActivePlugin> {
   private final Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider;
 
-  private final Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+  private final Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> toggleProvider;
 
-  public ShortcutsNewTabSectionPlugin_ActivePlugin_Factory(Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider, Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+  public ShortcutsNewTabSectionPlugin_ActivePlugin_Factory(Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider, Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
     this.shortcutsNewTabSectionPluginProvider = shortcutsNewTabSectionPluginProvider;
-    this.providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+    this.toggleProvider = toggleProvider;
   }
 
   @Override
   public ShortcutsNewTabSectionPlugin_ActivePlugin get() {
-    return newInstance(shortcutsNewTabSectionPluginProvider.get(), providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider.get());
+    return newInstance(shortcutsNewTabSectionPluginProvider.get(), toggleProvider.get());
   }
 
-  public static ShortcutsNewTabSectionPlugin_ActivePlugin_Factory create(Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider, Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
-    return new ShortcutsNewTabSectionPlugin_ActivePlugin_Factory(shortcutsNewTabSectionPluginProvider, providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider);
+  public static ShortcutsNewTabSectionPlugin_ActivePlugin_Factory create(Provider<ShortcutsNewTabSectionPlugin> shortcutsNewTabSectionPluginProvider, Provider<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
+    return new ShortcutsNewTabSectionPlugin_ActivePlugin_Factory(shortcutsNewTabSectionPluginProvider, toggleProvider);
   }
 
-  public static ShortcutsNewTabSectionPlugin_ActivePlugin newInstance(ShortcutsNewTabSectionPlugin shortcutsNewTabSectionPlugin, ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature) {
-    return new ShortcutsNewTabSectionPlugin_ActivePlugin(shortcutsNewTabSectionPlugin, providesShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature);
+  public static ShortcutsNewTabSectionPlugin_ActivePlugin newInstance(ShortcutsNewTabSectionPlugin shortcutsNewTabSectionPlugin, ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature toggle) {
+    return new ShortcutsNewTabSectionPlugin_ActivePlugin(shortcutsNewTabSectionPlugin, toggle);
   }
 }

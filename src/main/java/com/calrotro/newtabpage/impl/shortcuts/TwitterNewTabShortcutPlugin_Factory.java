@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class TwitterNewTabShortcutPlugin_Factory implements Factory<TwitterNewTabShortcutPlugin> {
   private final Provider<AppBrowserNav> appBrowserNavProvider;
 
-  private final Provider<TwitterNewTabShortcutSetting> providesTwitterNewTabShortcutSettingProvider;
+  private final Provider<TwitterNewTabShortcutSetting> settingProvider;
 
-  public TwitterNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<TwitterNewTabShortcutSetting> providesTwitterNewTabShortcutSettingProvider) {
+  public TwitterNewTabShortcutPlugin_Factory(Provider<AppBrowserNav> appBrowserNavProvider, Provider<TwitterNewTabShortcutSetting> settingProvider) {
     this.appBrowserNavProvider = appBrowserNavProvider;
-    this.providesTwitterNewTabShortcutSettingProvider = providesTwitterNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public TwitterNewTabShortcutPlugin get() {
-    return newInstance(appBrowserNavProvider.get(), providesTwitterNewTabShortcutSettingProvider.get());
+    return newInstance(appBrowserNavProvider.get(), settingProvider.get());
   }
 
-  public static TwitterNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<TwitterNewTabShortcutSetting> providesTwitterNewTabShortcutSettingProvider) {
-    return new TwitterNewTabShortcutPlugin_Factory(appBrowserNavProvider, providesTwitterNewTabShortcutSettingProvider);
+  public static TwitterNewTabShortcutPlugin_Factory create(Provider<AppBrowserNav> appBrowserNavProvider, Provider<TwitterNewTabShortcutSetting> settingProvider) {
+    return new TwitterNewTabShortcutPlugin_Factory(appBrowserNavProvider, settingProvider);
   }
 
-  public static TwitterNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, TwitterNewTabShortcutSetting providesTwitterNewTabShortcutSetting) {
-    return new TwitterNewTabShortcutPlugin(appBrowserNav, providesTwitterNewTabShortcutSetting);
+  public static TwitterNewTabShortcutPlugin newInstance(AppBrowserNav appBrowserNav, TwitterNewTabShortcutSetting setting) {
+    return new TwitterNewTabShortcutPlugin(appBrowserNav, setting);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealPrivacyConfig_Factory implements Factory<RealPrivacyConfig> {
-  private final Provider<PrivacyConfigRepository> providePrivacyConfigRepositoryProvider;
+  private final Provider<PrivacyConfigRepository> privacyConfigRepositoryProvider;
 
-  public RealPrivacyConfig_Factory(Provider<PrivacyConfigRepository> providePrivacyConfigRepositoryProvider) {
-    this.providePrivacyConfigRepositoryProvider = providePrivacyConfigRepositoryProvider;
+  public RealPrivacyConfig_Factory(Provider<PrivacyConfigRepository> privacyConfigRepositoryProvider) {
+    this.privacyConfigRepositoryProvider = privacyConfigRepositoryProvider;
   }
 
   @Override
   public RealPrivacyConfig get() {
-    return newInstance(providePrivacyConfigRepositoryProvider.get());
+    return newInstance(privacyConfigRepositoryProvider.get());
   }
 
-  public static RealPrivacyConfig_Factory create(Provider<PrivacyConfigRepository> providePrivacyConfigRepositoryProvider) {
-    return new RealPrivacyConfig_Factory(providePrivacyConfigRepositoryProvider);
+  public static RealPrivacyConfig_Factory create(Provider<PrivacyConfigRepository> privacyConfigRepositoryProvider) {
+    return new RealPrivacyConfig_Factory(privacyConfigRepositoryProvider);
   }
 
-  public static RealPrivacyConfig newInstance(PrivacyConfigRepository providePrivacyConfigRepository) {
-    return new RealPrivacyConfig(providePrivacyConfigRepository);
+  public static RealPrivacyConfig newInstance(PrivacyConfigRepository privacyConfigRepository) {
+    return new RealPrivacyConfig(privacyConfigRepository);
   }
 }

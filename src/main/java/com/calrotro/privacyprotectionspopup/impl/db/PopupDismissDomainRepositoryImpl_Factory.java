@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PopupDismissDomainRepositoryImpl_Factory implements Factory<PopupDismissDomainRepositoryImpl> {
-  private final Provider<PopupDismissDomainsDao> providePopupDismissDomainsDaoProvider;
+  private final Provider<PopupDismissDomainsDao> popupDismissDomainsDaoProvider;
 
-  public PopupDismissDomainRepositoryImpl_Factory(Provider<PopupDismissDomainsDao> providePopupDismissDomainsDaoProvider) {
-    this.providePopupDismissDomainsDaoProvider = providePopupDismissDomainsDaoProvider;
+  public PopupDismissDomainRepositoryImpl_Factory(Provider<PopupDismissDomainsDao> popupDismissDomainsDaoProvider) {
+    this.popupDismissDomainsDaoProvider = popupDismissDomainsDaoProvider;
   }
 
   @Override
   public PopupDismissDomainRepositoryImpl get() {
-    return newInstance(providePopupDismissDomainsDaoProvider.get());
+    return newInstance(popupDismissDomainsDaoProvider.get());
   }
 
-  public static PopupDismissDomainRepositoryImpl_Factory create(Provider<PopupDismissDomainsDao> providePopupDismissDomainsDaoProvider) {
-    return new PopupDismissDomainRepositoryImpl_Factory(providePopupDismissDomainsDaoProvider);
+  public static PopupDismissDomainRepositoryImpl_Factory create(Provider<PopupDismissDomainsDao> popupDismissDomainsDaoProvider) {
+    return new PopupDismissDomainRepositoryImpl_Factory(popupDismissDomainsDaoProvider);
   }
 
-  public static PopupDismissDomainRepositoryImpl newInstance(PopupDismissDomainsDao providePopupDismissDomainsDao) {
-    return new PopupDismissDomainRepositoryImpl(providePopupDismissDomainsDao);
+  public static PopupDismissDomainRepositoryImpl newInstance(PopupDismissDomainsDao popupDismissDomainsDao) {
+    return new PopupDismissDomainRepositoryImpl(popupDismissDomainsDao);
   }
 }

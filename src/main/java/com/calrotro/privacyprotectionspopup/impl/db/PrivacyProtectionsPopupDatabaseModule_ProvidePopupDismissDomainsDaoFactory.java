@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory implements Factory<PopupDismissDomainsDao> {
   private final PrivacyProtectionsPopupDatabaseModule module;
 
-  private final Provider<PrivacyProtectionsPopupDatabase> providesPrivacyProtectionsPopupDatabaseProvider;
+  private final Provider<PrivacyProtectionsPopupDatabase> databaseProvider;
 
-  public PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory(PrivacyProtectionsPopupDatabaseModule module, Provider<PrivacyProtectionsPopupDatabase> providesPrivacyProtectionsPopupDatabaseProvider) {
+  public PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory(PrivacyProtectionsPopupDatabaseModule module, Provider<PrivacyProtectionsPopupDatabase> databaseProvider) {
     this.module = module;
-    this.providesPrivacyProtectionsPopupDatabaseProvider = providesPrivacyProtectionsPopupDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public PopupDismissDomainsDao get() {
-    return providePopupDismissDomainsDao(module, providesPrivacyProtectionsPopupDatabaseProvider.get());
+    return providePopupDismissDomainsDao(module, databaseProvider.get());
   }
 
-  public static PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory create(PrivacyProtectionsPopupDatabaseModule module, Provider<PrivacyProtectionsPopupDatabase> providesPrivacyProtectionsPopupDatabaseProvider) {
-    return new PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory(module, providesPrivacyProtectionsPopupDatabaseProvider);
+  public static PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory create(PrivacyProtectionsPopupDatabaseModule module, Provider<PrivacyProtectionsPopupDatabase> databaseProvider) {
+    return new PrivacyProtectionsPopupDatabaseModule_ProvidePopupDismissDomainsDaoFactory(module, databaseProvider);
   }
 
-  public static PopupDismissDomainsDao providePopupDismissDomainsDao(PrivacyProtectionsPopupDatabaseModule instance, PrivacyProtectionsPopupDatabase providesPrivacyProtectionsPopupDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providePopupDismissDomainsDao(providesPrivacyProtectionsPopupDatabase));
+  public static PopupDismissDomainsDao providePopupDismissDomainsDao(PrivacyProtectionsPopupDatabaseModule instance, PrivacyProtectionsPopupDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.providePopupDismissDomainsDao(database));
   }
 }

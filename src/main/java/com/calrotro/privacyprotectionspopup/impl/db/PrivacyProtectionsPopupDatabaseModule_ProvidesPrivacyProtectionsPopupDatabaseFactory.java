@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory implements Factory<PrivacyProtectionsPopupDatabase> {
   private final PrivacyProtectionsPopupDatabaseModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory(PrivacyProtectionsPopupDatabaseModule module, Provider<Context> bindContextProvider) {
+  public PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory(PrivacyProtectionsPopupDatabaseModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public PrivacyProtectionsPopupDatabase get() {
-    return providesPrivacyProtectionsPopupDatabase(module, bindContextProvider.get());
+    return providesPrivacyProtectionsPopupDatabase(module, contextProvider.get());
   }
 
-  public static PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory create(PrivacyProtectionsPopupDatabaseModule module, Provider<Context> bindContextProvider) {
-    return new PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory(module, bindContextProvider);
+  public static PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory create(PrivacyProtectionsPopupDatabaseModule module, Provider<Context> contextProvider) {
+    return new PrivacyProtectionsPopupDatabaseModule_ProvidesPrivacyProtectionsPopupDatabaseFactory(module, contextProvider);
   }
 
-  public static PrivacyProtectionsPopupDatabase providesPrivacyProtectionsPopupDatabase(PrivacyProtectionsPopupDatabaseModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.providesPrivacyProtectionsPopupDatabase(bindContext));
+  public static PrivacyProtectionsPopupDatabase providesPrivacyProtectionsPopupDatabase(PrivacyProtectionsPopupDatabaseModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.providesPrivacyProtectionsPopupDatabase(context));
   }
 }

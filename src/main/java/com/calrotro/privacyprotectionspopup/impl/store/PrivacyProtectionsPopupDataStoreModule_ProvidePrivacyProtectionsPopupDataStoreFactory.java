@@ -8,22 +8,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory implements Factory<DataStore<Preferences>> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DataStore<Preferences> get() {
-    return providePrivacyProtectionsPopupDataStore(bindContextProvider.get());
+    return providePrivacyProtectionsPopupDataStore(contextProvider.get());
   }
 
-  public static PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory create(Provider<Context> bindContextProvider) {
-    return new PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory(bindContextProvider);
+  public static PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory create(Provider<Context> contextProvider) {
+    return new PrivacyProtectionsPopupDataStoreModule_ProvidePrivacyProtectionsPopupDataStoreFactory(contextProvider);
   }
 
-  public static DataStore<Preferences> providePrivacyProtectionsPopupDataStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(PrivacyProtectionsPopupDataStoreModule.INSTANCE.providePrivacyProtectionsPopupDataStore(bindContext));
+  public static DataStore<Preferences> providePrivacyProtectionsPopupDataStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(PrivacyProtectionsPopupDataStoreModule.INSTANCE.providePrivacyProtectionsPopupDataStore(context));
   }
 }

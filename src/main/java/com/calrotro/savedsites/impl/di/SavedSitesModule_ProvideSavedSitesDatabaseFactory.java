@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class SavedSitesModule_ProvideSavedSitesDatabaseFactory implements Factory<SavedSitesSyncMetadataDatabase> {
   private final SavedSitesModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SavedSitesModule_ProvideSavedSitesDatabaseFactory(SavedSitesModule module, Provider<Context> bindContextProvider) {
+  public SavedSitesModule_ProvideSavedSitesDatabaseFactory(SavedSitesModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SavedSitesSyncMetadataDatabase get() {
-    return provideSavedSitesDatabase(module, bindContextProvider.get());
+    return provideSavedSitesDatabase(module, contextProvider.get());
   }
 
-  public static SavedSitesModule_ProvideSavedSitesDatabaseFactory create(SavedSitesModule module, Provider<Context> bindContextProvider) {
-    return new SavedSitesModule_ProvideSavedSitesDatabaseFactory(module, bindContextProvider);
+  public static SavedSitesModule_ProvideSavedSitesDatabaseFactory create(SavedSitesModule module, Provider<Context> contextProvider) {
+    return new SavedSitesModule_ProvideSavedSitesDatabaseFactory(module, contextProvider);
   }
 
-  public static SavedSitesSyncMetadataDatabase provideSavedSitesDatabase(SavedSitesModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSavedSitesDatabase(bindContext));
+  public static SavedSitesSyncMetadataDatabase provideSavedSitesDatabase(SavedSitesModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSavedSitesDatabase(context));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory implements Factory<SavedSitesSyncMetadataDao> {
   private final SavedSitesModule module;
 
-  private final Provider<SavedSitesSyncMetadataDatabase> provideSavedSitesDatabaseProvider;
+  private final Provider<SavedSitesSyncMetadataDatabase> databaseProvider;
 
-  public SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory(SavedSitesModule module, Provider<SavedSitesSyncMetadataDatabase> provideSavedSitesDatabaseProvider) {
+  public SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory(SavedSitesModule module, Provider<SavedSitesSyncMetadataDatabase> databaseProvider) {
     this.module = module;
-    this.provideSavedSitesDatabaseProvider = provideSavedSitesDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SavedSitesSyncMetadataDao get() {
-    return provideSavedSitesSyncMetadataDao(module, provideSavedSitesDatabaseProvider.get());
+    return provideSavedSitesSyncMetadataDao(module, databaseProvider.get());
   }
 
-  public static SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory create(SavedSitesModule module, Provider<SavedSitesSyncMetadataDatabase> provideSavedSitesDatabaseProvider) {
-    return new SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory(module, provideSavedSitesDatabaseProvider);
+  public static SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory create(SavedSitesModule module, Provider<SavedSitesSyncMetadataDatabase> databaseProvider) {
+    return new SavedSitesModule_ProvideSavedSitesSyncMetadataDaoFactory(module, databaseProvider);
   }
 
-  public static SavedSitesSyncMetadataDao provideSavedSitesSyncMetadataDao(SavedSitesModule instance, SavedSitesSyncMetadataDatabase provideSavedSitesDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSavedSitesSyncMetadataDao(provideSavedSitesDatabase));
+  public static SavedSitesSyncMetadataDao provideSavedSitesSyncMetadataDao(SavedSitesModule instance, SavedSitesSyncMetadataDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSavedSitesSyncMetadataDao(database));
   }
 }

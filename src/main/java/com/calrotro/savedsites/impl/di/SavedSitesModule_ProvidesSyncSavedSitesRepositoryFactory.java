@@ -16,28 +16,28 @@ public final class SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory impl
 
   private final Provider<SavedSitesRelationsDao> syncRelationsDaoProvider;
 
-  private final Provider<SavedSitesSyncMetadataDao> provideSavedSitesSyncMetadataDaoProvider;
+  private final Provider<SavedSitesSyncMetadataDao> savedSitesSyncMetadataDaoProvider;
 
   private final Provider<RealSavedSitesSyncEntitiesStore> realSavedSitesSyncEntitiesStoreProvider;
 
-  public SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory(SavedSitesModule module, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesSyncMetadataDao> provideSavedSitesSyncMetadataDaoProvider, Provider<RealSavedSitesSyncEntitiesStore> realSavedSitesSyncEntitiesStoreProvider) {
+  public SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory(SavedSitesModule module, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesSyncMetadataDao> savedSitesSyncMetadataDaoProvider, Provider<RealSavedSitesSyncEntitiesStore> realSavedSitesSyncEntitiesStoreProvider) {
     this.module = module;
     this.syncEntitiesDaoProvider = syncEntitiesDaoProvider;
     this.syncRelationsDaoProvider = syncRelationsDaoProvider;
-    this.provideSavedSitesSyncMetadataDaoProvider = provideSavedSitesSyncMetadataDaoProvider;
+    this.savedSitesSyncMetadataDaoProvider = savedSitesSyncMetadataDaoProvider;
     this.realSavedSitesSyncEntitiesStoreProvider = realSavedSitesSyncEntitiesStoreProvider;
   }
 
   @Override
   public SyncSavedSitesRepository get() {
-    return providesSyncSavedSitesRepository(module, syncEntitiesDaoProvider.get(), syncRelationsDaoProvider.get(), provideSavedSitesSyncMetadataDaoProvider.get(), realSavedSitesSyncEntitiesStoreProvider.get());
+    return providesSyncSavedSitesRepository(module, syncEntitiesDaoProvider.get(), syncRelationsDaoProvider.get(), savedSitesSyncMetadataDaoProvider.get(), realSavedSitesSyncEntitiesStoreProvider.get());
   }
 
-  public static SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory create(SavedSitesModule module, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesSyncMetadataDao> provideSavedSitesSyncMetadataDaoProvider, Provider<RealSavedSitesSyncEntitiesStore> realSavedSitesSyncEntitiesStoreProvider) {
-    return new SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory(module, syncEntitiesDaoProvider, syncRelationsDaoProvider, provideSavedSitesSyncMetadataDaoProvider, realSavedSitesSyncEntitiesStoreProvider);
+  public static SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory create(SavedSitesModule module, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesSyncMetadataDao> savedSitesSyncMetadataDaoProvider, Provider<RealSavedSitesSyncEntitiesStore> realSavedSitesSyncEntitiesStoreProvider) {
+    return new SavedSitesModule_ProvidesSyncSavedSitesRepositoryFactory(module, syncEntitiesDaoProvider, syncRelationsDaoProvider, savedSitesSyncMetadataDaoProvider, realSavedSitesSyncEntitiesStoreProvider);
   }
 
-  public static SyncSavedSitesRepository providesSyncSavedSitesRepository(SavedSitesModule instance, SavedSitesEntitiesDao syncEntitiesDao, SavedSitesRelationsDao syncRelationsDao, SavedSitesSyncMetadataDao provideSavedSitesSyncMetadataDao, RealSavedSitesSyncEntitiesStore realSavedSitesSyncEntitiesStore) {
-    return Preconditions.checkNotNullFromProvides(instance.providesSyncSavedSitesRepository(syncEntitiesDao, syncRelationsDao, provideSavedSitesSyncMetadataDao, realSavedSitesSyncEntitiesStore));
+  public static SyncSavedSitesRepository providesSyncSavedSitesRepository(SavedSitesModule instance, SavedSitesEntitiesDao syncEntitiesDao, SavedSitesRelationsDao syncRelationsDao, SavedSitesSyncMetadataDao savedSitesSyncMetadataDao, RealSavedSitesSyncEntitiesStore realSavedSitesSyncEntitiesStore) {
+    return Preconditions.checkNotNullFromProvides(instance.providesSyncSavedSitesRepository(syncEntitiesDao, syncRelationsDao, savedSitesSyncMetadataDao, realSavedSitesSyncEntitiesStore));
   }
 }

@@ -12,32 +12,32 @@ import javax.inject.Provider;
 public final class SavedSitesModule_SavedSitesExporterFactory implements Factory<SavedSitesExporter> {
   private final SavedSitesModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<SavedSitesParser> savedSitesParserProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SavedSitesModule_SavedSitesExporterFactory(SavedSitesModule module, Provider<Context> bindContextProvider, Provider<SavedSitesParser> savedSitesParserProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public SavedSitesModule_SavedSitesExporterFactory(SavedSitesModule module, Provider<Context> contextProvider, Provider<SavedSitesParser> savedSitesParserProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.savedSitesParserProvider = savedSitesParserProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public SavedSitesExporter get() {
-    return savedSitesExporter(module, bindContextProvider.get(), savedSitesParserProvider.get(), providesSavedSitesRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return savedSitesExporter(module, contextProvider.get(), savedSitesParserProvider.get(), savedSitesRepositoryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SavedSitesModule_SavedSitesExporterFactory create(SavedSitesModule module, Provider<Context> bindContextProvider, Provider<SavedSitesParser> savedSitesParserProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SavedSitesModule_SavedSitesExporterFactory(module, bindContextProvider, savedSitesParserProvider, providesSavedSitesRepositoryProvider, dispatcherProviderProvider);
+  public static SavedSitesModule_SavedSitesExporterFactory create(SavedSitesModule module, Provider<Context> contextProvider, Provider<SavedSitesParser> savedSitesParserProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SavedSitesModule_SavedSitesExporterFactory(module, contextProvider, savedSitesParserProvider, savedSitesRepositoryProvider, dispatcherProviderProvider);
   }
 
-  public static SavedSitesExporter savedSitesExporter(SavedSitesModule instance, Context bindContext, SavedSitesParser savedSitesParser, SavedSitesRepository providesSavedSitesRepository, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.savedSitesExporter(bindContext, savedSitesParser, providesSavedSitesRepository, dispatcherProvider));
+  public static SavedSitesExporter savedSitesExporter(SavedSitesModule instance, Context context, SavedSitesParser savedSitesParser, SavedSitesRepository savedSitesRepository, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.savedSitesExporter(context, savedSitesParser, savedSitesRepository, dispatcherProvider));
   }
 }

@@ -13,35 +13,35 @@ import javax.inject.Provider;
 public final class SavedSitesModule_SavedSitesImporterFactory implements Factory<SavedSitesImporter> {
   private final SavedSitesModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider;
 
   private final Provider<SavedSitesRelationsDao> syncRelationsDaoProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<SavedSitesParser> savedSitesParserProvider;
 
-  public SavedSitesModule_SavedSitesImporterFactory(SavedSitesModule module, Provider<Context> bindContextProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SavedSitesParser> savedSitesParserProvider) {
+  public SavedSitesModule_SavedSitesImporterFactory(SavedSitesModule module, Provider<Context> contextProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SavedSitesParser> savedSitesParserProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.syncEntitiesDaoProvider = syncEntitiesDaoProvider;
     this.syncRelationsDaoProvider = syncRelationsDaoProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.savedSitesParserProvider = savedSitesParserProvider;
   }
 
   @Override
   public SavedSitesImporter get() {
-    return savedSitesImporter(module, bindContextProvider.get(), syncEntitiesDaoProvider.get(), syncRelationsDaoProvider.get(), providesSavedSitesRepositoryProvider.get(), savedSitesParserProvider.get());
+    return savedSitesImporter(module, contextProvider.get(), syncEntitiesDaoProvider.get(), syncRelationsDaoProvider.get(), savedSitesRepositoryProvider.get(), savedSitesParserProvider.get());
   }
 
-  public static SavedSitesModule_SavedSitesImporterFactory create(SavedSitesModule module, Provider<Context> bindContextProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SavedSitesParser> savedSitesParserProvider) {
-    return new SavedSitesModule_SavedSitesImporterFactory(module, bindContextProvider, syncEntitiesDaoProvider, syncRelationsDaoProvider, providesSavedSitesRepositoryProvider, savedSitesParserProvider);
+  public static SavedSitesModule_SavedSitesImporterFactory create(SavedSitesModule module, Provider<Context> contextProvider, Provider<SavedSitesEntitiesDao> syncEntitiesDaoProvider, Provider<SavedSitesRelationsDao> syncRelationsDaoProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SavedSitesParser> savedSitesParserProvider) {
+    return new SavedSitesModule_SavedSitesImporterFactory(module, contextProvider, syncEntitiesDaoProvider, syncRelationsDaoProvider, savedSitesRepositoryProvider, savedSitesParserProvider);
   }
 
-  public static SavedSitesImporter savedSitesImporter(SavedSitesModule instance, Context bindContext, SavedSitesEntitiesDao syncEntitiesDao, SavedSitesRelationsDao syncRelationsDao, SavedSitesRepository providesSavedSitesRepository, SavedSitesParser savedSitesParser) {
-    return Preconditions.checkNotNullFromProvides(instance.savedSitesImporter(bindContext, syncEntitiesDao, syncRelationsDao, providesSavedSitesRepository, savedSitesParser));
+  public static SavedSitesImporter savedSitesImporter(SavedSitesModule instance, Context context, SavedSitesEntitiesDao syncEntitiesDao, SavedSitesRelationsDao syncRelationsDao, SavedSitesRepository savedSitesRepository, SavedSitesParser savedSitesParser) {
+    return Preconditions.checkNotNullFromProvides(instance.savedSitesImporter(context, syncEntitiesDao, syncRelationsDao, savedSitesRepository, savedSitesParser));
   }
 }

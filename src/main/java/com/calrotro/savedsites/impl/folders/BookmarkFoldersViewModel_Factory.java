@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class BookmarkFoldersViewModel_Factory implements Factory<BookmarkFoldersViewModel> {
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public BookmarkFoldersViewModel_Factory(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+  public BookmarkFoldersViewModel_Factory(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public BookmarkFoldersViewModel get() {
-    return newInstance(providesSavedSitesRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(savedSitesRepositoryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static BookmarkFoldersViewModel_Factory create(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new BookmarkFoldersViewModel_Factory(providesSavedSitesRepositoryProvider, dispatcherProviderProvider);
+  public static BookmarkFoldersViewModel_Factory create(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new BookmarkFoldersViewModel_Factory(savedSitesRepositoryProvider, dispatcherProviderProvider);
   }
 
-  public static BookmarkFoldersViewModel newInstance(SavedSitesRepository providesSavedSitesRepository, DispatcherProvider dispatcherProvider) {
-    return new BookmarkFoldersViewModel(providesSavedSitesRepository, dispatcherProvider);
+  public static BookmarkFoldersViewModel newInstance(SavedSitesRepository savedSitesRepository, DispatcherProvider dispatcherProvider) {
+    return new BookmarkFoldersViewModel(savedSitesRepository, dispatcherProvider);
   }
 }

@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class BookmarksNewTabShortcutPlugin_ActivePlugin_Factory implements Factory<BookmarksNewTabShortcutPlugin_ActivePlugin> {
   private final Provider<BookmarksNewTabShortcutPlugin> bookmarksNewTabShortcutPluginProvider;
 
-  private final Provider<BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+  private final Provider<BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider;
 
-  public BookmarksNewTabShortcutPlugin_ActivePlugin_Factory(Provider<BookmarksNewTabShortcutPlugin> bookmarksNewTabShortcutPluginProvider, Provider<BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
+  public BookmarksNewTabShortcutPlugin_ActivePlugin_Factory(Provider<BookmarksNewTabShortcutPlugin> bookmarksNewTabShortcutPluginProvider, Provider<BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
     this.bookmarksNewTabShortcutPluginProvider = bookmarksNewTabShortcutPluginProvider;
-    this.providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider = providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider;
+    this.toggleProvider = toggleProvider;
   }
 
   @Override
   public BookmarksNewTabShortcutPlugin_ActivePlugin get() {
-    return newInstance(bookmarksNewTabShortcutPluginProvider.get(), providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider.get());
+    return newInstance(bookmarksNewTabShortcutPluginProvider.get(), toggleProvider.get());
   }
 
-  public static BookmarksNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<BookmarksNewTabShortcutPlugin> bookmarksNewTabShortcutPluginProvider, Provider<BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature> providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider) {
-    return new BookmarksNewTabShortcutPlugin_ActivePlugin_Factory(bookmarksNewTabShortcutPluginProvider, providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeatureProvider);
+  public static BookmarksNewTabShortcutPlugin_ActivePlugin_Factory create(Provider<BookmarksNewTabShortcutPlugin> bookmarksNewTabShortcutPluginProvider, Provider<BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
+    return new BookmarksNewTabShortcutPlugin_ActivePlugin_Factory(bookmarksNewTabShortcutPluginProvider, toggleProvider);
   }
 
-  public static BookmarksNewTabShortcutPlugin_ActivePlugin newInstance(BookmarksNewTabShortcutPlugin bookmarksNewTabShortcutPlugin, BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature) {
-    return new BookmarksNewTabShortcutPlugin_ActivePlugin(bookmarksNewTabShortcutPlugin, providesBookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature);
+  public static BookmarksNewTabShortcutPlugin_ActivePlugin newInstance(BookmarksNewTabShortcutPlugin bookmarksNewTabShortcutPlugin, BookmarksNewTabShortcutPlugin_ActivePlugin_RemoteFeature toggle) {
+    return new BookmarksNewTabShortcutPlugin_ActivePlugin(bookmarksNewTabShortcutPlugin, toggle);
   }
 }

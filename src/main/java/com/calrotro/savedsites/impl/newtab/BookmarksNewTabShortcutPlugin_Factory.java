@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class BookmarksNewTabShortcutPlugin_Factory implements Factory<BookmarksNewTabShortcutPlugin> {
   private final Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider;
 
-  private final Provider<BookmarksNewTabShortcutSetting> providesBookmarksNewTabShortcutSettingProvider;
+  private final Provider<BookmarksNewTabShortcutSetting> settingProvider;
 
-  public BookmarksNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<BookmarksNewTabShortcutSetting> providesBookmarksNewTabShortcutSettingProvider) {
+  public BookmarksNewTabShortcutPlugin_Factory(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<BookmarksNewTabShortcutSetting> settingProvider) {
     this.globalActivityStarterImplProvider = globalActivityStarterImplProvider;
-    this.providesBookmarksNewTabShortcutSettingProvider = providesBookmarksNewTabShortcutSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public BookmarksNewTabShortcutPlugin get() {
-    return newInstance(globalActivityStarterImplProvider.get(), providesBookmarksNewTabShortcutSettingProvider.get());
+    return newInstance(globalActivityStarterImplProvider.get(), settingProvider.get());
   }
 
-  public static BookmarksNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<BookmarksNewTabShortcutSetting> providesBookmarksNewTabShortcutSettingProvider) {
-    return new BookmarksNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, providesBookmarksNewTabShortcutSettingProvider);
+  public static BookmarksNewTabShortcutPlugin_Factory create(Provider<GlobalActivityStarterImpl> globalActivityStarterImplProvider, Provider<BookmarksNewTabShortcutSetting> settingProvider) {
+    return new BookmarksNewTabShortcutPlugin_Factory(globalActivityStarterImplProvider, settingProvider);
   }
 
-  public static BookmarksNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, BookmarksNewTabShortcutSetting providesBookmarksNewTabShortcutSetting) {
-    return new BookmarksNewTabShortcutPlugin(globalActivityStarterImpl, providesBookmarksNewTabShortcutSetting);
+  public static BookmarksNewTabShortcutPlugin newInstance(GlobalActivityStarterImpl globalActivityStarterImpl, BookmarksNewTabShortcutSetting setting) {
+    return new BookmarksNewTabShortcutPlugin(globalActivityStarterImpl, setting);
   }
 }

@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class FavouritesNewTabSectionPlugin_ActivePlugin_Factory implements Factory<FavouritesNewTabSectionPlugin_ActivePlugin> {
   private final Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider;
 
-  private final Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+  private final Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> toggleProvider;
 
-  public FavouritesNewTabSectionPlugin_ActivePlugin_Factory(Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider, Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
+  public FavouritesNewTabSectionPlugin_ActivePlugin_Factory(Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider, Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
     this.favouritesNewTabSectionPluginProvider = favouritesNewTabSectionPluginProvider;
-    this.providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider = providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider;
+    this.toggleProvider = toggleProvider;
   }
 
   @Override
   public FavouritesNewTabSectionPlugin_ActivePlugin get() {
-    return newInstance(favouritesNewTabSectionPluginProvider.get(), providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider.get());
+    return newInstance(favouritesNewTabSectionPluginProvider.get(), toggleProvider.get());
   }
 
-  public static FavouritesNewTabSectionPlugin_ActivePlugin_Factory create(Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider, Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider) {
-    return new FavouritesNewTabSectionPlugin_ActivePlugin_Factory(favouritesNewTabSectionPluginProvider, providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeatureProvider);
+  public static FavouritesNewTabSectionPlugin_ActivePlugin_Factory create(Provider<FavouritesNewTabSectionPlugin> favouritesNewTabSectionPluginProvider, Provider<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature> toggleProvider) {
+    return new FavouritesNewTabSectionPlugin_ActivePlugin_Factory(favouritesNewTabSectionPluginProvider, toggleProvider);
   }
 
-  public static FavouritesNewTabSectionPlugin_ActivePlugin newInstance(FavouritesNewTabSectionPlugin favouritesNewTabSectionPlugin, FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature) {
-    return new FavouritesNewTabSectionPlugin_ActivePlugin(favouritesNewTabSectionPlugin, providesFavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature);
+  public static FavouritesNewTabSectionPlugin_ActivePlugin newInstance(FavouritesNewTabSectionPlugin favouritesNewTabSectionPlugin, FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature toggle) {
+    return new FavouritesNewTabSectionPlugin_ActivePlugin(favouritesNewTabSectionPlugin, toggle);
   }
 }

@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class FavouritesNewTabSectionPlugin_Factory implements Factory<FavouritesNewTabSectionPlugin> {
-  private final Provider<NewTabFavouritesSectionSetting> providesNewTabFavouritesSectionSettingProvider;
+  private final Provider<NewTabFavouritesSectionSetting> settingProvider;
 
-  public FavouritesNewTabSectionPlugin_Factory(Provider<NewTabFavouritesSectionSetting> providesNewTabFavouritesSectionSettingProvider) {
-    this.providesNewTabFavouritesSectionSettingProvider = providesNewTabFavouritesSectionSettingProvider;
+  public FavouritesNewTabSectionPlugin_Factory(Provider<NewTabFavouritesSectionSetting> settingProvider) {
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public FavouritesNewTabSectionPlugin get() {
-    return newInstance(providesNewTabFavouritesSectionSettingProvider.get());
+    return newInstance(settingProvider.get());
   }
 
-  public static FavouritesNewTabSectionPlugin_Factory create(Provider<NewTabFavouritesSectionSetting> providesNewTabFavouritesSectionSettingProvider) {
-    return new FavouritesNewTabSectionPlugin_Factory(providesNewTabFavouritesSectionSettingProvider);
+  public static FavouritesNewTabSectionPlugin_Factory create(Provider<NewTabFavouritesSectionSetting> settingProvider) {
+    return new FavouritesNewTabSectionPlugin_Factory(settingProvider);
   }
 
-  public static FavouritesNewTabSectionPlugin newInstance(NewTabFavouritesSectionSetting providesNewTabFavouritesSectionSetting) {
-    return new FavouritesNewTabSectionPlugin(providesNewTabFavouritesSectionSetting);
+  public static FavouritesNewTabSectionPlugin newInstance(NewTabFavouritesSectionSetting setting) {
+    return new FavouritesNewTabSectionPlugin(setting);
   }
 }

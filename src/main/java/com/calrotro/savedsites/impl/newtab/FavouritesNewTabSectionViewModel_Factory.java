@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class FavouritesNewTabSectionViewModel_Factory implements Factory<FavouritesNewTabSectionViewModel> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
@@ -19,9 +19,9 @@ public final class FavouritesNewTabSectionViewModel_Factory implements Factory<F
 
   private final Provider<RealSyncEngine> realSyncEngineProvider;
 
-  public FavouritesNewTabSectionViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FaviconManager> faviconManagerProvider, Provider<RealSyncEngine> realSyncEngineProvider) {
+  public FavouritesNewTabSectionViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FaviconManager> faviconManagerProvider, Provider<RealSyncEngine> realSyncEngineProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.faviconManagerProvider = faviconManagerProvider;
     this.realSyncEngineProvider = realSyncEngineProvider;
@@ -29,14 +29,14 @@ public final class FavouritesNewTabSectionViewModel_Factory implements Factory<F
 
   @Override
   public FavouritesNewTabSectionViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), providesSavedSitesRepositoryProvider.get(), rxBasedPixelProvider.get(), faviconManagerProvider.get(), realSyncEngineProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), savedSitesRepositoryProvider.get(), rxBasedPixelProvider.get(), faviconManagerProvider.get(), realSyncEngineProvider.get());
   }
 
-  public static FavouritesNewTabSectionViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FaviconManager> faviconManagerProvider, Provider<RealSyncEngine> realSyncEngineProvider) {
-    return new FavouritesNewTabSectionViewModel_Factory(dispatcherProviderProvider, providesSavedSitesRepositoryProvider, rxBasedPixelProvider, faviconManagerProvider, realSyncEngineProvider);
+  public static FavouritesNewTabSectionViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FaviconManager> faviconManagerProvider, Provider<RealSyncEngine> realSyncEngineProvider) {
+    return new FavouritesNewTabSectionViewModel_Factory(dispatcherProviderProvider, savedSitesRepositoryProvider, rxBasedPixelProvider, faviconManagerProvider, realSyncEngineProvider);
   }
 
-  public static FavouritesNewTabSectionViewModel newInstance(DispatcherProvider dispatcherProvider, SavedSitesRepository providesSavedSitesRepository, RxBasedPixel rxBasedPixel, FaviconManager faviconManager, RealSyncEngine realSyncEngine) {
-    return new FavouritesNewTabSectionViewModel(dispatcherProvider, providesSavedSitesRepository, rxBasedPixel, faviconManager, realSyncEngine);
+  public static FavouritesNewTabSectionViewModel newInstance(DispatcherProvider dispatcherProvider, SavedSitesRepository savedSitesRepository, RxBasedPixel rxBasedPixel, FaviconManager faviconManager, RealSyncEngine realSyncEngine) {
+    return new FavouritesNewTabSectionViewModel(dispatcherProvider, savedSitesRepository, rxBasedPixel, faviconManager, realSyncEngine);
   }
 }

@@ -8,26 +8,26 @@ import javax.inject.Provider;
 public final class FavouritesNewTabSettingsViewModel_Factory implements Factory<FavouritesNewTabSettingsViewModel> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<NewTabFavouritesSectionSetting> providesNewTabFavouritesSectionSettingProvider;
+  private final Provider<NewTabFavouritesSectionSetting> newTabFavouritesSectionSettingProvider;
 
   private final Provider<RxBasedPixel> rxBasedPixelProvider;
 
-  public FavouritesNewTabSettingsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabFavouritesSectionSetting> providesNewTabFavouritesSectionSettingProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+  public FavouritesNewTabSettingsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabFavouritesSectionSetting> newTabFavouritesSectionSettingProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesNewTabFavouritesSectionSettingProvider = providesNewTabFavouritesSectionSettingProvider;
+    this.newTabFavouritesSectionSettingProvider = newTabFavouritesSectionSettingProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
   }
 
   @Override
   public FavouritesNewTabSettingsViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), providesNewTabFavouritesSectionSettingProvider.get(), rxBasedPixelProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), newTabFavouritesSectionSettingProvider.get(), rxBasedPixelProvider.get());
   }
 
-  public static FavouritesNewTabSettingsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabFavouritesSectionSetting> providesNewTabFavouritesSectionSettingProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
-    return new FavouritesNewTabSettingsViewModel_Factory(dispatcherProviderProvider, providesNewTabFavouritesSectionSettingProvider, rxBasedPixelProvider);
+  public static FavouritesNewTabSettingsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabFavouritesSectionSetting> newTabFavouritesSectionSettingProvider, Provider<RxBasedPixel> rxBasedPixelProvider) {
+    return new FavouritesNewTabSettingsViewModel_Factory(dispatcherProviderProvider, newTabFavouritesSectionSettingProvider, rxBasedPixelProvider);
   }
 
-  public static FavouritesNewTabSettingsViewModel newInstance(DispatcherProvider dispatcherProvider, NewTabFavouritesSectionSetting providesNewTabFavouritesSectionSetting, RxBasedPixel rxBasedPixel) {
-    return new FavouritesNewTabSettingsViewModel(dispatcherProvider, providesNewTabFavouritesSectionSetting, rxBasedPixel);
+  public static FavouritesNewTabSettingsViewModel newInstance(DispatcherProvider dispatcherProvider, NewTabFavouritesSectionSetting newTabFavouritesSectionSetting, RxBasedPixel rxBasedPixel) {
+    return new FavouritesNewTabSettingsViewModel(dispatcherProvider, newTabFavouritesSectionSetting, rxBasedPixel);
   }
 }

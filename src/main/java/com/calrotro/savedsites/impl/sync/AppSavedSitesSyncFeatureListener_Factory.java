@@ -6,31 +6,31 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppSavedSitesSyncFeatureListener_Factory implements Factory<AppSavedSitesSyncFeatureListener> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<AppSavedSitesSyncNotificationBuilder> appSavedSitesSyncNotificationBuilderProvider;
 
-  public AppSavedSitesSyncFeatureListener_Factory(Provider<Context> bindContextProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppSavedSitesSyncNotificationBuilder> appSavedSitesSyncNotificationBuilderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppSavedSitesSyncFeatureListener_Factory(Provider<Context> contextProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppSavedSitesSyncNotificationBuilder> appSavedSitesSyncNotificationBuilderProvider) {
+    this.contextProvider = contextProvider;
     this.realSavedSitesSyncStoreProvider = realSavedSitesSyncStoreProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.appSavedSitesSyncNotificationBuilderProvider = appSavedSitesSyncNotificationBuilderProvider;
   }
 
   @Override
   public AppSavedSitesSyncFeatureListener get() {
-    return newInstance(bindContextProvider.get(), realSavedSitesSyncStoreProvider.get(), provideNotificationManagerCompatProvider.get(), appSavedSitesSyncNotificationBuilderProvider.get());
+    return newInstance(contextProvider.get(), realSavedSitesSyncStoreProvider.get(), notificationManagerCompatProvider.get(), appSavedSitesSyncNotificationBuilderProvider.get());
   }
 
-  public static AppSavedSitesSyncFeatureListener_Factory create(Provider<Context> bindContextProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppSavedSitesSyncNotificationBuilder> appSavedSitesSyncNotificationBuilderProvider) {
-    return new AppSavedSitesSyncFeatureListener_Factory(bindContextProvider, realSavedSitesSyncStoreProvider, provideNotificationManagerCompatProvider, appSavedSitesSyncNotificationBuilderProvider);
+  public static AppSavedSitesSyncFeatureListener_Factory create(Provider<Context> contextProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppSavedSitesSyncNotificationBuilder> appSavedSitesSyncNotificationBuilderProvider) {
+    return new AppSavedSitesSyncFeatureListener_Factory(contextProvider, realSavedSitesSyncStoreProvider, notificationManagerCompatProvider, appSavedSitesSyncNotificationBuilderProvider);
   }
 
-  public static AppSavedSitesSyncFeatureListener newInstance(Context bindContext, RealSavedSitesSyncStore realSavedSitesSyncStore, NotificationManagerCompat provideNotificationManagerCompat, AppSavedSitesSyncNotificationBuilder appSavedSitesSyncNotificationBuilder) {
-    return new AppSavedSitesSyncFeatureListener(bindContext, realSavedSitesSyncStore, provideNotificationManagerCompat, appSavedSitesSyncNotificationBuilder);
+  public static AppSavedSitesSyncFeatureListener newInstance(Context context, RealSavedSitesSyncStore realSavedSitesSyncStore, NotificationManagerCompat notificationManagerCompat, AppSavedSitesSyncNotificationBuilder appSavedSitesSyncNotificationBuilder) {
+    return new AppSavedSitesSyncFeatureListener(context, realSavedSitesSyncStore, notificationManagerCompat, appSavedSitesSyncNotificationBuilder);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DisplayModeSyncableSetting_Factory implements Factory<DisplayModeSyncableSetting> {
-  private final Provider<SavedSitesSettingsStore> providesSavedSitesSettingsStoreProvider;
+  private final Provider<SavedSitesSettingsStore> savedSitesSettingsStoreProvider;
 
   private final Provider<AppSyncSettingsListener> appSyncSettingsListenerProvider;
 
-  public DisplayModeSyncableSetting_Factory(Provider<SavedSitesSettingsStore> providesSavedSitesSettingsStoreProvider, Provider<AppSyncSettingsListener> appSyncSettingsListenerProvider) {
-    this.providesSavedSitesSettingsStoreProvider = providesSavedSitesSettingsStoreProvider;
+  public DisplayModeSyncableSetting_Factory(Provider<SavedSitesSettingsStore> savedSitesSettingsStoreProvider, Provider<AppSyncSettingsListener> appSyncSettingsListenerProvider) {
+    this.savedSitesSettingsStoreProvider = savedSitesSettingsStoreProvider;
     this.appSyncSettingsListenerProvider = appSyncSettingsListenerProvider;
   }
 
   @Override
   public DisplayModeSyncableSetting get() {
-    return newInstance(providesSavedSitesSettingsStoreProvider.get(), appSyncSettingsListenerProvider.get());
+    return newInstance(savedSitesSettingsStoreProvider.get(), appSyncSettingsListenerProvider.get());
   }
 
-  public static DisplayModeSyncableSetting_Factory create(Provider<SavedSitesSettingsStore> providesSavedSitesSettingsStoreProvider, Provider<AppSyncSettingsListener> appSyncSettingsListenerProvider) {
-    return new DisplayModeSyncableSetting_Factory(providesSavedSitesSettingsStoreProvider, appSyncSettingsListenerProvider);
+  public static DisplayModeSyncableSetting_Factory create(Provider<SavedSitesSettingsStore> savedSitesSettingsStoreProvider, Provider<AppSyncSettingsListener> appSyncSettingsListenerProvider) {
+    return new DisplayModeSyncableSetting_Factory(savedSitesSettingsStoreProvider, appSyncSettingsListenerProvider);
   }
 
-  public static DisplayModeSyncableSetting newInstance(SavedSitesSettingsStore providesSavedSitesSettingsStore, AppSyncSettingsListener appSyncSettingsListener) {
-    return new DisplayModeSyncableSetting(providesSavedSitesSettingsStore, appSyncSettingsListener);
+  public static DisplayModeSyncableSetting newInstance(SavedSitesSettingsStore savedSitesSettingsStore, AppSyncSettingsListener appSyncSettingsListener) {
+    return new DisplayModeSyncableSetting(savedSitesSettingsStore, appSyncSettingsListener);
   }
 }

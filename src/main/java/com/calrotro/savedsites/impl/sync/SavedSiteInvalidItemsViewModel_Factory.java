@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class SavedSiteInvalidItemsViewModel_Factory implements Factory<SavedSiteInvalidItemsViewModel> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
-  public SavedSiteInvalidItemsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider) {
+  public SavedSiteInvalidItemsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
   }
 
   @Override
   public SavedSiteInvalidItemsViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), providesSyncSavedSitesRepositoryProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), syncSavedSitesRepositoryProvider.get());
   }
 
-  public static SavedSiteInvalidItemsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider) {
-    return new SavedSiteInvalidItemsViewModel_Factory(dispatcherProviderProvider, providesSyncSavedSitesRepositoryProvider);
+  public static SavedSiteInvalidItemsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider) {
+    return new SavedSiteInvalidItemsViewModel_Factory(dispatcherProviderProvider, syncSavedSitesRepositoryProvider);
   }
 
-  public static SavedSiteInvalidItemsViewModel newInstance(DispatcherProvider dispatcherProvider, SyncSavedSitesRepository providesSyncSavedSitesRepository) {
-    return new SavedSiteInvalidItemsViewModel(dispatcherProvider, providesSyncSavedSitesRepository);
+  public static SavedSiteInvalidItemsViewModel newInstance(DispatcherProvider dispatcherProvider, SyncSavedSitesRepository syncSavedSitesRepository) {
+    return new SavedSiteInvalidItemsViewModel(dispatcherProvider, syncSavedSitesRepository);
   }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SavedSitesSyncDataProvider_Factory implements Factory<SavedSitesSyncDataProvider> {
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
   private final Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider;
 
@@ -16,27 +16,27 @@ public final class SavedSitesSyncDataProvider_Factory implements Factory<SavedSi
 
   private final Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider;
 
-  private final Provider<BookmarksSyncLocalValidationFeature> providesBookmarksSyncLocalValidationFeatureProvider;
+  private final Provider<BookmarksSyncLocalValidationFeature> bookmarksSyncLocalValidationFeatureProvider;
 
-  public SavedSitesSyncDataProvider_Factory(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<BookmarksSyncLocalValidationFeature> providesBookmarksSyncLocalValidationFeatureProvider) {
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+  public SavedSitesSyncDataProvider_Factory(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<BookmarksSyncLocalValidationFeature> bookmarksSyncLocalValidationFeatureProvider) {
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
     this.realSavedSitesSyncStoreProvider = realSavedSitesSyncStoreProvider;
     this.realSyncCryptoProvider = realSyncCryptoProvider;
     this.realSavedSitesFormFactorSyncMigrationProvider = realSavedSitesFormFactorSyncMigrationProvider;
-    this.providesBookmarksSyncLocalValidationFeatureProvider = providesBookmarksSyncLocalValidationFeatureProvider;
+    this.bookmarksSyncLocalValidationFeatureProvider = bookmarksSyncLocalValidationFeatureProvider;
   }
 
   @Override
   public SavedSitesSyncDataProvider get() {
-    return newInstance(providesSavedSitesRepositoryProvider.get(), providesSyncSavedSitesRepositoryProvider.get(), realSavedSitesSyncStoreProvider.get(), realSyncCryptoProvider.get(), realSavedSitesFormFactorSyncMigrationProvider.get(), providesBookmarksSyncLocalValidationFeatureProvider.get());
+    return newInstance(savedSitesRepositoryProvider.get(), syncSavedSitesRepositoryProvider.get(), realSavedSitesSyncStoreProvider.get(), realSyncCryptoProvider.get(), realSavedSitesFormFactorSyncMigrationProvider.get(), bookmarksSyncLocalValidationFeatureProvider.get());
   }
 
-  public static SavedSitesSyncDataProvider_Factory create(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<BookmarksSyncLocalValidationFeature> providesBookmarksSyncLocalValidationFeatureProvider) {
-    return new SavedSitesSyncDataProvider_Factory(providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider, realSavedSitesSyncStoreProvider, realSyncCryptoProvider, realSavedSitesFormFactorSyncMigrationProvider, providesBookmarksSyncLocalValidationFeatureProvider);
+  public static SavedSitesSyncDataProvider_Factory create(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<BookmarksSyncLocalValidationFeature> bookmarksSyncLocalValidationFeatureProvider) {
+    return new SavedSitesSyncDataProvider_Factory(savedSitesRepositoryProvider, syncSavedSitesRepositoryProvider, realSavedSitesSyncStoreProvider, realSyncCryptoProvider, realSavedSitesFormFactorSyncMigrationProvider, bookmarksSyncLocalValidationFeatureProvider);
   }
 
-  public static SavedSitesSyncDataProvider newInstance(SavedSitesRepository providesSavedSitesRepository, SyncSavedSitesRepository providesSyncSavedSitesRepository, RealSavedSitesSyncStore realSavedSitesSyncStore, RealSyncCrypto realSyncCrypto, RealSavedSitesFormFactorSyncMigration realSavedSitesFormFactorSyncMigration, BookmarksSyncLocalValidationFeature providesBookmarksSyncLocalValidationFeature) {
-    return new SavedSitesSyncDataProvider(providesSavedSitesRepository, providesSyncSavedSitesRepository, realSavedSitesSyncStore, realSyncCrypto, realSavedSitesFormFactorSyncMigration, providesBookmarksSyncLocalValidationFeature);
+  public static SavedSitesSyncDataProvider newInstance(SavedSitesRepository savedSitesRepository, SyncSavedSitesRepository syncSavedSitesRepository, RealSavedSitesSyncStore realSavedSitesSyncStore, RealSyncCrypto realSyncCrypto, RealSavedSitesFormFactorSyncMigration realSavedSitesFormFactorSyncMigration, BookmarksSyncLocalValidationFeature bookmarksSyncLocalValidationFeature) {
+    return new SavedSitesSyncDataProvider(savedSitesRepository, syncSavedSitesRepository, realSavedSitesSyncStore, realSyncCrypto, realSavedSitesFormFactorSyncMigration, bookmarksSyncLocalValidationFeature);
   }
 }

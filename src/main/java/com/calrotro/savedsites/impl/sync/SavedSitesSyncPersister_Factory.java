@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class SavedSitesSyncPersister_Factory implements Factory<SavedSitesSyncPersister> {
   private final Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
   private final Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider;
 
@@ -15,9 +15,9 @@ public final class SavedSitesSyncPersister_Factory implements Factory<SavedSites
 
   private final Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider;
 
-  public SavedSitesSyncPersister_Factory(Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider) {
+  public SavedSitesSyncPersister_Factory(Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider) {
     this.realSavedSitesSyncStoreProvider = realSavedSitesSyncStoreProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
     this.realSavedSitesSyncPersisterAlgorithmProvider = realSavedSitesSyncPersisterAlgorithmProvider;
     this.realSavedSitesFormFactorSyncMigrationProvider = realSavedSitesFormFactorSyncMigrationProvider;
     this.appSavedSitesSyncFeatureListenerProvider = appSavedSitesSyncFeatureListenerProvider;
@@ -25,14 +25,14 @@ public final class SavedSitesSyncPersister_Factory implements Factory<SavedSites
 
   @Override
   public SavedSitesSyncPersister get() {
-    return newInstance(realSavedSitesSyncStoreProvider.get(), providesSyncSavedSitesRepositoryProvider.get(), realSavedSitesSyncPersisterAlgorithmProvider.get(), realSavedSitesFormFactorSyncMigrationProvider.get(), appSavedSitesSyncFeatureListenerProvider.get());
+    return newInstance(realSavedSitesSyncStoreProvider.get(), syncSavedSitesRepositoryProvider.get(), realSavedSitesSyncPersisterAlgorithmProvider.get(), realSavedSitesFormFactorSyncMigrationProvider.get(), appSavedSitesSyncFeatureListenerProvider.get());
   }
 
-  public static SavedSitesSyncPersister_Factory create(Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider) {
-    return new SavedSitesSyncPersister_Factory(realSavedSitesSyncStoreProvider, providesSyncSavedSitesRepositoryProvider, realSavedSitesSyncPersisterAlgorithmProvider, realSavedSitesFormFactorSyncMigrationProvider, appSavedSitesSyncFeatureListenerProvider);
+  public static SavedSitesSyncPersister_Factory create(Provider<RealSavedSitesSyncStore> realSavedSitesSyncStoreProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<RealSavedSitesSyncPersisterAlgorithm> realSavedSitesSyncPersisterAlgorithmProvider, Provider<RealSavedSitesFormFactorSyncMigration> realSavedSitesFormFactorSyncMigrationProvider, Provider<AppSavedSitesSyncFeatureListener> appSavedSitesSyncFeatureListenerProvider) {
+    return new SavedSitesSyncPersister_Factory(realSavedSitesSyncStoreProvider, syncSavedSitesRepositoryProvider, realSavedSitesSyncPersisterAlgorithmProvider, realSavedSitesFormFactorSyncMigrationProvider, appSavedSitesSyncFeatureListenerProvider);
   }
 
-  public static SavedSitesSyncPersister newInstance(RealSavedSitesSyncStore realSavedSitesSyncStore, SyncSavedSitesRepository providesSyncSavedSitesRepository, RealSavedSitesSyncPersisterAlgorithm realSavedSitesSyncPersisterAlgorithm, RealSavedSitesFormFactorSyncMigration realSavedSitesFormFactorSyncMigration, AppSavedSitesSyncFeatureListener appSavedSitesSyncFeatureListener) {
-    return new SavedSitesSyncPersister(realSavedSitesSyncStore, providesSyncSavedSitesRepository, realSavedSitesSyncPersisterAlgorithm, realSavedSitesFormFactorSyncMigration, appSavedSitesSyncFeatureListener);
+  public static SavedSitesSyncPersister newInstance(RealSavedSitesSyncStore realSavedSitesSyncStore, SyncSavedSitesRepository syncSavedSitesRepository, RealSavedSitesSyncPersisterAlgorithm realSavedSitesSyncPersisterAlgorithm, RealSavedSitesFormFactorSyncMigration realSavedSitesFormFactorSyncMigration, AppSavedSitesSyncFeatureListener appSavedSitesSyncFeatureListener) {
+    return new SavedSitesSyncPersister(realSavedSitesSyncStore, syncSavedSitesRepository, realSavedSitesSyncPersisterAlgorithm, realSavedSitesFormFactorSyncMigration, appSavedSitesSyncFeatureListener);
   }
 }

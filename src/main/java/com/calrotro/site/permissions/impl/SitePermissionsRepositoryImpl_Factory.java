@@ -10,11 +10,11 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SitePermissionsRepositoryImpl_Factory implements Factory<SitePermissionsRepositoryImpl> {
-  private final Provider<SitePermissionsDao> providesSitePermissionsDaoProvider;
+  private final Provider<SitePermissionsDao> sitePermissionsDaoProvider;
 
-  private final Provider<SitePermissionsAllowedDao> providesSitePermissionsAllowedDaoProvider;
+  private final Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider;
 
-  private final Provider<SitePermissionsPreferences> providesSitePermissionsPreferencesProvider;
+  private final Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -22,10 +22,10 @@ public final class SitePermissionsRepositoryImpl_Factory implements Factory<Site
 
   private final Provider<RealDrmBlock> drmBlockFactoryProvider;
 
-  public SitePermissionsRepositoryImpl_Factory(Provider<SitePermissionsDao> providesSitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> providesSitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> providesSitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockFactoryProvider) {
-    this.providesSitePermissionsDaoProvider = providesSitePermissionsDaoProvider;
-    this.providesSitePermissionsAllowedDaoProvider = providesSitePermissionsAllowedDaoProvider;
-    this.providesSitePermissionsPreferencesProvider = providesSitePermissionsPreferencesProvider;
+  public SitePermissionsRepositoryImpl_Factory(Provider<SitePermissionsDao> sitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockFactoryProvider) {
+    this.sitePermissionsDaoProvider = sitePermissionsDaoProvider;
+    this.sitePermissionsAllowedDaoProvider = sitePermissionsAllowedDaoProvider;
+    this.sitePermissionsPreferencesProvider = sitePermissionsPreferencesProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.drmBlockFactoryProvider = drmBlockFactoryProvider;
@@ -33,14 +33,14 @@ public final class SitePermissionsRepositoryImpl_Factory implements Factory<Site
 
   @Override
   public SitePermissionsRepositoryImpl get() {
-    return newInstance(providesSitePermissionsDaoProvider.get(), providesSitePermissionsAllowedDaoProvider.get(), providesSitePermissionsPreferencesProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), drmBlockFactoryProvider.get());
+    return newInstance(sitePermissionsDaoProvider.get(), sitePermissionsAllowedDaoProvider.get(), sitePermissionsPreferencesProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), drmBlockFactoryProvider.get());
   }
 
-  public static SitePermissionsRepositoryImpl_Factory create(Provider<SitePermissionsDao> providesSitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> providesSitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> providesSitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockFactoryProvider) {
-    return new SitePermissionsRepositoryImpl_Factory(providesSitePermissionsDaoProvider, providesSitePermissionsAllowedDaoProvider, providesSitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, drmBlockFactoryProvider);
+  public static SitePermissionsRepositoryImpl_Factory create(Provider<SitePermissionsDao> sitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockFactoryProvider) {
+    return new SitePermissionsRepositoryImpl_Factory(sitePermissionsDaoProvider, sitePermissionsAllowedDaoProvider, sitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, drmBlockFactoryProvider);
   }
 
-  public static SitePermissionsRepositoryImpl newInstance(SitePermissionsDao providesSitePermissionsDao, SitePermissionsAllowedDao providesSitePermissionsAllowedDao, SitePermissionsPreferences providesSitePermissionsPreferences, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RealDrmBlock drmBlockFactory) {
-    return new SitePermissionsRepositoryImpl(providesSitePermissionsDao, providesSitePermissionsAllowedDao, providesSitePermissionsPreferences, applicationCoroutineScope, dispatcherProvider, drmBlockFactory);
+  public static SitePermissionsRepositoryImpl newInstance(SitePermissionsDao sitePermissionsDao, SitePermissionsAllowedDao sitePermissionsAllowedDao, SitePermissionsPreferences sitePermissionsPreferences, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RealDrmBlock drmBlockFactory) {
+    return new SitePermissionsRepositoryImpl(sitePermissionsDao, sitePermissionsAllowedDao, sitePermissionsPreferences, applicationCoroutineScope, dispatcherProvider, drmBlockFactory);
   }
 }

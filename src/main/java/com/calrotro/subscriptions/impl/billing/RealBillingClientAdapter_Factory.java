@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealBillingClientAdapter_Factory implements Factory<RealBillingClientAdapter> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealBillingClientAdapter_Factory(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealBillingClientAdapter_Factory(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public RealBillingClientAdapter get() {
-    return newInstance(bindContextProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealBillingClientAdapter_Factory create(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealBillingClientAdapter_Factory(bindContextProvider, dispatcherProviderProvider);
+  public static RealBillingClientAdapter_Factory create(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealBillingClientAdapter_Factory(contextProvider, dispatcherProviderProvider);
   }
 
-  public static RealBillingClientAdapter newInstance(Context bindContext, DispatcherProvider dispatcherProvider) {
-    return new RealBillingClientAdapter(bindContext, dispatcherProvider);
+  public static RealBillingClientAdapter newInstance(Context context, DispatcherProvider dispatcherProvider) {
+    return new RealBillingClientAdapter(context, dispatcherProvider);
   }
 }

@@ -19,27 +19,27 @@ public final class SubscriptionWebViewViewModel_Factory implements Factory<Subsc
 
   private final Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider;
 
-  private final Provider<PrivacyProFeature> providesPrivacyProFeatureProvider;
+  private final Provider<PrivacyProFeature> privacyProFeatureProvider;
 
-  public SubscriptionWebViewViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider, Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider, Provider<Object> networkProtectionAccessStateImplProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider, Provider<PrivacyProFeature> providesPrivacyProFeatureProvider) {
+  public SubscriptionWebViewViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider, Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider, Provider<Object> networkProtectionAccessStateImplProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider, Provider<PrivacyProFeature> privacyProFeatureProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.realSubscriptionsManagerProvider = realSubscriptionsManagerProvider;
     this.realSubscriptionsCheckerProvider = realSubscriptionsCheckerProvider;
     this.networkProtectionAccessStateImplProvider = networkProtectionAccessStateImplProvider;
     this.subscriptionPixelSenderImplProvider = subscriptionPixelSenderImplProvider;
-    this.providesPrivacyProFeatureProvider = providesPrivacyProFeatureProvider;
+    this.privacyProFeatureProvider = privacyProFeatureProvider;
   }
 
   @Override
   public SubscriptionWebViewViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), realSubscriptionsManagerProvider.get(), realSubscriptionsCheckerProvider.get(), networkProtectionAccessStateImplProvider.get(), subscriptionPixelSenderImplProvider.get(), providesPrivacyProFeatureProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), realSubscriptionsManagerProvider.get(), realSubscriptionsCheckerProvider.get(), networkProtectionAccessStateImplProvider.get(), subscriptionPixelSenderImplProvider.get(), privacyProFeatureProvider.get());
   }
 
-  public static SubscriptionWebViewViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider, Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider, Provider<Object> networkProtectionAccessStateImplProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider, Provider<PrivacyProFeature> providesPrivacyProFeatureProvider) {
-    return new SubscriptionWebViewViewModel_Factory(dispatcherProviderProvider, realSubscriptionsManagerProvider, realSubscriptionsCheckerProvider, networkProtectionAccessStateImplProvider, subscriptionPixelSenderImplProvider, providesPrivacyProFeatureProvider);
+  public static SubscriptionWebViewViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSubscriptionsManager> realSubscriptionsManagerProvider, Provider<RealSubscriptionsChecker> realSubscriptionsCheckerProvider, Provider<Object> networkProtectionAccessStateImplProvider, Provider<SubscriptionPixelSenderImpl> subscriptionPixelSenderImplProvider, Provider<PrivacyProFeature> privacyProFeatureProvider) {
+    return new SubscriptionWebViewViewModel_Factory(dispatcherProviderProvider, realSubscriptionsManagerProvider, realSubscriptionsCheckerProvider, networkProtectionAccessStateImplProvider, subscriptionPixelSenderImplProvider, privacyProFeatureProvider);
   }
 
-  public static SubscriptionWebViewViewModel newInstance(DispatcherProvider dispatcherProvider, RealSubscriptionsManager realSubscriptionsManager, RealSubscriptionsChecker realSubscriptionsChecker, Object networkProtectionAccessStateImpl, SubscriptionPixelSenderImpl subscriptionPixelSenderImpl, PrivacyProFeature providesPrivacyProFeature) {
-    return new SubscriptionWebViewViewModel(dispatcherProvider, realSubscriptionsManager, realSubscriptionsChecker, networkProtectionAccessStateImpl, subscriptionPixelSenderImpl, providesPrivacyProFeature);
+  public static SubscriptionWebViewViewModel newInstance(DispatcherProvider dispatcherProvider, RealSubscriptionsManager realSubscriptionsManager, RealSubscriptionsChecker realSubscriptionsChecker, Object networkProtectionAccessStateImpl, SubscriptionPixelSenderImpl subscriptionPixelSenderImpl, PrivacyProFeature privacyProFeature) {
+    return new SubscriptionWebViewViewModel(dispatcherProvider, realSubscriptionsManager, realSubscriptionsChecker, networkProtectionAccessStateImpl, subscriptionPixelSenderImpl, privacyProFeature);
   }
 }

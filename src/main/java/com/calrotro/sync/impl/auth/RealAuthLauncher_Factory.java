@@ -6,28 +6,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAuthLauncher_Factory implements Factory<RealAuthLauncher> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
   private final Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider;
 
-  public RealAuthLauncher_Factory(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealAuthLauncher_Factory(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider) {
+    this.contextProvider = contextProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.timeBasedDeviceAuthorizationGracePeriodProvider = timeBasedDeviceAuthorizationGracePeriodProvider;
   }
 
   @Override
   public RealAuthLauncher get() {
-    return newInstance(bindContextProvider.get(), realAppBuildConfigProvider.get(), timeBasedDeviceAuthorizationGracePeriodProvider.get());
+    return newInstance(contextProvider.get(), realAppBuildConfigProvider.get(), timeBasedDeviceAuthorizationGracePeriodProvider.get());
   }
 
-  public static RealAuthLauncher_Factory create(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider) {
-    return new RealAuthLauncher_Factory(bindContextProvider, realAppBuildConfigProvider, timeBasedDeviceAuthorizationGracePeriodProvider);
+  public static RealAuthLauncher_Factory create(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<TimeBasedDeviceAuthorizationGracePeriod> timeBasedDeviceAuthorizationGracePeriodProvider) {
+    return new RealAuthLauncher_Factory(contextProvider, realAppBuildConfigProvider, timeBasedDeviceAuthorizationGracePeriodProvider);
   }
 
-  public static RealAuthLauncher newInstance(Context bindContext, RealAppBuildConfig realAppBuildConfig, TimeBasedDeviceAuthorizationGracePeriod timeBasedDeviceAuthorizationGracePeriod) {
-    return new RealAuthLauncher(bindContext, realAppBuildConfig, timeBasedDeviceAuthorizationGracePeriod);
+  public static RealAuthLauncher newInstance(Context context, RealAppBuildConfig realAppBuildConfig, TimeBasedDeviceAuthorizationGracePeriod timeBasedDeviceAuthorizationGracePeriod) {
+    return new RealAuthLauncher(context, realAppBuildConfig, timeBasedDeviceAuthorizationGracePeriod);
   }
 }

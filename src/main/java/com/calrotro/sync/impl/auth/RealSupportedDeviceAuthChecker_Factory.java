@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealSupportedDeviceAuthChecker_Factory implements Factory<RealSupportedDeviceAuthChecker> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealSupportedDeviceAuthChecker_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealSupportedDeviceAuthChecker_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealSupportedDeviceAuthChecker get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static RealSupportedDeviceAuthChecker_Factory create(Provider<Context> bindContextProvider) {
-    return new RealSupportedDeviceAuthChecker_Factory(bindContextProvider);
+  public static RealSupportedDeviceAuthChecker_Factory create(Provider<Context> contextProvider) {
+    return new RealSupportedDeviceAuthChecker_Factory(contextProvider);
   }
 
-  public static RealSupportedDeviceAuthChecker newInstance(Context bindContext) {
-    return new RealSupportedDeviceAuthChecker(bindContext);
+  public static RealSupportedDeviceAuthChecker newInstance(Context context) {
+    return new RealSupportedDeviceAuthChecker(context);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideQREncoderFactory implements Factory<QREncoder> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SyncStoreModule_ProvideQREncoderFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SyncStoreModule_ProvideQREncoderFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public QREncoder get() {
-    return provideQREncoder(bindContextProvider.get());
+    return provideQREncoder(contextProvider.get());
   }
 
-  public static SyncStoreModule_ProvideQREncoderFactory create(Provider<Context> bindContextProvider) {
-    return new SyncStoreModule_ProvideQREncoderFactory(bindContextProvider);
+  public static SyncStoreModule_ProvideQREncoderFactory create(Provider<Context> contextProvider) {
+    return new SyncStoreModule_ProvideQREncoderFactory(contextProvider);
   }
 
-  public static QREncoder provideQREncoder(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideQREncoder(bindContext));
+  public static QREncoder provideQREncoder(Context context) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideQREncoder(context));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSharedPrefsProviderFactory implements Factory<SharedPrefsProvider> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SyncStoreModule_ProvideSharedPrefsProviderFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SyncStoreModule_ProvideSharedPrefsProviderFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SharedPrefsProvider get() {
-    return provideSharedPrefsProvider(bindContextProvider.get());
+    return provideSharedPrefsProvider(contextProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSharedPrefsProviderFactory create(Provider<Context> bindContextProvider) {
-    return new SyncStoreModule_ProvideSharedPrefsProviderFactory(bindContextProvider);
+  public static SyncStoreModule_ProvideSharedPrefsProviderFactory create(Provider<Context> contextProvider) {
+    return new SyncStoreModule_ProvideSharedPrefsProviderFactory(contextProvider);
   }
 
-  public static SharedPrefsProvider provideSharedPrefsProvider(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSharedPrefsProvider(bindContext));
+  public static SharedPrefsProvider provideSharedPrefsProvider(Context context) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSharedPrefsProvider(context));
   }
 }

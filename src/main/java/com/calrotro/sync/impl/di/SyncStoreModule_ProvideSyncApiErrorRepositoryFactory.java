@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncApiErrorRepositoryFactory implements Factory<SyncApiErrorRepository> {
-  private final Provider<SyncDatabase> provideSyncDatabaseProvider;
+  private final Provider<SyncDatabase> databaseProvider;
 
-  public SyncStoreModule_ProvideSyncApiErrorRepositoryFactory(Provider<SyncDatabase> provideSyncDatabaseProvider) {
-    this.provideSyncDatabaseProvider = provideSyncDatabaseProvider;
+  public SyncStoreModule_ProvideSyncApiErrorRepositoryFactory(Provider<SyncDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SyncApiErrorRepository get() {
-    return provideSyncApiErrorRepository(provideSyncDatabaseProvider.get());
+    return provideSyncApiErrorRepository(databaseProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncApiErrorRepositoryFactory create(Provider<SyncDatabase> provideSyncDatabaseProvider) {
-    return new SyncStoreModule_ProvideSyncApiErrorRepositoryFactory(provideSyncDatabaseProvider);
+  public static SyncStoreModule_ProvideSyncApiErrorRepositoryFactory create(Provider<SyncDatabase> databaseProvider) {
+    return new SyncStoreModule_ProvideSyncApiErrorRepositoryFactory(databaseProvider);
   }
 
-  public static SyncApiErrorRepository provideSyncApiErrorRepository(SyncDatabase provideSyncDatabase) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncApiErrorRepository(provideSyncDatabase));
+  public static SyncApiErrorRepository provideSyncApiErrorRepository(SyncDatabase database) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncApiErrorRepository(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncDatabaseFactory implements Factory<SyncDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SyncStoreModule_ProvideSyncDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SyncStoreModule_ProvideSyncDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SyncDatabase get() {
-    return provideSyncDatabase(bindContextProvider.get());
+    return provideSyncDatabase(contextProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new SyncStoreModule_ProvideSyncDatabaseFactory(bindContextProvider);
+  public static SyncStoreModule_ProvideSyncDatabaseFactory create(Provider<Context> contextProvider) {
+    return new SyncStoreModule_ProvideSyncDatabaseFactory(contextProvider);
   }
 
-  public static SyncDatabase provideSyncDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncDatabase(bindContext));
+  public static SyncDatabase provideSyncDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncDatabase(context));
   }
 }

@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory implements Factory<FaviconsFetchingPrompt> {
-  private final Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider;
+  private final Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider;
 
   private final Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider;
 
-  public SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory(Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider) {
-    this.provideSyncFaviconsFetchingStoreProvider = provideSyncFaviconsFetchingStoreProvider;
+  public SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory(Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider) {
+    this.syncFaviconsFetchingStoreProvider = syncFaviconsFetchingStoreProvider;
     this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
   }
 
   @Override
   public FaviconsFetchingPrompt get() {
-    return provideSyncFaviconsFetchingPrompt(provideSyncFaviconsFetchingStoreProvider.get(), appSyncAccountRepositoryProvider.get());
+    return provideSyncFaviconsFetchingPrompt(syncFaviconsFetchingStoreProvider.get(), appSyncAccountRepositoryProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory create(Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider) {
-    return new SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory(provideSyncFaviconsFetchingStoreProvider, appSyncAccountRepositoryProvider);
+  public static SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory create(Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider) {
+    return new SyncStoreModule_ProvideSyncFaviconsFetchingPromptFactory(syncFaviconsFetchingStoreProvider, appSyncAccountRepositoryProvider);
   }
 
-  public static FaviconsFetchingPrompt provideSyncFaviconsFetchingPrompt(FaviconsFetchingStore provideSyncFaviconsFetchingStore, AppSyncAccountRepository appSyncAccountRepository) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncFaviconsFetchingPrompt(provideSyncFaviconsFetchingStore, appSyncAccountRepository));
+  public static FaviconsFetchingPrompt provideSyncFaviconsFetchingPrompt(FaviconsFetchingStore syncFaviconsFetchingStore, AppSyncAccountRepository appSyncAccountRepository) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncFaviconsFetchingPrompt(syncFaviconsFetchingStore, appSyncAccountRepository));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory implements Factory<FaviconsFetchingStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public FaviconsFetchingStore get() {
-    return provideSyncFaviconsFetchingStore(bindContextProvider.get());
+    return provideSyncFaviconsFetchingStore(contextProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory create(Provider<Context> bindContextProvider) {
-    return new SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory(bindContextProvider);
+  public static SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory create(Provider<Context> contextProvider) {
+    return new SyncStoreModule_ProvideSyncFaviconsFetchingStoreFactory(contextProvider);
   }
 
-  public static FaviconsFetchingStore provideSyncFaviconsFetchingStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncFaviconsFetchingStore(bindContext));
+  public static FaviconsFetchingStore provideSyncFaviconsFetchingStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncFaviconsFetchingStore(context));
   }
 }

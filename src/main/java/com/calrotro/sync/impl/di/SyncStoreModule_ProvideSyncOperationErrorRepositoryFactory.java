@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory implements Factory<SyncOperationErrorRepository> {
-  private final Provider<SyncDatabase> provideSyncDatabaseProvider;
+  private final Provider<SyncDatabase> databaseProvider;
 
-  public SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory(Provider<SyncDatabase> provideSyncDatabaseProvider) {
-    this.provideSyncDatabaseProvider = provideSyncDatabaseProvider;
+  public SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory(Provider<SyncDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SyncOperationErrorRepository get() {
-    return provideSyncOperationErrorRepository(provideSyncDatabaseProvider.get());
+    return provideSyncOperationErrorRepository(databaseProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory create(Provider<SyncDatabase> provideSyncDatabaseProvider) {
-    return new SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory(provideSyncDatabaseProvider);
+  public static SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory create(Provider<SyncDatabase> databaseProvider) {
+    return new SyncStoreModule_ProvideSyncOperationErrorRepositoryFactory(databaseProvider);
   }
 
-  public static SyncOperationErrorRepository provideSyncOperationErrorRepository(SyncDatabase provideSyncDatabase) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncOperationErrorRepository(provideSyncDatabase));
+  public static SyncOperationErrorRepository provideSyncOperationErrorRepository(SyncDatabase database) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncOperationErrorRepository(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncPausedStoreFactory implements Factory<SyncUnavailableStore> {
-  private final Provider<SharedPrefsProvider> provideSharedPrefsProvider;
+  private final Provider<SharedPrefsProvider> sharedPrefsProvider;
 
-  public SyncStoreModule_ProvideSyncPausedStoreFactory(Provider<SharedPrefsProvider> provideSharedPrefsProvider) {
-    this.provideSharedPrefsProvider = provideSharedPrefsProvider;
+  public SyncStoreModule_ProvideSyncPausedStoreFactory(Provider<SharedPrefsProvider> sharedPrefsProvider) {
+    this.sharedPrefsProvider = sharedPrefsProvider;
   }
 
   @Override
   public SyncUnavailableStore get() {
-    return provideSyncPausedStore(provideSharedPrefsProvider.get());
+    return provideSyncPausedStore(sharedPrefsProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncPausedStoreFactory create(Provider<SharedPrefsProvider> provideSharedPrefsProvider) {
-    return new SyncStoreModule_ProvideSyncPausedStoreFactory(provideSharedPrefsProvider);
+  public static SyncStoreModule_ProvideSyncPausedStoreFactory create(Provider<SharedPrefsProvider> sharedPrefsProvider) {
+    return new SyncStoreModule_ProvideSyncPausedStoreFactory(sharedPrefsProvider);
   }
 
-  public static SyncUnavailableStore provideSyncPausedStore(SharedPrefsProvider provideSharedPrefs) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncPausedStore(provideSharedPrefs));
+  public static SyncUnavailableStore provideSyncPausedStore(SharedPrefsProvider sharedPrefs) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncPausedStore(sharedPrefs));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncStateRepositoryFactory implements Factory<SyncStateRepository> {
-  private final Provider<SyncDatabase> provideSyncDatabaseProvider;
+  private final Provider<SyncDatabase> databaseProvider;
 
-  public SyncStoreModule_ProvideSyncStateRepositoryFactory(Provider<SyncDatabase> provideSyncDatabaseProvider) {
-    this.provideSyncDatabaseProvider = provideSyncDatabaseProvider;
+  public SyncStoreModule_ProvideSyncStateRepositoryFactory(Provider<SyncDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SyncStateRepository get() {
-    return provideSyncStateRepository(provideSyncDatabaseProvider.get());
+    return provideSyncStateRepository(databaseProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncStateRepositoryFactory create(Provider<SyncDatabase> provideSyncDatabaseProvider) {
-    return new SyncStoreModule_ProvideSyncStateRepositoryFactory(provideSyncDatabaseProvider);
+  public static SyncStoreModule_ProvideSyncStateRepositoryFactory create(Provider<SyncDatabase> databaseProvider) {
+    return new SyncStoreModule_ProvideSyncStateRepositoryFactory(databaseProvider);
   }
 
-  public static SyncStateRepository provideSyncStateRepository(SyncDatabase provideSyncDatabase) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncStateRepository(provideSyncDatabase));
+  public static SyncStateRepository provideSyncStateRepository(SyncDatabase database) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncStateRepository(database));
   }
 }

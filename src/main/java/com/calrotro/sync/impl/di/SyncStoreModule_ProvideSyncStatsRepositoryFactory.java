@@ -9,28 +9,28 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvideSyncStatsRepositoryFactory implements Factory<SyncStatsRepository> {
-  private final Provider<SyncStateRepository> provideSyncStateRepositoryProvider;
+  private final Provider<SyncStateRepository> syncStateRepositoryProvider;
 
-  private final Provider<SyncApiErrorRepository> provideSyncApiErrorRepositoryProvider;
+  private final Provider<SyncApiErrorRepository> syncApiErrorRepositoryProvider;
 
   private final Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryFactoryProvider;
 
-  public SyncStoreModule_ProvideSyncStatsRepositoryFactory(Provider<SyncStateRepository> provideSyncStateRepositoryProvider, Provider<SyncApiErrorRepository> provideSyncApiErrorRepositoryProvider, Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryFactoryProvider) {
-    this.provideSyncStateRepositoryProvider = provideSyncStateRepositoryProvider;
-    this.provideSyncApiErrorRepositoryProvider = provideSyncApiErrorRepositoryProvider;
+  public SyncStoreModule_ProvideSyncStatsRepositoryFactory(Provider<SyncStateRepository> syncStateRepositoryProvider, Provider<SyncApiErrorRepository> syncApiErrorRepositoryProvider, Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryFactoryProvider) {
+    this.syncStateRepositoryProvider = syncStateRepositoryProvider;
+    this.syncApiErrorRepositoryProvider = syncApiErrorRepositoryProvider;
     this.syncOperationErrorRepositoryFactoryProvider = syncOperationErrorRepositoryFactoryProvider;
   }
 
   @Override
   public SyncStatsRepository get() {
-    return provideSyncStatsRepository(provideSyncStateRepositoryProvider.get(), provideSyncApiErrorRepositoryProvider.get(), syncOperationErrorRepositoryFactoryProvider.get());
+    return provideSyncStatsRepository(syncStateRepositoryProvider.get(), syncApiErrorRepositoryProvider.get(), syncOperationErrorRepositoryFactoryProvider.get());
   }
 
-  public static SyncStoreModule_ProvideSyncStatsRepositoryFactory create(Provider<SyncStateRepository> provideSyncStateRepositoryProvider, Provider<SyncApiErrorRepository> provideSyncApiErrorRepositoryProvider, Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryFactoryProvider) {
-    return new SyncStoreModule_ProvideSyncStatsRepositoryFactory(provideSyncStateRepositoryProvider, provideSyncApiErrorRepositoryProvider, syncOperationErrorRepositoryFactoryProvider);
+  public static SyncStoreModule_ProvideSyncStatsRepositoryFactory create(Provider<SyncStateRepository> syncStateRepositoryProvider, Provider<SyncApiErrorRepository> syncApiErrorRepositoryProvider, Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryFactoryProvider) {
+    return new SyncStoreModule_ProvideSyncStatsRepositoryFactory(syncStateRepositoryProvider, syncApiErrorRepositoryProvider, syncOperationErrorRepositoryFactoryProvider);
   }
 
-  public static SyncStatsRepository provideSyncStatsRepository(SyncStateRepository provideSyncStateRepository, SyncApiErrorRepository provideSyncApiErrorRepository, SyncOperationErrorRepository syncOperationErrorRepositoryFactory) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncStatsRepository(provideSyncStateRepository, provideSyncApiErrorRepository, syncOperationErrorRepositoryFactory));
+  public static SyncStatsRepository provideSyncStatsRepository(SyncStateRepository syncStateRepository, SyncApiErrorRepository syncApiErrorRepository, SyncOperationErrorRepository syncOperationErrorRepositoryFactory) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.provideSyncStatsRepository(syncStateRepository, syncApiErrorRepository, syncOperationErrorRepositoryFactory));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvidesNativeLibFactory implements Factory<SyncLib> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SyncStoreModule_ProvidesNativeLibFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SyncStoreModule_ProvidesNativeLibFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SyncLib get() {
-    return providesNativeLib(bindContextProvider.get());
+    return providesNativeLib(contextProvider.get());
   }
 
-  public static SyncStoreModule_ProvidesNativeLibFactory create(Provider<Context> bindContextProvider) {
-    return new SyncStoreModule_ProvidesNativeLibFactory(bindContextProvider);
+  public static SyncStoreModule_ProvidesNativeLibFactory create(Provider<Context> contextProvider) {
+    return new SyncStoreModule_ProvidesNativeLibFactory(contextProvider);
   }
 
-  public static SyncLib providesNativeLib(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.providesNativeLib(bindContext));
+  public static SyncLib providesNativeLib(Context context) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.providesNativeLib(context));
   }
 }

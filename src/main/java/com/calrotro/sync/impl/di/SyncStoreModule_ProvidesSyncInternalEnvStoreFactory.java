@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SyncStoreModule_ProvidesSyncInternalEnvStoreFactory implements Factory<SyncInternalEnvDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SyncStoreModule_ProvidesSyncInternalEnvStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SyncStoreModule_ProvidesSyncInternalEnvStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SyncInternalEnvDataStore get() {
-    return providesSyncInternalEnvStore(bindContextProvider.get());
+    return providesSyncInternalEnvStore(contextProvider.get());
   }
 
-  public static SyncStoreModule_ProvidesSyncInternalEnvStoreFactory create(Provider<Context> bindContextProvider) {
-    return new SyncStoreModule_ProvidesSyncInternalEnvStoreFactory(bindContextProvider);
+  public static SyncStoreModule_ProvidesSyncInternalEnvStoreFactory create(Provider<Context> contextProvider) {
+    return new SyncStoreModule_ProvidesSyncInternalEnvStoreFactory(contextProvider);
   }
 
-  public static SyncInternalEnvDataStore providesSyncInternalEnvStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.providesSyncInternalEnvStore(bindContext));
+  public static SyncInternalEnvDataStore providesSyncInternalEnvStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(SyncStoreModule.INSTANCE.providesSyncInternalEnvStore(context));
   }
 }

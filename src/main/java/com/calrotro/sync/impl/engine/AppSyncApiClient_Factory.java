@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppSyncApiClient_Factory implements Factory<AppSyncApiClient> {
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
   private final Provider<SyncServiceRemote> syncServiceRemoteProvider;
 
   private final Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider;
 
-  public AppSyncApiClient_Factory(Provider<SyncStore> providesSyncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+  public AppSyncApiClient_Factory(Provider<SyncStore> syncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
+    this.syncStoreProvider = syncStoreProvider;
     this.syncServiceRemoteProvider = syncServiceRemoteProvider;
     this.syncApiErrorRecorderFactoryProvider = syncApiErrorRecorderFactoryProvider;
   }
 
   @Override
   public AppSyncApiClient get() {
-    return newInstance(providesSyncStoreProvider.get(), syncServiceRemoteProvider.get(), syncApiErrorRecorderFactoryProvider.get());
+    return newInstance(syncStoreProvider.get(), syncServiceRemoteProvider.get(), syncApiErrorRecorderFactoryProvider.get());
   }
 
-  public static AppSyncApiClient_Factory create(Provider<SyncStore> providesSyncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
-    return new AppSyncApiClient_Factory(providesSyncStoreProvider, syncServiceRemoteProvider, syncApiErrorRecorderFactoryProvider);
+  public static AppSyncApiClient_Factory create(Provider<SyncStore> syncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
+    return new AppSyncApiClient_Factory(syncStoreProvider, syncServiceRemoteProvider, syncApiErrorRecorderFactoryProvider);
   }
 
-  public static AppSyncApiClient newInstance(SyncStore providesSyncStore, SyncServiceRemote syncServiceRemote, RealSyncApiErrorRecorder syncApiErrorRecorderFactory) {
-    return new AppSyncApiClient(providesSyncStore, syncServiceRemote, syncApiErrorRecorderFactory);
+  public static AppSyncApiClient newInstance(SyncStore syncStore, SyncServiceRemote syncServiceRemote, RealSyncApiErrorRecorder syncApiErrorRecorderFactory) {
+    return new AppSyncApiClient(syncStore, syncServiceRemote, syncApiErrorRecorderFactory);
   }
 }

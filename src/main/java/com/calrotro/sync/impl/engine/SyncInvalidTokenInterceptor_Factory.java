@@ -6,28 +6,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SyncInvalidTokenInterceptor_Factory implements Factory<SyncInvalidTokenInterceptor> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider;
 
-  public SyncInvalidTokenInterceptor_Factory(Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+  public SyncInvalidTokenInterceptor_Factory(Provider<Context> contextProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.appCredentialsSyncNotificationBuilderProvider = appCredentialsSyncNotificationBuilderProvider;
   }
 
   @Override
   public SyncInvalidTokenInterceptor get() {
-    return newInstance(bindContextProvider.get(), provideNotificationManagerCompatProvider.get(), appCredentialsSyncNotificationBuilderProvider.get());
+    return newInstance(contextProvider.get(), notificationManagerCompatProvider.get(), appCredentialsSyncNotificationBuilderProvider.get());
   }
 
-  public static SyncInvalidTokenInterceptor_Factory create(Provider<Context> bindContextProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider) {
-    return new SyncInvalidTokenInterceptor_Factory(bindContextProvider, provideNotificationManagerCompatProvider, appCredentialsSyncNotificationBuilderProvider);
+  public static SyncInvalidTokenInterceptor_Factory create(Provider<Context> contextProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> appCredentialsSyncNotificationBuilderProvider) {
+    return new SyncInvalidTokenInterceptor_Factory(contextProvider, notificationManagerCompatProvider, appCredentialsSyncNotificationBuilderProvider);
   }
 
-  public static SyncInvalidTokenInterceptor newInstance(Context bindContext, NotificationManagerCompat provideNotificationManagerCompat, AppCredentialsSyncNotificationBuilder appCredentialsSyncNotificationBuilder) {
-    return new SyncInvalidTokenInterceptor(bindContext, provideNotificationManagerCompat, appCredentialsSyncNotificationBuilder);
+  public static SyncInvalidTokenInterceptor newInstance(Context context, NotificationManagerCompat notificationManagerCompat, AppCredentialsSyncNotificationBuilder appCredentialsSyncNotificationBuilder) {
+    return new SyncInvalidTokenInterceptor(context, notificationManagerCompat, appCredentialsSyncNotificationBuilder);
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class RealSyncApiErrorRecorder_Factory implements Factory<RealSyncApiErrorRecorder> {
   private final Provider<RealSyncPixels> realSyncPixelsProvider;
 
-  private final Provider<SyncApiErrorRepository> provideSyncApiErrorRepositoryProvider;
+  private final Provider<SyncApiErrorRepository> syncApiErrorRepositoryProvider;
 
-  public RealSyncApiErrorRecorder_Factory(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncApiErrorRepository> provideSyncApiErrorRepositoryProvider) {
+  public RealSyncApiErrorRecorder_Factory(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncApiErrorRepository> syncApiErrorRepositoryProvider) {
     this.realSyncPixelsProvider = realSyncPixelsProvider;
-    this.provideSyncApiErrorRepositoryProvider = provideSyncApiErrorRepositoryProvider;
+    this.syncApiErrorRepositoryProvider = syncApiErrorRepositoryProvider;
   }
 
   @Override
   public RealSyncApiErrorRecorder get() {
-    return newInstance(realSyncPixelsProvider.get(), provideSyncApiErrorRepositoryProvider.get());
+    return newInstance(realSyncPixelsProvider.get(), syncApiErrorRepositoryProvider.get());
   }
 
-  public static RealSyncApiErrorRecorder_Factory create(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncApiErrorRepository> provideSyncApiErrorRepositoryProvider) {
-    return new RealSyncApiErrorRecorder_Factory(realSyncPixelsProvider, provideSyncApiErrorRepositoryProvider);
+  public static RealSyncApiErrorRecorder_Factory create(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncApiErrorRepository> syncApiErrorRepositoryProvider) {
+    return new RealSyncApiErrorRecorder_Factory(realSyncPixelsProvider, syncApiErrorRepositoryProvider);
   }
 
-  public static RealSyncApiErrorRecorder newInstance(RealSyncPixels realSyncPixels, SyncApiErrorRepository provideSyncApiErrorRepository) {
-    return new RealSyncApiErrorRecorder(realSyncPixels, provideSyncApiErrorRepository);
+  public static RealSyncApiErrorRecorder newInstance(RealSyncPixels realSyncPixels, SyncApiErrorRepository syncApiErrorRepository) {
+    return new RealSyncApiErrorRecorder(realSyncPixels, syncApiErrorRepository);
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class RealSyncOperationErrorRecorder_Factory implements Factory<RealSyncOperationErrorRecorder> {
   private final Provider<RealSyncPixels> realSyncPixelsProvider;
 
-  private final Provider<SyncOperationErrorRepository> provideSyncOperationErrorRepositoryProvider;
+  private final Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryProvider;
 
-  public RealSyncOperationErrorRecorder_Factory(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncOperationErrorRepository> provideSyncOperationErrorRepositoryProvider) {
+  public RealSyncOperationErrorRecorder_Factory(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryProvider) {
     this.realSyncPixelsProvider = realSyncPixelsProvider;
-    this.provideSyncOperationErrorRepositoryProvider = provideSyncOperationErrorRepositoryProvider;
+    this.syncOperationErrorRepositoryProvider = syncOperationErrorRepositoryProvider;
   }
 
   @Override
   public RealSyncOperationErrorRecorder get() {
-    return newInstance(realSyncPixelsProvider.get(), provideSyncOperationErrorRepositoryProvider.get());
+    return newInstance(realSyncPixelsProvider.get(), syncOperationErrorRepositoryProvider.get());
   }
 
-  public static RealSyncOperationErrorRecorder_Factory create(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncOperationErrorRepository> provideSyncOperationErrorRepositoryProvider) {
-    return new RealSyncOperationErrorRecorder_Factory(realSyncPixelsProvider, provideSyncOperationErrorRepositoryProvider);
+  public static RealSyncOperationErrorRecorder_Factory create(Provider<RealSyncPixels> realSyncPixelsProvider, Provider<SyncOperationErrorRepository> syncOperationErrorRepositoryProvider) {
+    return new RealSyncOperationErrorRecorder_Factory(realSyncPixelsProvider, syncOperationErrorRepositoryProvider);
   }
 
-  public static RealSyncOperationErrorRecorder newInstance(RealSyncPixels realSyncPixels, SyncOperationErrorRepository provideSyncOperationErrorRepository) {
-    return new RealSyncOperationErrorRecorder(realSyncPixels, provideSyncOperationErrorRepository);
+  public static RealSyncOperationErrorRecorder newInstance(RealSyncPixels realSyncPixels, SyncOperationErrorRepository syncOperationErrorRepository) {
+    return new RealSyncOperationErrorRecorder(realSyncPixels, syncOperationErrorRepository);
   }
 }

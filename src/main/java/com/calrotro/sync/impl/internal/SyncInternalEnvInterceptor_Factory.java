@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SyncInternalEnvInterceptor_Factory implements Factory<SyncInternalEnvInterceptor> {
-  private final Provider<SyncInternalEnvDataStore> providesSyncInternalEnvStoreProvider;
+  private final Provider<SyncInternalEnvDataStore> syncInternalEnvStoreProvider;
 
-  public SyncInternalEnvInterceptor_Factory(Provider<SyncInternalEnvDataStore> providesSyncInternalEnvStoreProvider) {
-    this.providesSyncInternalEnvStoreProvider = providesSyncInternalEnvStoreProvider;
+  public SyncInternalEnvInterceptor_Factory(Provider<SyncInternalEnvDataStore> syncInternalEnvStoreProvider) {
+    this.syncInternalEnvStoreProvider = syncInternalEnvStoreProvider;
   }
 
   @Override
   public SyncInternalEnvInterceptor get() {
-    return newInstance(providesSyncInternalEnvStoreProvider.get());
+    return newInstance(syncInternalEnvStoreProvider.get());
   }
 
-  public static SyncInternalEnvInterceptor_Factory create(Provider<SyncInternalEnvDataStore> providesSyncInternalEnvStoreProvider) {
-    return new SyncInternalEnvInterceptor_Factory(providesSyncInternalEnvStoreProvider);
+  public static SyncInternalEnvInterceptor_Factory create(Provider<SyncInternalEnvDataStore> syncInternalEnvStoreProvider) {
+    return new SyncInternalEnvInterceptor_Factory(syncInternalEnvStoreProvider);
   }
 
-  public static SyncInternalEnvInterceptor newInstance(SyncInternalEnvDataStore providesSyncInternalEnvStore) {
-    return new SyncInternalEnvInterceptor(providesSyncInternalEnvStore);
+  public static SyncInternalEnvInterceptor newInstance(SyncInternalEnvDataStore syncInternalEnvStore) {
+    return new SyncInternalEnvInterceptor(syncInternalEnvStore);
   }
 }

@@ -10,24 +10,24 @@ public final class RealSyncPixels_Factory implements Factory<RealSyncPixels> {
 
   private final Provider<Object> syncStatsRepositoryProvider;
 
-  private final Provider<SharedPrefsProvider> provideSharedPrefsProvider;
+  private final Provider<SharedPrefsProvider> sharedPrefsProvider;
 
-  public RealSyncPixels_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Object> syncStatsRepositoryProvider, Provider<SharedPrefsProvider> provideSharedPrefsProvider) {
+  public RealSyncPixels_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Object> syncStatsRepositoryProvider, Provider<SharedPrefsProvider> sharedPrefsProvider) {
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.syncStatsRepositoryProvider = syncStatsRepositoryProvider;
-    this.provideSharedPrefsProvider = provideSharedPrefsProvider;
+    this.sharedPrefsProvider = sharedPrefsProvider;
   }
 
   @Override
   public RealSyncPixels get() {
-    return newInstance(rxBasedPixelProvider.get(), syncStatsRepositoryProvider.get(), provideSharedPrefsProvider.get());
+    return newInstance(rxBasedPixelProvider.get(), syncStatsRepositoryProvider.get(), sharedPrefsProvider.get());
   }
 
-  public static RealSyncPixels_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Object> syncStatsRepositoryProvider, Provider<SharedPrefsProvider> provideSharedPrefsProvider) {
-    return new RealSyncPixels_Factory(rxBasedPixelProvider, syncStatsRepositoryProvider, provideSharedPrefsProvider);
+  public static RealSyncPixels_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<Object> syncStatsRepositoryProvider, Provider<SharedPrefsProvider> sharedPrefsProvider) {
+    return new RealSyncPixels_Factory(rxBasedPixelProvider, syncStatsRepositoryProvider, sharedPrefsProvider);
   }
 
-  public static RealSyncPixels newInstance(RxBasedPixel rxBasedPixel, Object syncStatsRepository, SharedPrefsProvider provideSharedPrefs) {
-    return new RealSyncPixels(rxBasedPixel, syncStatsRepository, provideSharedPrefs);
+  public static RealSyncPixels newInstance(RxBasedPixel rxBasedPixel, Object syncStatsRepository, SharedPrefsProvider sharedPrefs) {
+    return new RealSyncPixels(rxBasedPixel, syncStatsRepository, sharedPrefs);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SyncAttributeMatcherPlugin_Factory implements Factory<SyncAttributeMatcherPlugin> {
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
-  public SyncAttributeMatcherPlugin_Factory(Provider<SyncStore> providesSyncStoreProvider) {
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
+  public SyncAttributeMatcherPlugin_Factory(Provider<SyncStore> syncStoreProvider) {
+    this.syncStoreProvider = syncStoreProvider;
   }
 
   @Override
   public SyncAttributeMatcherPlugin get() {
-    return newInstance(providesSyncStoreProvider.get());
+    return newInstance(syncStoreProvider.get());
   }
 
-  public static SyncAttributeMatcherPlugin_Factory create(Provider<SyncStore> providesSyncStoreProvider) {
-    return new SyncAttributeMatcherPlugin_Factory(providesSyncStoreProvider);
+  public static SyncAttributeMatcherPlugin_Factory create(Provider<SyncStore> syncStoreProvider) {
+    return new SyncAttributeMatcherPlugin_Factory(syncStoreProvider);
   }
 
-  public static SyncAttributeMatcherPlugin newInstance(SyncStore providesSyncStore) {
-    return new SyncAttributeMatcherPlugin(providesSyncStore);
+  public static SyncAttributeMatcherPlugin newInstance(SyncStore syncStore) {
+    return new SyncAttributeMatcherPlugin(syncStore);
   }
 }

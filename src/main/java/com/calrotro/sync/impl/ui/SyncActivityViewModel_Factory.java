@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SyncActivityViewModel_Factory implements Factory<SyncActivityViewModel> {
-  private final Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider2Provider;
+  private final Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider;
 
   private final Provider<RecoveryCodePDFImpl> recoveryCodePDFImplProvider;
 
@@ -28,8 +28,8 @@ public final class SyncActivityViewModel_Factory implements Factory<SyncActivity
 
   private final Provider<RealSyncPixels> realSyncPixelsProvider;
 
-  public SyncActivityViewModel_Factory(Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider2Provider, Provider<RecoveryCodePDFImpl> recoveryCodePDFImplProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncRemoteFeatureToggle> syncRemoteFeatureToggleProvider, Provider<RealSyncPixels> realSyncPixelsProvider) {
-    this.realDeviceAuthenticatorProvider2Provider = realDeviceAuthenticatorProvider2Provider;
+  public SyncActivityViewModel_Factory(Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider, Provider<RecoveryCodePDFImpl> recoveryCodePDFImplProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncRemoteFeatureToggle> syncRemoteFeatureToggleProvider, Provider<RealSyncPixels> realSyncPixelsProvider) {
+    this.realDeviceAuthenticatorProvider = realDeviceAuthenticatorProvider;
     this.recoveryCodePDFImplProvider = recoveryCodePDFImplProvider;
     this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
     this.realSyncStateMonitorProvider = realSyncStateMonitorProvider;
@@ -41,14 +41,14 @@ public final class SyncActivityViewModel_Factory implements Factory<SyncActivity
 
   @Override
   public SyncActivityViewModel get() {
-    return newInstance(realDeviceAuthenticatorProvider2Provider.get(), recoveryCodePDFImplProvider.get(), appSyncAccountRepositoryProvider.get(), realSyncStateMonitorProvider.get(), realSyncEngineProvider.get(), dispatcherProviderProvider.get(), syncRemoteFeatureToggleProvider.get(), realSyncPixelsProvider.get());
+    return newInstance(realDeviceAuthenticatorProvider.get(), recoveryCodePDFImplProvider.get(), appSyncAccountRepositoryProvider.get(), realSyncStateMonitorProvider.get(), realSyncEngineProvider.get(), dispatcherProviderProvider.get(), syncRemoteFeatureToggleProvider.get(), realSyncPixelsProvider.get());
   }
 
-  public static SyncActivityViewModel_Factory create(Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider2Provider, Provider<RecoveryCodePDFImpl> recoveryCodePDFImplProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncRemoteFeatureToggle> syncRemoteFeatureToggleProvider, Provider<RealSyncPixels> realSyncPixelsProvider) {
-    return new SyncActivityViewModel_Factory(realDeviceAuthenticatorProvider2Provider, recoveryCodePDFImplProvider, appSyncAccountRepositoryProvider, realSyncStateMonitorProvider, realSyncEngineProvider, dispatcherProviderProvider, syncRemoteFeatureToggleProvider, realSyncPixelsProvider);
+  public static SyncActivityViewModel_Factory create(Provider<RealDeviceAuthenticator> realDeviceAuthenticatorProvider, Provider<RecoveryCodePDFImpl> recoveryCodePDFImplProvider, Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<RealSyncStateMonitor> realSyncStateMonitorProvider, Provider<RealSyncEngine> realSyncEngineProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SyncRemoteFeatureToggle> syncRemoteFeatureToggleProvider, Provider<RealSyncPixels> realSyncPixelsProvider) {
+    return new SyncActivityViewModel_Factory(realDeviceAuthenticatorProvider, recoveryCodePDFImplProvider, appSyncAccountRepositoryProvider, realSyncStateMonitorProvider, realSyncEngineProvider, dispatcherProviderProvider, syncRemoteFeatureToggleProvider, realSyncPixelsProvider);
   }
 
-  public static SyncActivityViewModel newInstance(RealDeviceAuthenticator realDeviceAuthenticatorProvider2, RecoveryCodePDFImpl recoveryCodePDFImpl, AppSyncAccountRepository appSyncAccountRepository, RealSyncStateMonitor realSyncStateMonitor, RealSyncEngine realSyncEngine, DispatcherProvider dispatcherProvider, SyncRemoteFeatureToggle syncRemoteFeatureToggle, RealSyncPixels realSyncPixels) {
-    return new SyncActivityViewModel(realDeviceAuthenticatorProvider2, recoveryCodePDFImpl, appSyncAccountRepository, realSyncStateMonitor, realSyncEngine, dispatcherProvider, syncRemoteFeatureToggle, realSyncPixels);
+  public static SyncActivityViewModel newInstance(RealDeviceAuthenticator realDeviceAuthenticator, RecoveryCodePDFImpl recoveryCodePDFImpl, AppSyncAccountRepository appSyncAccountRepository, RealSyncStateMonitor realSyncStateMonitor, RealSyncEngine realSyncEngine, DispatcherProvider dispatcherProvider, SyncRemoteFeatureToggle syncRemoteFeatureToggle, RealSyncPixels realSyncPixels) {
+    return new SyncActivityViewModel(realDeviceAuthenticator, recoveryCodePDFImpl, appSyncAccountRepository, realSyncStateMonitor, realSyncEngine, dispatcherProvider, syncRemoteFeatureToggle, realSyncPixels);
   }
 }

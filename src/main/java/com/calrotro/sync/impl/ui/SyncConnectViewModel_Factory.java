@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class SyncConnectViewModel_Factory implements Factory<SyncConnectViewModel> {
   private final Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider;
 
-  private final Provider<QREncoder> provideQREncoderProvider;
+  private final Provider<QREncoder> qrEncoderProvider;
 
   private final Provider<RealClipboard> realClipboardProvider;
 
@@ -19,9 +19,9 @@ public final class SyncConnectViewModel_Factory implements Factory<SyncConnectVi
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SyncConnectViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> provideQREncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public SyncConnectViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> qrEncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
-    this.provideQREncoderProvider = provideQREncoderProvider;
+    this.qrEncoderProvider = qrEncoderProvider;
     this.realClipboardProvider = realClipboardProvider;
     this.realSyncPixelsProvider = realSyncPixelsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -29,14 +29,14 @@ public final class SyncConnectViewModel_Factory implements Factory<SyncConnectVi
 
   @Override
   public SyncConnectViewModel get() {
-    return newInstance(appSyncAccountRepositoryProvider.get(), provideQREncoderProvider.get(), realClipboardProvider.get(), realSyncPixelsProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(appSyncAccountRepositoryProvider.get(), qrEncoderProvider.get(), realClipboardProvider.get(), realSyncPixelsProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SyncConnectViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> provideQREncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SyncConnectViewModel_Factory(appSyncAccountRepositoryProvider, provideQREncoderProvider, realClipboardProvider, realSyncPixelsProvider, dispatcherProviderProvider);
+  public static SyncConnectViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> qrEncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncConnectViewModel_Factory(appSyncAccountRepositoryProvider, qrEncoderProvider, realClipboardProvider, realSyncPixelsProvider, dispatcherProviderProvider);
   }
 
-  public static SyncConnectViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, QREncoder provideQREncoder, RealClipboard realClipboard, RealSyncPixels realSyncPixels, DispatcherProvider dispatcherProvider) {
-    return new SyncConnectViewModel(appSyncAccountRepository, provideQREncoder, realClipboard, realSyncPixels, dispatcherProvider);
+  public static SyncConnectViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, QREncoder qrEncoder, RealClipboard realClipboard, RealSyncPixels realSyncPixels, DispatcherProvider dispatcherProvider) {
+    return new SyncConnectViewModel(appSyncAccountRepository, qrEncoder, realClipboard, realSyncPixels, dispatcherProvider);
   }
 }

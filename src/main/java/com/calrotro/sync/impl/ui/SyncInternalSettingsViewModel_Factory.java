@@ -11,32 +11,32 @@ import javax.inject.Provider;
 public final class SyncInternalSettingsViewModel_Factory implements Factory<SyncInternalSettingsViewModel> {
   private final Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider;
 
-  private final Provider<SyncStore> providesSyncStoreProvider;
+  private final Provider<SyncStore> syncStoreProvider;
 
-  private final Provider<SyncInternalEnvDataStore> providesSyncInternalEnvStoreProvider;
+  private final Provider<SyncInternalEnvDataStore> syncInternalEnvStoreProvider;
 
-  private final Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider;
+  private final Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SyncInternalSettingsViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<SyncInternalEnvDataStore> providesSyncInternalEnvStoreProvider, Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public SyncInternalSettingsViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<SyncStore> syncStoreProvider, Provider<SyncInternalEnvDataStore> syncInternalEnvStoreProvider, Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
-    this.providesSyncStoreProvider = providesSyncStoreProvider;
-    this.providesSyncInternalEnvStoreProvider = providesSyncInternalEnvStoreProvider;
-    this.provideSyncFaviconsFetchingStoreProvider = provideSyncFaviconsFetchingStoreProvider;
+    this.syncStoreProvider = syncStoreProvider;
+    this.syncInternalEnvStoreProvider = syncInternalEnvStoreProvider;
+    this.syncFaviconsFetchingStoreProvider = syncFaviconsFetchingStoreProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public SyncInternalSettingsViewModel get() {
-    return newInstance(appSyncAccountRepositoryProvider.get(), providesSyncStoreProvider.get(), providesSyncInternalEnvStoreProvider.get(), provideSyncFaviconsFetchingStoreProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(appSyncAccountRepositoryProvider.get(), syncStoreProvider.get(), syncInternalEnvStoreProvider.get(), syncFaviconsFetchingStoreProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SyncInternalSettingsViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<SyncStore> providesSyncStoreProvider, Provider<SyncInternalEnvDataStore> providesSyncInternalEnvStoreProvider, Provider<FaviconsFetchingStore> provideSyncFaviconsFetchingStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SyncInternalSettingsViewModel_Factory(appSyncAccountRepositoryProvider, providesSyncStoreProvider, providesSyncInternalEnvStoreProvider, provideSyncFaviconsFetchingStoreProvider, dispatcherProviderProvider);
+  public static SyncInternalSettingsViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<SyncStore> syncStoreProvider, Provider<SyncInternalEnvDataStore> syncInternalEnvStoreProvider, Provider<FaviconsFetchingStore> syncFaviconsFetchingStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncInternalSettingsViewModel_Factory(appSyncAccountRepositoryProvider, syncStoreProvider, syncInternalEnvStoreProvider, syncFaviconsFetchingStoreProvider, dispatcherProviderProvider);
   }
 
-  public static SyncInternalSettingsViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, SyncStore providesSyncStore, SyncInternalEnvDataStore providesSyncInternalEnvStore, FaviconsFetchingStore provideSyncFaviconsFetchingStore, DispatcherProvider dispatcherProvider) {
-    return new SyncInternalSettingsViewModel(appSyncAccountRepository, providesSyncStore, providesSyncInternalEnvStore, provideSyncFaviconsFetchingStore, dispatcherProvider);
+  public static SyncInternalSettingsViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, SyncStore syncStore, SyncInternalEnvDataStore syncInternalEnvStore, FaviconsFetchingStore syncFaviconsFetchingStore, DispatcherProvider dispatcherProvider) {
+    return new SyncInternalSettingsViewModel(appSyncAccountRepository, syncStore, syncInternalEnvStore, syncFaviconsFetchingStore, dispatcherProvider);
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class SyncWithAnotherActivityViewModel_Factory implements Factory<SyncWithAnotherActivityViewModel> {
   private final Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider;
 
-  private final Provider<QREncoder> provideQREncoderProvider;
+  private final Provider<QREncoder> qrEncoderProvider;
 
   private final Provider<RealClipboard> realClipboardProvider;
 
@@ -19,9 +19,9 @@ public final class SyncWithAnotherActivityViewModel_Factory implements Factory<S
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SyncWithAnotherActivityViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> provideQREncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public SyncWithAnotherActivityViewModel_Factory(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> qrEncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.appSyncAccountRepositoryProvider = appSyncAccountRepositoryProvider;
-    this.provideQREncoderProvider = provideQREncoderProvider;
+    this.qrEncoderProvider = qrEncoderProvider;
     this.realClipboardProvider = realClipboardProvider;
     this.realSyncPixelsProvider = realSyncPixelsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -29,14 +29,14 @@ public final class SyncWithAnotherActivityViewModel_Factory implements Factory<S
 
   @Override
   public SyncWithAnotherActivityViewModel get() {
-    return newInstance(appSyncAccountRepositoryProvider.get(), provideQREncoderProvider.get(), realClipboardProvider.get(), realSyncPixelsProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(appSyncAccountRepositoryProvider.get(), qrEncoderProvider.get(), realClipboardProvider.get(), realSyncPixelsProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SyncWithAnotherActivityViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> provideQREncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SyncWithAnotherActivityViewModel_Factory(appSyncAccountRepositoryProvider, provideQREncoderProvider, realClipboardProvider, realSyncPixelsProvider, dispatcherProviderProvider);
+  public static SyncWithAnotherActivityViewModel_Factory create(Provider<AppSyncAccountRepository> appSyncAccountRepositoryProvider, Provider<QREncoder> qrEncoderProvider, Provider<RealClipboard> realClipboardProvider, Provider<RealSyncPixels> realSyncPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncWithAnotherActivityViewModel_Factory(appSyncAccountRepositoryProvider, qrEncoderProvider, realClipboardProvider, realSyncPixelsProvider, dispatcherProviderProvider);
   }
 
-  public static SyncWithAnotherActivityViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, QREncoder provideQREncoder, RealClipboard realClipboard, RealSyncPixels realSyncPixels, DispatcherProvider dispatcherProvider) {
-    return new SyncWithAnotherActivityViewModel(appSyncAccountRepository, provideQREncoder, realClipboard, realSyncPixels, dispatcherProvider);
+  public static SyncWithAnotherActivityViewModel newInstance(AppSyncAccountRepository appSyncAccountRepository, QREncoder qrEncoder, RealClipboard realClipboard, RealSyncPixels realSyncPixels, DispatcherProvider dispatcherProvider) {
+    return new SyncWithAnotherActivityViewModel(appSyncAccountRepository, qrEncoder, realClipboard, realSyncPixels, dispatcherProvider);
   }
 }

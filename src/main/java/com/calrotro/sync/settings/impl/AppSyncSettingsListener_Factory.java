@@ -4,22 +4,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppSyncSettingsListener_Factory implements Factory<AppSyncSettingsListener> {
-  private final Provider<SettingsSyncMetadataDao> provideSettingsSyncMetadataDaoProvider;
+  private final Provider<SettingsSyncMetadataDao> settingsSyncMetadataDaoProvider;
 
-  public AppSyncSettingsListener_Factory(Provider<SettingsSyncMetadataDao> provideSettingsSyncMetadataDaoProvider) {
-    this.provideSettingsSyncMetadataDaoProvider = provideSettingsSyncMetadataDaoProvider;
+  public AppSyncSettingsListener_Factory(Provider<SettingsSyncMetadataDao> settingsSyncMetadataDaoProvider) {
+    this.settingsSyncMetadataDaoProvider = settingsSyncMetadataDaoProvider;
   }
 
   @Override
   public AppSyncSettingsListener get() {
-    return newInstance(provideSettingsSyncMetadataDaoProvider.get());
+    return newInstance(settingsSyncMetadataDaoProvider.get());
   }
 
-  public static AppSyncSettingsListener_Factory create(Provider<SettingsSyncMetadataDao> provideSettingsSyncMetadataDaoProvider) {
-    return new AppSyncSettingsListener_Factory(provideSettingsSyncMetadataDaoProvider);
+  public static AppSyncSettingsListener_Factory create(Provider<SettingsSyncMetadataDao> settingsSyncMetadataDaoProvider) {
+    return new AppSyncSettingsListener_Factory(settingsSyncMetadataDaoProvider);
   }
 
-  public static AppSyncSettingsListener newInstance(SettingsSyncMetadataDao provideSettingsSyncMetadataDao) {
-    return new AppSyncSettingsListener(provideSettingsSyncMetadataDao);
+  public static AppSyncSettingsListener newInstance(SettingsSyncMetadataDao settingsSyncMetadataDao) {
+    return new AppSyncSettingsListener(settingsSyncMetadataDao);
   }
 }

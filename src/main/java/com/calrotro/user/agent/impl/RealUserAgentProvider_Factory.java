@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealUserAgentProvider_Factory implements Factory<RealUserAgentProvider> {
-  private final Provider<String> provideDefaultUserAgentProvider;
+  private final Provider<String> defaultUserAgentProvider;
 
   private final Provider<DeviceInfo> deviceInfoProvider;
 
@@ -19,8 +19,8 @@ public final class RealUserAgentProvider_Factory implements Factory<RealUserAgen
 
   private final Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider;
 
-  public RealUserAgentProvider_Factory(Provider<String> provideDefaultUserAgentProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<UserAgentInterceptorPluginPoint_PluginPoint> userAgentInterceptorPluginPoint_PluginPointProvider, Provider<RealUserAgent> realUserAgentProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
-    this.provideDefaultUserAgentProvider = provideDefaultUserAgentProvider;
+  public RealUserAgentProvider_Factory(Provider<String> defaultUserAgentProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<UserAgentInterceptorPluginPoint_PluginPoint> userAgentInterceptorPluginPoint_PluginPointProvider, Provider<RealUserAgent> realUserAgentProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
+    this.defaultUserAgentProvider = defaultUserAgentProvider;
     this.deviceInfoProvider = deviceInfoProvider;
     this.userAgentInterceptorPluginPoint_PluginPointProvider = userAgentInterceptorPluginPoint_PluginPointProvider;
     this.realUserAgentProvider = realUserAgentProvider;
@@ -30,14 +30,14 @@ public final class RealUserAgentProvider_Factory implements Factory<RealUserAgen
 
   @Override
   public RealUserAgentProvider get() {
-    return newInstance(provideDefaultUserAgentProvider.get(), deviceInfoProvider.get(), userAgentInterceptorPluginPoint_PluginPointProvider.get(), realUserAgentProvider.get(), realFeatureToggleImplProvider.get(), realUserAllowListRepositoryProvider.get());
+    return newInstance(defaultUserAgentProvider.get(), deviceInfoProvider.get(), userAgentInterceptorPluginPoint_PluginPointProvider.get(), realUserAgentProvider.get(), realFeatureToggleImplProvider.get(), realUserAllowListRepositoryProvider.get());
   }
 
-  public static RealUserAgentProvider_Factory create(Provider<String> provideDefaultUserAgentProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<UserAgentInterceptorPluginPoint_PluginPoint> userAgentInterceptorPluginPoint_PluginPointProvider, Provider<RealUserAgent> realUserAgentProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
-    return new RealUserAgentProvider_Factory(provideDefaultUserAgentProvider, deviceInfoProvider, userAgentInterceptorPluginPoint_PluginPointProvider, realUserAgentProvider, realFeatureToggleImplProvider, realUserAllowListRepositoryProvider);
+  public static RealUserAgentProvider_Factory create(Provider<String> defaultUserAgentProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<UserAgentInterceptorPluginPoint_PluginPoint> userAgentInterceptorPluginPoint_PluginPointProvider, Provider<RealUserAgent> realUserAgentProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
+    return new RealUserAgentProvider_Factory(defaultUserAgentProvider, deviceInfoProvider, userAgentInterceptorPluginPoint_PluginPointProvider, realUserAgentProvider, realFeatureToggleImplProvider, realUserAllowListRepositoryProvider);
   }
 
-  public static RealUserAgentProvider newInstance(String provideDefaultUserAgent, DeviceInfo deviceInfo, UserAgentInterceptorPluginPoint_PluginPoint userAgentInterceptorPluginPoint_PluginPoint, RealUserAgent realUserAgent, RealFeatureToggleImpl realFeatureToggleImpl, RealUserAllowListRepository realUserAllowListRepository) {
-    return new RealUserAgentProvider(provideDefaultUserAgent, deviceInfo, userAgentInterceptorPluginPoint_PluginPoint, realUserAgent, realFeatureToggleImpl, realUserAllowListRepository);
+  public static RealUserAgentProvider newInstance(String defaultUserAgent, DeviceInfo deviceInfo, UserAgentInterceptorPluginPoint_PluginPoint userAgentInterceptorPluginPoint_PluginPoint, RealUserAgent realUserAgent, RealFeatureToggleImpl realFeatureToggleImpl, RealUserAllowListRepository realUserAllowListRepository) {
+    return new RealUserAgentProvider(defaultUserAgent, deviceInfo, userAgentInterceptorPluginPoint_PluginPoint, realUserAgent, realFeatureToggleImpl, realUserAllowListRepository);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealUserAgent_Factory implements Factory<RealUserAgent> {
-  private final Provider<UserAgentRepository> provideUserAgentRepositoryProvider;
+  private final Provider<UserAgentRepository> userAgentRepositoryProvider;
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
-  public RealUserAgent_Factory(Provider<UserAgentRepository> provideUserAgentRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    this.provideUserAgentRepositoryProvider = provideUserAgentRepositoryProvider;
+  public RealUserAgent_Factory(Provider<UserAgentRepository> userAgentRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    this.userAgentRepositoryProvider = userAgentRepositoryProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
   }
 
   @Override
   public RealUserAgent get() {
-    return newInstance(provideUserAgentRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
+    return newInstance(userAgentRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
   }
 
-  public static RealUserAgent_Factory create(Provider<UserAgentRepository> provideUserAgentRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    return new RealUserAgent_Factory(provideUserAgentRepositoryProvider, realUnprotectedTemporaryProvider);
+  public static RealUserAgent_Factory create(Provider<UserAgentRepository> userAgentRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    return new RealUserAgent_Factory(userAgentRepositoryProvider, realUnprotectedTemporaryProvider);
   }
 
-  public static RealUserAgent newInstance(UserAgentRepository provideUserAgentRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
-    return new RealUserAgent(provideUserAgentRepository, realUnprotectedTemporary);
+  public static RealUserAgent newInstance(UserAgentRepository userAgentRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
+    return new RealUserAgent(userAgentRepository, realUnprotectedTemporary);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class UserAgentFeatureTogglesPlugin_Factory implements Factory<UserAgentFeatureTogglesPlugin> {
-  private final Provider<UserAgentFeatureToggleRepository> provideUserAgentFeatureToggleRepositoryProvider;
+  private final Provider<UserAgentFeatureToggleRepository> userAgentFeatureToggleRepositoryProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public UserAgentFeatureTogglesPlugin_Factory(Provider<UserAgentFeatureToggleRepository> provideUserAgentFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.provideUserAgentFeatureToggleRepositoryProvider = provideUserAgentFeatureToggleRepositoryProvider;
+  public UserAgentFeatureTogglesPlugin_Factory(Provider<UserAgentFeatureToggleRepository> userAgentFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.userAgentFeatureToggleRepositoryProvider = userAgentFeatureToggleRepositoryProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public UserAgentFeatureTogglesPlugin get() {
-    return newInstance(provideUserAgentFeatureToggleRepositoryProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(userAgentFeatureToggleRepositoryProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static UserAgentFeatureTogglesPlugin_Factory create(Provider<UserAgentFeatureToggleRepository> provideUserAgentFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new UserAgentFeatureTogglesPlugin_Factory(provideUserAgentFeatureToggleRepositoryProvider, realAppBuildConfigProvider);
+  public static UserAgentFeatureTogglesPlugin_Factory create(Provider<UserAgentFeatureToggleRepository> userAgentFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new UserAgentFeatureTogglesPlugin_Factory(userAgentFeatureToggleRepositoryProvider, realAppBuildConfigProvider);
   }
 
-  public static UserAgentFeatureTogglesPlugin newInstance(UserAgentFeatureToggleRepository provideUserAgentFeatureToggleRepository, RealAppBuildConfig realAppBuildConfig) {
-    return new UserAgentFeatureTogglesPlugin(provideUserAgentFeatureToggleRepository, realAppBuildConfig);
+  public static UserAgentFeatureTogglesPlugin newInstance(UserAgentFeatureToggleRepository userAgentFeatureToggleRepository, RealAppBuildConfig realAppBuildConfig) {
+    return new UserAgentFeatureTogglesPlugin(userAgentFeatureToggleRepository, realAppBuildConfig);
   }
 }

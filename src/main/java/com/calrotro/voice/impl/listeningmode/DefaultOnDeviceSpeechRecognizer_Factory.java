@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DefaultOnDeviceSpeechRecognizer_Factory implements Factory<DefaultOnDeviceSpeechRecognizer> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DefaultOnDeviceSpeechRecognizer_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DefaultOnDeviceSpeechRecognizer_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DefaultOnDeviceSpeechRecognizer get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static DefaultOnDeviceSpeechRecognizer_Factory create(Provider<Context> bindContextProvider) {
-    return new DefaultOnDeviceSpeechRecognizer_Factory(bindContextProvider);
+  public static DefaultOnDeviceSpeechRecognizer_Factory create(Provider<Context> contextProvider) {
+    return new DefaultOnDeviceSpeechRecognizer_Factory(contextProvider);
   }
 
-  public static DefaultOnDeviceSpeechRecognizer newInstance(Context bindContext) {
-    return new DefaultOnDeviceSpeechRecognizer(bindContext);
+  public static DefaultOnDeviceSpeechRecognizer newInstance(Context context) {
+    return new DefaultOnDeviceSpeechRecognizer(context);
   }
 }

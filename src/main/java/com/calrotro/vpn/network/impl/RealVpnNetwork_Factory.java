@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class RealVpnNetwork_Factory implements Factory<RealVpnNetwork> {
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealVpnNetwork_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> bindContextProvider) {
+  public RealVpnNetwork_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> contextProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealVpnNetwork get() {
-    return newInstance(realAppBuildConfigProvider.get(), bindContextProvider.get());
+    return newInstance(realAppBuildConfigProvider.get(), contextProvider.get());
   }
 
-  public static RealVpnNetwork_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> bindContextProvider) {
-    return new RealVpnNetwork_Factory(realAppBuildConfigProvider, bindContextProvider);
+  public static RealVpnNetwork_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Context> contextProvider) {
+    return new RealVpnNetwork_Factory(realAppBuildConfigProvider, contextProvider);
   }
 
-  public static RealVpnNetwork newInstance(RealAppBuildConfig realAppBuildConfig, Context bindContext) {
-    return new RealVpnNetwork(realAppBuildConfig, bindContext);
+  public static RealVpnNetwork newInstance(RealAppBuildConfig realAppBuildConfig, Context context) {
+    return new RealVpnNetwork(realAppBuildConfig, context);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealCrashANRsRepository_Factory implements Factory<RealCrashANRsRepository> {
-  private final Provider<CrashANRsInternalDatabase> provideAnrDatabaseProvider2Provider;
+  private final Provider<CrashANRsInternalDatabase> databaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealCrashANRsRepository_Factory(Provider<CrashANRsInternalDatabase> provideAnrDatabaseProvider2Provider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.provideAnrDatabaseProvider2Provider = provideAnrDatabaseProvider2Provider;
+  public RealCrashANRsRepository_Factory(Provider<CrashANRsInternalDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.databaseProvider = databaseProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public RealCrashANRsRepository get() {
-    return newInstance(provideAnrDatabaseProvider2Provider.get(), dispatcherProviderProvider.get());
+    return newInstance(databaseProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealCrashANRsRepository_Factory create(Provider<CrashANRsInternalDatabase> provideAnrDatabaseProvider2Provider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealCrashANRsRepository_Factory(provideAnrDatabaseProvider2Provider, dispatcherProviderProvider);
+  public static RealCrashANRsRepository_Factory create(Provider<CrashANRsInternalDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealCrashANRsRepository_Factory(databaseProvider, dispatcherProviderProvider);
   }
 
-  public static RealCrashANRsRepository newInstance(CrashANRsInternalDatabase provideAnrDatabaseProvider2, DispatcherProvider dispatcherProvider) {
-    return new RealCrashANRsRepository(provideAnrDatabaseProvider2, dispatcherProvider);
+  public static RealCrashANRsRepository newInstance(CrashANRsInternalDatabase database, DispatcherProvider dispatcherProvider) {
+    return new RealCrashANRsRepository(database, dispatcherProvider);
   }
 }

@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class CrashANRsInternalModule_ProvideAnrDatabaseFactory implements Factory<CrashANRsInternalDatabase> {
   private final CrashANRsInternalModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CrashANRsInternalModule_ProvideAnrDatabaseFactory(CrashANRsInternalModule module, Provider<Context> bindContextProvider) {
+  public CrashANRsInternalModule_ProvideAnrDatabaseFactory(CrashANRsInternalModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public CrashANRsInternalDatabase get() {
-    return provideAnrDatabase(module, bindContextProvider.get());
+    return provideAnrDatabase(module, contextProvider.get());
   }
 
-  public static CrashANRsInternalModule_ProvideAnrDatabaseFactory create(CrashANRsInternalModule module, Provider<Context> bindContextProvider) {
-    return new CrashANRsInternalModule_ProvideAnrDatabaseFactory(module, bindContextProvider);
+  public static CrashANRsInternalModule_ProvideAnrDatabaseFactory create(CrashANRsInternalModule module, Provider<Context> contextProvider) {
+    return new CrashANRsInternalModule_ProvideAnrDatabaseFactory(module, contextProvider);
   }
 
-  public static CrashANRsInternalDatabase provideAnrDatabase(CrashANRsInternalModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAnrDatabase(bindContext));
+  public static CrashANRsInternalDatabase provideAnrDatabase(CrashANRsInternalModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAnrDatabase(context));
   }
 }

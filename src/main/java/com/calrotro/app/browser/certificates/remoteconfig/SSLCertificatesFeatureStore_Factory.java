@@ -12,27 +12,27 @@ public final class SSLCertificatesFeatureStore_Factory implements Factory<SSLCer
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<Moshi> moshiProvider;
 
-  public SSLCertificatesFeatureStore_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> bindContextProvider, Provider<Moshi> moshiProvider) {
+  public SSLCertificatesFeatureStore_Factory(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> contextProvider, Provider<Moshi> moshiProvider) {
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
   public SSLCertificatesFeatureStore get() {
-    return newInstance(applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), bindContextProvider.get(), moshiProvider.get());
+    return newInstance(applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), contextProvider.get(), moshiProvider.get());
   }
 
-  public static SSLCertificatesFeatureStore_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> bindContextProvider, Provider<Moshi> moshiProvider) {
-    return new SSLCertificatesFeatureStore_Factory(applicationCoroutineScopeProvider, dispatcherProviderProvider, bindContextProvider, moshiProvider);
+  public static SSLCertificatesFeatureStore_Factory create(Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> contextProvider, Provider<Moshi> moshiProvider) {
+    return new SSLCertificatesFeatureStore_Factory(applicationCoroutineScopeProvider, dispatcherProviderProvider, contextProvider, moshiProvider);
   }
 
-  public static SSLCertificatesFeatureStore newInstance(CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Context bindContext, Moshi moshi) {
-    return new SSLCertificatesFeatureStore(applicationCoroutineScope, dispatcherProvider, bindContext, moshi);
+  public static SSLCertificatesFeatureStore newInstance(CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Context context, Moshi moshi) {
+    return new SSLCertificatesFeatureStore(applicationCoroutineScope, dispatcherProvider, context, moshi);
   }
 }

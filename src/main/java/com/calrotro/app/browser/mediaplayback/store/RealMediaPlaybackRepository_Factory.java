@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RealMediaPlaybackRepository_Factory implements Factory<RealMediaPlaybackRepository> {
-  private final Provider<MediaPlaybackDao> providesMediaPlaybackDaoProvider;
+  private final Provider<MediaPlaybackDao> mediaPlaybackDaoProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -14,8 +14,8 @@ public final class RealMediaPlaybackRepository_Factory implements Factory<RealMe
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public RealMediaPlaybackRepository_Factory(Provider<MediaPlaybackDao> providesMediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.providesMediaPlaybackDaoProvider = providesMediaPlaybackDaoProvider;
+  public RealMediaPlaybackRepository_Factory(Provider<MediaPlaybackDao> mediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.mediaPlaybackDaoProvider = mediaPlaybackDaoProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -23,14 +23,14 @@ public final class RealMediaPlaybackRepository_Factory implements Factory<RealMe
 
   @Override
   public RealMediaPlaybackRepository get() {
-    return newInstance(providesMediaPlaybackDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return newInstance(mediaPlaybackDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static RealMediaPlaybackRepository_Factory create(Provider<MediaPlaybackDao> providesMediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new RealMediaPlaybackRepository_Factory(providesMediaPlaybackDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static RealMediaPlaybackRepository_Factory create(Provider<MediaPlaybackDao> mediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new RealMediaPlaybackRepository_Factory(mediaPlaybackDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static RealMediaPlaybackRepository newInstance(MediaPlaybackDao providesMediaPlaybackDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return new RealMediaPlaybackRepository(providesMediaPlaybackDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  public static RealMediaPlaybackRepository newInstance(MediaPlaybackDao mediaPlaybackDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return new RealMediaPlaybackRepository(mediaPlaybackDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
   }
 }

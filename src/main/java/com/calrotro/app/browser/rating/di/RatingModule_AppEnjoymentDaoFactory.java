@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class RatingModule_AppEnjoymentDaoFactory implements Factory<AppEnjoymentDao> {
   private final RatingModule module;
 
-  private final Provider<AppDatabase> provideAppDatabaseProvider;
+  private final Provider<AppDatabase> databaseProvider;
 
-  public RatingModule_AppEnjoymentDaoFactory(RatingModule module, Provider<AppDatabase> provideAppDatabaseProvider) {
+  public RatingModule_AppEnjoymentDaoFactory(RatingModule module, Provider<AppDatabase> databaseProvider) {
     this.module = module;
-    this.provideAppDatabaseProvider = provideAppDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public AppEnjoymentDao get() {
-    return appEnjoymentDao(module, provideAppDatabaseProvider.get());
+    return appEnjoymentDao(module, databaseProvider.get());
   }
 
-  public static RatingModule_AppEnjoymentDaoFactory create(RatingModule module, Provider<AppDatabase> provideAppDatabaseProvider) {
-    return new RatingModule_AppEnjoymentDaoFactory(module, provideAppDatabaseProvider);
+  public static RatingModule_AppEnjoymentDaoFactory create(RatingModule module, Provider<AppDatabase> databaseProvider) {
+    return new RatingModule_AppEnjoymentDaoFactory(module, databaseProvider);
   }
 
-  public static AppEnjoymentDao appEnjoymentDao(RatingModule instance, AppDatabase provideAppDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.appEnjoymentDao(provideAppDatabase));
+  public static AppEnjoymentDao appEnjoymentDao(RatingModule instance, AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.appEnjoymentDao(database));
   }
 }

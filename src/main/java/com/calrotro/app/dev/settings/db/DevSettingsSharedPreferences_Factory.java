@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DevSettingsSharedPreferences_Factory implements Factory<DevSettingsSharedPreferences> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DevSettingsSharedPreferences_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DevSettingsSharedPreferences_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DevSettingsSharedPreferences get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static DevSettingsSharedPreferences_Factory create(Provider<Context> bindContextProvider) {
-    return new DevSettingsSharedPreferences_Factory(bindContextProvider);
+  public static DevSettingsSharedPreferences_Factory create(Provider<Context> contextProvider) {
+    return new DevSettingsSharedPreferences_Factory(contextProvider);
   }
 
-  public static DevSettingsSharedPreferences newInstance(Context bindContext) {
-    return new DevSettingsSharedPreferences(bindContext);
+  public static DevSettingsSharedPreferences newInstance(Context context) {
+    return new DevSettingsSharedPreferences(context);
   }
 }

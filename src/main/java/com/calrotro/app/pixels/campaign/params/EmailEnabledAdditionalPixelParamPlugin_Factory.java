@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class EmailEnabledAdditionalPixelParamPlugin_Factory implements Factory<EmailEnabledAdditionalPixelParamPlugin> {
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  public EmailEnabledAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  public EmailEnabledAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
   }
 
   @Override
   public EmailEnabledAdditionalPixelParamPlugin get() {
-    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
+    return newInstance(DoubleCheck.lazy(userBrowserPropertiesProvider));
   }
 
-  public static EmailEnabledAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    return new EmailEnabledAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
+  public static EmailEnabledAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    return new EmailEnabledAdditionalPixelParamPlugin_Factory(userBrowserPropertiesProvider);
   }
 
-  public static EmailEnabledAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
-    return new EmailEnabledAdditionalPixelParamPlugin(providesUserBrowserProperties);
+  public static EmailEnabledAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> userBrowserProperties) {
+    return new EmailEnabledAdditionalPixelParamPlugin(userBrowserProperties);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class LongTermUserAdditionalPixelParamPlugin_Factory implements Factory<LongTermUserAdditionalPixelParamPlugin> {
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  public LongTermUserAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  public LongTermUserAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
   }
 
   @Override
   public LongTermUserAdditionalPixelParamPlugin get() {
-    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
+    return newInstance(DoubleCheck.lazy(userBrowserPropertiesProvider));
   }
 
-  public static LongTermUserAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    return new LongTermUserAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
+  public static LongTermUserAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    return new LongTermUserAdditionalPixelParamPlugin_Factory(userBrowserPropertiesProvider);
   }
 
-  public static LongTermUserAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
-    return new LongTermUserAdditionalPixelParamPlugin(providesUserBrowserProperties);
+  public static LongTermUserAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> userBrowserProperties) {
+    return new LongTermUserAdditionalPixelParamPlugin(userBrowserProperties);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SearchUserAdditionalPixelParamPlugin_Factory implements Factory<SearchUserAdditionalPixelParamPlugin> {
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  public SearchUserAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  public SearchUserAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
   }
 
   @Override
   public SearchUserAdditionalPixelParamPlugin get() {
-    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
+    return newInstance(DoubleCheck.lazy(userBrowserPropertiesProvider));
   }
 
-  public static SearchUserAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    return new SearchUserAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
+  public static SearchUserAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    return new SearchUserAdditionalPixelParamPlugin_Factory(userBrowserPropertiesProvider);
   }
 
-  public static SearchUserAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
-    return new SearchUserAdditionalPixelParamPlugin(providesUserBrowserProperties);
+  public static SearchUserAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> userBrowserProperties) {
+    return new SearchUserAdditionalPixelParamPlugin(userBrowserProperties);
   }
 }

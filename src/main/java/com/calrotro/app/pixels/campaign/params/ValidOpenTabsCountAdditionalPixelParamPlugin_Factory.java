@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ValidOpenTabsCountAdditionalPixelParamPlugin_Factory implements Factory<ValidOpenTabsCountAdditionalPixelParamPlugin> {
-  private final Provider<TabsDao> providesTabsDaoProvider;
+  private final Provider<TabsDao> tabsDaoProvider;
 
-  public ValidOpenTabsCountAdditionalPixelParamPlugin_Factory(Provider<TabsDao> providesTabsDaoProvider) {
-    this.providesTabsDaoProvider = providesTabsDaoProvider;
+  public ValidOpenTabsCountAdditionalPixelParamPlugin_Factory(Provider<TabsDao> tabsDaoProvider) {
+    this.tabsDaoProvider = tabsDaoProvider;
   }
 
   @Override
   public ValidOpenTabsCountAdditionalPixelParamPlugin get() {
-    return newInstance(providesTabsDaoProvider.get());
+    return newInstance(tabsDaoProvider.get());
   }
 
-  public static ValidOpenTabsCountAdditionalPixelParamPlugin_Factory create(Provider<TabsDao> providesTabsDaoProvider) {
-    return new ValidOpenTabsCountAdditionalPixelParamPlugin_Factory(providesTabsDaoProvider);
+  public static ValidOpenTabsCountAdditionalPixelParamPlugin_Factory create(Provider<TabsDao> tabsDaoProvider) {
+    return new ValidOpenTabsCountAdditionalPixelParamPlugin_Factory(tabsDaoProvider);
   }
 
-  public static ValidOpenTabsCountAdditionalPixelParamPlugin newInstance(TabsDao providesTabsDao) {
-    return new ValidOpenTabsCountAdditionalPixelParamPlugin(providesTabsDao);
+  public static ValidOpenTabsCountAdditionalPixelParamPlugin newInstance(TabsDao tabsDao) {
+    return new ValidOpenTabsCountAdditionalPixelParamPlugin(tabsDao);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class WidgetAddedAdditionalPixelParamPlugin_Factory implements Factory<WidgetAddedAdditionalPixelParamPlugin> {
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  public WidgetAddedAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  public WidgetAddedAdditionalPixelParamPlugin_Factory(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
   }
 
   @Override
   public WidgetAddedAdditionalPixelParamPlugin get() {
-    return newInstance(DoubleCheck.lazy(providesUserBrowserPropertiesProvider));
+    return newInstance(DoubleCheck.lazy(userBrowserPropertiesProvider));
   }
 
-  public static WidgetAddedAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    return new WidgetAddedAdditionalPixelParamPlugin_Factory(providesUserBrowserPropertiesProvider);
+  public static WidgetAddedAdditionalPixelParamPlugin_Factory create(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    return new WidgetAddedAdditionalPixelParamPlugin_Factory(userBrowserPropertiesProvider);
   }
 
-  public static WidgetAddedAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> providesUserBrowserProperties) {
-    return new WidgetAddedAdditionalPixelParamPlugin(providesUserBrowserProperties);
+  public static WidgetAddedAdditionalPixelParamPlugin newInstance(Lazy<UserBrowserProperties> userBrowserProperties) {
+    return new WidgetAddedAdditionalPixelParamPlugin(userBrowserProperties);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class EmailProtectionInContextRemoteExceptionsPersister_Factory implements Factory<EmailProtectionInContextRemoteExceptionsPersister> {
-  private final Provider<EmailProtectionInContextFeatureRepository> provideEmailInContextRepositoryProvider;
+  private final Provider<EmailProtectionInContextFeatureRepository> emailInContextRepositoryProvider;
 
-  public EmailProtectionInContextRemoteExceptionsPersister_Factory(Provider<EmailProtectionInContextFeatureRepository> provideEmailInContextRepositoryProvider) {
-    this.provideEmailInContextRepositoryProvider = provideEmailInContextRepositoryProvider;
+  public EmailProtectionInContextRemoteExceptionsPersister_Factory(Provider<EmailProtectionInContextFeatureRepository> emailInContextRepositoryProvider) {
+    this.emailInContextRepositoryProvider = emailInContextRepositoryProvider;
   }
 
   @Override
   public EmailProtectionInContextRemoteExceptionsPersister get() {
-    return newInstance(provideEmailInContextRepositoryProvider.get());
+    return newInstance(emailInContextRepositoryProvider.get());
   }
 
-  public static EmailProtectionInContextRemoteExceptionsPersister_Factory create(Provider<EmailProtectionInContextFeatureRepository> provideEmailInContextRepositoryProvider) {
-    return new EmailProtectionInContextRemoteExceptionsPersister_Factory(provideEmailInContextRepositoryProvider);
+  public static EmailProtectionInContextRemoteExceptionsPersister_Factory create(Provider<EmailProtectionInContextFeatureRepository> emailInContextRepositoryProvider) {
+    return new EmailProtectionInContextRemoteExceptionsPersister_Factory(emailInContextRepositoryProvider);
   }
 
-  public static EmailProtectionInContextRemoteExceptionsPersister newInstance(EmailProtectionInContextFeatureRepository provideEmailInContextRepository) {
-    return new EmailProtectionInContextRemoteExceptionsPersister(provideEmailInContextRepository);
+  public static EmailProtectionInContextRemoteExceptionsPersister newInstance(EmailProtectionInContextFeatureRepository emailInContextRepository) {
+    return new EmailProtectionInContextRemoteExceptionsPersister(emailInContextRepository);
   }
 }

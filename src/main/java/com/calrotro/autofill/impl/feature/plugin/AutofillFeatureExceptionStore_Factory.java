@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AutofillFeatureExceptionStore_Factory implements Factory<AutofillFeatureExceptionStore> {
-  private final Provider<AutofillFeatureRepository> provideAutofillRepositoryProvider;
+  private final Provider<AutofillFeatureRepository> autofillRepositoryProvider;
 
-  public AutofillFeatureExceptionStore_Factory(Provider<AutofillFeatureRepository> provideAutofillRepositoryProvider) {
-    this.provideAutofillRepositoryProvider = provideAutofillRepositoryProvider;
+  public AutofillFeatureExceptionStore_Factory(Provider<AutofillFeatureRepository> autofillRepositoryProvider) {
+    this.autofillRepositoryProvider = autofillRepositoryProvider;
   }
 
   @Override
   public AutofillFeatureExceptionStore get() {
-    return newInstance(provideAutofillRepositoryProvider.get());
+    return newInstance(autofillRepositoryProvider.get());
   }
 
-  public static AutofillFeatureExceptionStore_Factory create(Provider<AutofillFeatureRepository> provideAutofillRepositoryProvider) {
-    return new AutofillFeatureExceptionStore_Factory(provideAutofillRepositoryProvider);
+  public static AutofillFeatureExceptionStore_Factory create(Provider<AutofillFeatureRepository> autofillRepositoryProvider) {
+    return new AutofillFeatureExceptionStore_Factory(autofillRepositoryProvider);
   }
 
-  public static AutofillFeatureExceptionStore newInstance(AutofillFeatureRepository provideAutofillRepository) {
-    return new AutofillFeatureExceptionStore(provideAutofillRepository);
+  public static AutofillFeatureExceptionStore newInstance(AutofillFeatureRepository autofillRepository) {
+    return new AutofillFeatureExceptionStore(autofillRepository);
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class AutofillSiteBreakageReportingModule_DatabaseFactory implements Factory<AutofillSiteBreakageReportingDatabase> {
   private final AutofillSiteBreakageReportingModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AutofillSiteBreakageReportingModule_DatabaseFactory(AutofillSiteBreakageReportingModule module, Provider<Context> bindContextProvider) {
+  public AutofillSiteBreakageReportingModule_DatabaseFactory(AutofillSiteBreakageReportingModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AutofillSiteBreakageReportingDatabase get() {
-    return database(module, bindContextProvider.get());
+    return database(module, contextProvider.get());
   }
 
-  public static AutofillSiteBreakageReportingModule_DatabaseFactory create(AutofillSiteBreakageReportingModule module, Provider<Context> bindContextProvider) {
-    return new AutofillSiteBreakageReportingModule_DatabaseFactory(module, bindContextProvider);
+  public static AutofillSiteBreakageReportingModule_DatabaseFactory create(AutofillSiteBreakageReportingModule module, Provider<Context> contextProvider) {
+    return new AutofillSiteBreakageReportingModule_DatabaseFactory(module, contextProvider);
   }
 
-  public static AutofillSiteBreakageReportingDatabase database(AutofillSiteBreakageReportingModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.database(bindContext));
+  public static AutofillSiteBreakageReportingDatabase database(AutofillSiteBreakageReportingModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.database(context));
   }
 }

@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory implements Factory<DataStore<Preferences>> {
   private final AutofillSiteBreakageReportingModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(AutofillSiteBreakageReportingModule module, Provider<Context> bindContextProvider) {
+  public AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(AutofillSiteBreakageReportingModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DataStore<Preferences> get() {
-    return provideImportPasswordsDesktopSyncDataStore(module, bindContextProvider.get());
+    return provideImportPasswordsDesktopSyncDataStore(module, contextProvider.get());
   }
 
-  public static AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory create(AutofillSiteBreakageReportingModule module, Provider<Context> bindContextProvider) {
-    return new AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(module, bindContextProvider);
+  public static AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory create(AutofillSiteBreakageReportingModule module, Provider<Context> contextProvider) {
+    return new AutofillSiteBreakageReportingModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(module, contextProvider);
   }
 
-  public static DataStore<Preferences> provideImportPasswordsDesktopSyncDataStore(AutofillSiteBreakageReportingModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideImportPasswordsDesktopSyncDataStore(bindContext));
+  public static DataStore<Preferences> provideImportPasswordsDesktopSyncDataStore(AutofillSiteBreakageReportingModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideImportPasswordsDesktopSyncDataStore(context));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SecureStorageModule_ProvidesSecureStorageKeyStoreFactory implements Factory<SecureStorageKeyRepository> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SecureStorageModule_ProvidesSecureStorageKeyStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SecureStorageModule_ProvidesSecureStorageKeyStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SecureStorageKeyRepository get() {
-    return providesSecureStorageKeyStore(bindContextProvider.get());
+    return providesSecureStorageKeyStore(contextProvider.get());
   }
 
-  public static SecureStorageModule_ProvidesSecureStorageKeyStoreFactory create(Provider<Context> bindContextProvider) {
-    return new SecureStorageModule_ProvidesSecureStorageKeyStoreFactory(bindContextProvider);
+  public static SecureStorageModule_ProvidesSecureStorageKeyStoreFactory create(Provider<Context> contextProvider) {
+    return new SecureStorageModule_ProvidesSecureStorageKeyStoreFactory(contextProvider);
   }
 
-  public static SecureStorageKeyRepository providesSecureStorageKeyStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SecureStorageModule.INSTANCE.providesSecureStorageKeyStore(bindContext));
+  public static SecureStorageKeyRepository providesSecureStorageKeyStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(SecureStorageModule.INSTANCE.providesSecureStorageKeyStore(context));
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealTimeDiffFormatter_Factory implements Factory<RealTimeDiffFormatter> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealTimeDiffFormatter_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealTimeDiffFormatter_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealTimeDiffFormatter get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static RealTimeDiffFormatter_Factory create(Provider<Context> bindContextProvider) {
-    return new RealTimeDiffFormatter_Factory(bindContextProvider);
+  public static RealTimeDiffFormatter_Factory create(Provider<Context> contextProvider) {
+    return new RealTimeDiffFormatter_Factory(contextProvider);
   }
 
-  public static RealTimeDiffFormatter newInstance(Context bindContext) {
-    return new RealTimeDiffFormatter(bindContext);
+  public static RealTimeDiffFormatter newInstance(Context context) {
+    return new RealTimeDiffFormatter(context);
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealFirstPartyCookiesModifier_Factory implements Factory<RealFirstPartyCookiesModifier> {
-  private final Provider<CookiesRepository> provideCookiesRepositoryProvider;
+  private final Provider<CookiesRepository> cookiesRepositoryProvider;
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
@@ -25,8 +25,8 @@ public final class RealFirstPartyCookiesModifier_Factory implements Factory<Real
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealFirstPartyCookiesModifier_Factory(Provider<CookiesRepository> provideCookiesRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<DatabaseLocator> webViewDatabaseLocatorProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.provideCookiesRepositoryProvider = provideCookiesRepositoryProvider;
+  public RealFirstPartyCookiesModifier_Factory(Provider<CookiesRepository> cookiesRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<DatabaseLocator> webViewDatabaseLocatorProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.cookiesRepositoryProvider = cookiesRepositoryProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
     this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
     this.webViewDatabaseLocatorProvider = webViewDatabaseLocatorProvider;
@@ -37,14 +37,14 @@ public final class RealFirstPartyCookiesModifier_Factory implements Factory<Real
 
   @Override
   public RealFirstPartyCookiesModifier get() {
-    return newInstance(provideCookiesRepositoryProvider.get(), realUnprotectedTemporaryProvider.get(), realUserAllowListRepositoryProvider.get(), webViewDatabaseLocatorProvider.get(), rxBasedPixelProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(cookiesRepositoryProvider.get(), realUnprotectedTemporaryProvider.get(), realUserAllowListRepositoryProvider.get(), webViewDatabaseLocatorProvider.get(), rxBasedPixelProvider.get(), fireproofWebsiteRepositoryImplProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealFirstPartyCookiesModifier_Factory create(Provider<CookiesRepository> provideCookiesRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<DatabaseLocator> webViewDatabaseLocatorProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealFirstPartyCookiesModifier_Factory(provideCookiesRepositoryProvider, realUnprotectedTemporaryProvider, realUserAllowListRepositoryProvider, webViewDatabaseLocatorProvider, rxBasedPixelProvider, fireproofWebsiteRepositoryImplProvider, dispatcherProviderProvider);
+  public static RealFirstPartyCookiesModifier_Factory create(Provider<CookiesRepository> cookiesRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<DatabaseLocator> webViewDatabaseLocatorProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<FireproofWebsiteRepositoryImpl> fireproofWebsiteRepositoryImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealFirstPartyCookiesModifier_Factory(cookiesRepositoryProvider, realUnprotectedTemporaryProvider, realUserAllowListRepositoryProvider, webViewDatabaseLocatorProvider, rxBasedPixelProvider, fireproofWebsiteRepositoryImplProvider, dispatcherProviderProvider);
   }
 
-  public static RealFirstPartyCookiesModifier newInstance(CookiesRepository provideCookiesRepository, RealUnprotectedTemporary realUnprotectedTemporary, RealUserAllowListRepository realUserAllowListRepository, DatabaseLocator webViewDatabaseLocator, RxBasedPixel rxBasedPixel, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, DispatcherProvider dispatcherProvider) {
-    return new RealFirstPartyCookiesModifier(provideCookiesRepository, realUnprotectedTemporary, realUserAllowListRepository, webViewDatabaseLocator, rxBasedPixel, fireproofWebsiteRepositoryImpl, dispatcherProvider);
+  public static RealFirstPartyCookiesModifier newInstance(CookiesRepository cookiesRepository, RealUnprotectedTemporary realUnprotectedTemporary, RealUserAllowListRepository realUserAllowListRepository, DatabaseLocator webViewDatabaseLocator, RxBasedPixel rxBasedPixel, FireproofWebsiteRepositoryImpl fireproofWebsiteRepositoryImpl, DispatcherProvider dispatcherProvider) {
+    return new RealFirstPartyCookiesModifier(cookiesRepository, realUnprotectedTemporary, realUserAllowListRepository, webViewDatabaseLocator, rxBasedPixel, fireproofWebsiteRepositoryImpl, dispatcherProvider);
   }
 }

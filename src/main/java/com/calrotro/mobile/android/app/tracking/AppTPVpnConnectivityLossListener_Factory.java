@@ -12,30 +12,30 @@ public final class AppTPVpnConnectivityLossListener_Factory implements Factory<A
 
   private final Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider;
 
-  private final Provider<AppTpRemoteFeatures> providesAppTpRemoteFeaturesProvider;
+  private final Provider<AppTpRemoteFeatures> appTpRemoteFeaturesProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppTPVpnConnectivityLossListener_Factory(Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<AppTpRemoteFeatures> providesAppTpRemoteFeaturesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> bindContextProvider) {
+  public AppTPVpnConnectivityLossListener_Factory(Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<AppTpRemoteFeatures> appTpRemoteFeaturesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> contextProvider) {
     this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
     this.realAppTrackingProtectionProvider = realAppTrackingProtectionProvider;
-    this.providesAppTpRemoteFeaturesProvider = providesAppTpRemoteFeaturesProvider;
+    this.appTpRemoteFeaturesProvider = appTpRemoteFeaturesProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AppTPVpnConnectivityLossListener get() {
-    return newInstance(networkProtectionStateImplProvider.get(), realAppTrackingProtectionProvider.get(), providesAppTpRemoteFeaturesProvider.get(), dispatcherProviderProvider.get(), bindContextProvider.get());
+    return newInstance(networkProtectionStateImplProvider.get(), realAppTrackingProtectionProvider.get(), appTpRemoteFeaturesProvider.get(), dispatcherProviderProvider.get(), contextProvider.get());
   }
 
-  public static AppTPVpnConnectivityLossListener_Factory create(Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<AppTpRemoteFeatures> providesAppTpRemoteFeaturesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> bindContextProvider) {
-    return new AppTPVpnConnectivityLossListener_Factory(networkProtectionStateImplProvider, realAppTrackingProtectionProvider, providesAppTpRemoteFeaturesProvider, dispatcherProviderProvider, bindContextProvider);
+  public static AppTPVpnConnectivityLossListener_Factory create(Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<AppTpRemoteFeatures> appTpRemoteFeaturesProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Context> contextProvider) {
+    return new AppTPVpnConnectivityLossListener_Factory(networkProtectionStateImplProvider, realAppTrackingProtectionProvider, appTpRemoteFeaturesProvider, dispatcherProviderProvider, contextProvider);
   }
 
-  public static AppTPVpnConnectivityLossListener newInstance(NetworkProtectionStateImpl networkProtectionStateImpl, RealAppTrackingProtection realAppTrackingProtection, AppTpRemoteFeatures providesAppTpRemoteFeatures, DispatcherProvider dispatcherProvider, Context bindContext) {
-    return new AppTPVpnConnectivityLossListener(networkProtectionStateImpl, realAppTrackingProtection, providesAppTpRemoteFeatures, dispatcherProvider, bindContext);
+  public static AppTPVpnConnectivityLossListener newInstance(NetworkProtectionStateImpl networkProtectionStateImpl, RealAppTrackingProtection realAppTrackingProtection, AppTpRemoteFeatures appTpRemoteFeatures, DispatcherProvider dispatcherProvider, Context context) {
+    return new AppTPVpnConnectivityLossListener(networkProtectionStateImpl, realAppTrackingProtection, appTpRemoteFeatures, dispatcherProvider, context);
   }
 }

@@ -12,40 +12,40 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory implements Factory<AppTrackerDetector> {
-  private final Provider<AppTrackerRepository> provideAppTrackerLoaderProvider;
+  private final Provider<AppTrackerRepository> appTrackerRepositoryProvider;
 
-  private final Provider<AppNameResolver> providesAppNameResolverProvider;
+  private final Provider<AppNameResolver> appNameResolverProvider;
 
   private final Provider<BatchedAppTrackerRecorder> batchedAppTrackerRecorderProvider;
 
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> databaseProvider;
 
   private final Provider<PackageManager> packageManagerProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory(Provider<AppTrackerRepository> provideAppTrackerLoaderProvider, Provider<AppNameResolver> providesAppNameResolverProvider, Provider<BatchedAppTrackerRecorder> batchedAppTrackerRecorderProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<PackageManager> packageManagerProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<Context> bindContextProvider) {
-    this.provideAppTrackerLoaderProvider = provideAppTrackerLoaderProvider;
-    this.providesAppNameResolverProvider = providesAppNameResolverProvider;
+  public AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory(Provider<AppTrackerRepository> appTrackerRepositoryProvider, Provider<AppNameResolver> appNameResolverProvider, Provider<BatchedAppTrackerRecorder> batchedAppTrackerRecorderProvider, Provider<VpnDatabase> databaseProvider, Provider<PackageManager> packageManagerProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<Context> contextProvider) {
+    this.appTrackerRepositoryProvider = appTrackerRepositoryProvider;
+    this.appNameResolverProvider = appNameResolverProvider;
     this.batchedAppTrackerRecorderProvider = batchedAppTrackerRecorderProvider;
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+    this.databaseProvider = databaseProvider;
     this.packageManagerProvider = packageManagerProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AppTrackerDetector get() {
-    return provideAppTrackerDetectorModule(provideAppTrackerLoaderProvider.get(), providesAppNameResolverProvider.get(), batchedAppTrackerRecorderProvider.get(), bindVpnDatabaseProvider.get(), packageManagerProvider.get(), provideVpnFeaturesRegistryProvider.get(), bindContextProvider.get());
+    return provideAppTrackerDetectorModule(appTrackerRepositoryProvider.get(), appNameResolverProvider.get(), batchedAppTrackerRecorderProvider.get(), databaseProvider.get(), packageManagerProvider.get(), vpnFeaturesRegistryProvider.get(), contextProvider.get());
   }
 
-  public static AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory create(Provider<AppTrackerRepository> provideAppTrackerLoaderProvider, Provider<AppNameResolver> providesAppNameResolverProvider, Provider<BatchedAppTrackerRecorder> batchedAppTrackerRecorderProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<PackageManager> packageManagerProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<Context> bindContextProvider) {
-    return new AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory(provideAppTrackerLoaderProvider, providesAppNameResolverProvider, batchedAppTrackerRecorderProvider, bindVpnDatabaseProvider, packageManagerProvider, provideVpnFeaturesRegistryProvider, bindContextProvider);
+  public static AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory create(Provider<AppTrackerRepository> appTrackerRepositoryProvider, Provider<AppNameResolver> appNameResolverProvider, Provider<BatchedAppTrackerRecorder> batchedAppTrackerRecorderProvider, Provider<VpnDatabase> databaseProvider, Provider<PackageManager> packageManagerProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<Context> contextProvider) {
+    return new AppTrackerDetectorModule_ProvideAppTrackerDetectorModuleFactory(appTrackerRepositoryProvider, appNameResolverProvider, batchedAppTrackerRecorderProvider, databaseProvider, packageManagerProvider, vpnFeaturesRegistryProvider, contextProvider);
   }
 
-  public static AppTrackerDetector provideAppTrackerDetectorModule(AppTrackerRepository provideAppTrackerLoader, AppNameResolver providesAppNameResolver, BatchedAppTrackerRecorder batchedAppTrackerRecorder, VpnDatabase bindVpnDatabase, PackageManager packageManager, VpnFeaturesRegistry provideVpnFeaturesRegistry, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(AppTrackerDetectorModule.INSTANCE.provideAppTrackerDetectorModule(provideAppTrackerLoader, providesAppNameResolver, batchedAppTrackerRecorder, bindVpnDatabase, packageManager, provideVpnFeaturesRegistry, bindContext));
+  public static AppTrackerDetector provideAppTrackerDetectorModule(AppTrackerRepository appTrackerRepository, AppNameResolver appNameResolver, BatchedAppTrackerRecorder batchedAppTrackerRecorder, VpnDatabase database, PackageManager packageManager, VpnFeaturesRegistry vpnFeaturesRegistry, Context context) {
+    return Preconditions.checkNotNullFromProvides(AppTrackerDetectorModule.INSTANCE.provideAppTrackerDetectorModule(appTrackerRepository, appNameResolver, batchedAppTrackerRecorder, database, packageManager, vpnFeaturesRegistry, context));
   }
 }

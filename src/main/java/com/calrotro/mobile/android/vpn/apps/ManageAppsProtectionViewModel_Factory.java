@@ -13,38 +13,38 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ManageAppsProtectionViewModel_Factory implements Factory<ManageAppsProtectionViewModel> {
   private final Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<List<AppBreakageCategory>> provideAppTrackerBreakageCategoriesProvider;
+  private final Provider<List<AppBreakageCategory>> appTrackerBreakageCategoriesProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  private final Provider<Function0<Boolean>> providesIsIgnoringBatteryOptimizationsProvider;
+  private final Provider<Function0<Boolean>> isIgnoringBatteryOptimizationsProvider;
 
-  public ManageAppsProtectionViewModel_Factory(Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<List<AppBreakageCategory>> provideAppTrackerBreakageCategoriesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Function0<Boolean>> providesIsIgnoringBatteryOptimizationsProvider) {
+  public ManageAppsProtectionViewModel_Factory(Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<List<AppBreakageCategory>> appTrackerBreakageCategoriesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Function0<Boolean>> isIgnoringBatteryOptimizationsProvider) {
     this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.provideAppTrackerBreakageCategoriesProvider = provideAppTrackerBreakageCategoriesProvider;
+    this.appTrackerBreakageCategoriesProvider = appTrackerBreakageCategoriesProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
-    this.providesIsIgnoringBatteryOptimizationsProvider = providesIsIgnoringBatteryOptimizationsProvider;
+    this.isIgnoringBatteryOptimizationsProvider = isIgnoringBatteryOptimizationsProvider;
   }
 
   @Override
   public ManageAppsProtectionViewModel get() {
-    return newInstance(realTrackingProtectionAppsRepositoryProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), realDeviceShieldPixelsProvider.get(), dispatcherProviderProvider.get(), provideAppTrackerBreakageCategoriesProvider.get(), applicationCoroutineScopeProvider.get(), providesIsIgnoringBatteryOptimizationsProvider.get());
+    return newInstance(realTrackingProtectionAppsRepositoryProvider.get(), appTrackerBlockingStatsRepositoryProvider.get(), realDeviceShieldPixelsProvider.get(), dispatcherProviderProvider.get(), appTrackerBreakageCategoriesProvider.get(), applicationCoroutineScopeProvider.get(), isIgnoringBatteryOptimizationsProvider.get());
   }
 
-  public static ManageAppsProtectionViewModel_Factory create(Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<List<AppBreakageCategory>> provideAppTrackerBreakageCategoriesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Function0<Boolean>> providesIsIgnoringBatteryOptimizationsProvider) {
-    return new ManageAppsProtectionViewModel_Factory(realTrackingProtectionAppsRepositoryProvider, provideAppTrackerBlockingStatsRepositoryProvider, realDeviceShieldPixelsProvider, dispatcherProviderProvider, provideAppTrackerBreakageCategoriesProvider, applicationCoroutineScopeProvider, providesIsIgnoringBatteryOptimizationsProvider);
+  public static ManageAppsProtectionViewModel_Factory create(Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<List<AppBreakageCategory>> appTrackerBreakageCategoriesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<Function0<Boolean>> isIgnoringBatteryOptimizationsProvider) {
+    return new ManageAppsProtectionViewModel_Factory(realTrackingProtectionAppsRepositoryProvider, appTrackerBlockingStatsRepositoryProvider, realDeviceShieldPixelsProvider, dispatcherProviderProvider, appTrackerBreakageCategoriesProvider, applicationCoroutineScopeProvider, isIgnoringBatteryOptimizationsProvider);
   }
 
-  public static ManageAppsProtectionViewModel newInstance(RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, RealDeviceShieldPixels realDeviceShieldPixels, DispatcherProvider dispatcherProvider, List<AppBreakageCategory> provideAppTrackerBreakageCategories, CoroutineScope applicationCoroutineScope, Function0<Boolean> providesIsIgnoringBatteryOptimizations) {
-    return new ManageAppsProtectionViewModel(realTrackingProtectionAppsRepository, provideAppTrackerBlockingStatsRepository, realDeviceShieldPixels, dispatcherProvider, provideAppTrackerBreakageCategories, applicationCoroutineScope, providesIsIgnoringBatteryOptimizations);
+  public static ManageAppsProtectionViewModel newInstance(RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, RealDeviceShieldPixels realDeviceShieldPixels, DispatcherProvider dispatcherProvider, List<AppBreakageCategory> appTrackerBreakageCategories, CoroutineScope applicationCoroutineScope, Function0<Boolean> isIgnoringBatteryOptimizations) {
+    return new ManageAppsProtectionViewModel(realTrackingProtectionAppsRepository, appTrackerBlockingStatsRepository, realDeviceShieldPixels, dispatcherProvider, appTrackerBreakageCategories, applicationCoroutineScope, isIgnoringBatteryOptimizations);
   }
 }

@@ -11,32 +11,32 @@ import javax.inject.Provider;
 public final class RealTrackingProtectionAppsRepository_Factory implements Factory<RealTrackingProtectionAppsRepository> {
   private final Provider<PackageManager> packageManagerProvider;
 
-  private final Provider<AppTrackerRepository> provideAppTrackerLoaderProvider;
+  private final Provider<AppTrackerRepository> appTrackerLoaderProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
   private final Provider<RealNetworkProtectionExclusionList> realNetworkProtectionExclusionListProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealTrackingProtectionAppsRepository_Factory(Provider<PackageManager> packageManagerProvider, Provider<AppTrackerRepository> provideAppTrackerLoaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealNetworkProtectionExclusionList> realNetworkProtectionExclusionListProvider, Provider<Context> bindContextProvider) {
+  public RealTrackingProtectionAppsRepository_Factory(Provider<PackageManager> packageManagerProvider, Provider<AppTrackerRepository> appTrackerLoaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealNetworkProtectionExclusionList> realNetworkProtectionExclusionListProvider, Provider<Context> contextProvider) {
     this.packageManagerProvider = packageManagerProvider;
-    this.provideAppTrackerLoaderProvider = provideAppTrackerLoaderProvider;
+    this.appTrackerLoaderProvider = appTrackerLoaderProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.realNetworkProtectionExclusionListProvider = realNetworkProtectionExclusionListProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealTrackingProtectionAppsRepository get() {
-    return newInstance(packageManagerProvider.get(), provideAppTrackerLoaderProvider.get(), dispatcherProviderProvider.get(), realNetworkProtectionExclusionListProvider.get(), bindContextProvider.get());
+    return newInstance(packageManagerProvider.get(), appTrackerLoaderProvider.get(), dispatcherProviderProvider.get(), realNetworkProtectionExclusionListProvider.get(), contextProvider.get());
   }
 
-  public static RealTrackingProtectionAppsRepository_Factory create(Provider<PackageManager> packageManagerProvider, Provider<AppTrackerRepository> provideAppTrackerLoaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealNetworkProtectionExclusionList> realNetworkProtectionExclusionListProvider, Provider<Context> bindContextProvider) {
-    return new RealTrackingProtectionAppsRepository_Factory(packageManagerProvider, provideAppTrackerLoaderProvider, dispatcherProviderProvider, realNetworkProtectionExclusionListProvider, bindContextProvider);
+  public static RealTrackingProtectionAppsRepository_Factory create(Provider<PackageManager> packageManagerProvider, Provider<AppTrackerRepository> appTrackerLoaderProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealNetworkProtectionExclusionList> realNetworkProtectionExclusionListProvider, Provider<Context> contextProvider) {
+    return new RealTrackingProtectionAppsRepository_Factory(packageManagerProvider, appTrackerLoaderProvider, dispatcherProviderProvider, realNetworkProtectionExclusionListProvider, contextProvider);
   }
 
-  public static RealTrackingProtectionAppsRepository newInstance(PackageManager packageManager, AppTrackerRepository provideAppTrackerLoader, DispatcherProvider dispatcherProvider, RealNetworkProtectionExclusionList realNetworkProtectionExclusionList, Context bindContext) {
-    return new RealTrackingProtectionAppsRepository(packageManager, provideAppTrackerLoader, dispatcherProvider, realNetworkProtectionExclusionList, bindContext);
+  public static RealTrackingProtectionAppsRepository newInstance(PackageManager packageManager, AppTrackerRepository appTrackerLoader, DispatcherProvider dispatcherProvider, RealNetworkProtectionExclusionList realNetworkProtectionExclusionList, Context context) {
+    return new RealTrackingProtectionAppsRepository(packageManager, appTrackerLoader, dispatcherProvider, realNetworkProtectionExclusionList, context);
   }
 }

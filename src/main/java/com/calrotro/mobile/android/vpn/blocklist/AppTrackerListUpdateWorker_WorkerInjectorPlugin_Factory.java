@@ -8,26 +8,26 @@ import javax.inject.Provider;
 public final class AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory implements Factory<AppTrackerListUpdateWorker_WorkerInjectorPlugin> {
   private final Provider<RealAppTrackerListDownloader> realAppTrackerListDownloaderProvider;
 
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> vpnDatabaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory(Provider<RealAppTrackerListDownloader> realAppTrackerListDownloaderProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory(Provider<RealAppTrackerListDownloader> realAppTrackerListDownloaderProvider, Provider<VpnDatabase> vpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.realAppTrackerListDownloaderProvider = realAppTrackerListDownloaderProvider;
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+    this.vpnDatabaseProvider = vpnDatabaseProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AppTrackerListUpdateWorker_WorkerInjectorPlugin get() {
-    return newInstance(realAppTrackerListDownloaderProvider.get(), bindVpnDatabaseProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(realAppTrackerListDownloaderProvider.get(), vpnDatabaseProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory create(Provider<RealAppTrackerListDownloader> realAppTrackerListDownloaderProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory(realAppTrackerListDownloaderProvider, bindVpnDatabaseProvider, dispatcherProviderProvider);
+  public static AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory create(Provider<RealAppTrackerListDownloader> realAppTrackerListDownloaderProvider, Provider<VpnDatabase> vpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AppTrackerListUpdateWorker_WorkerInjectorPlugin_Factory(realAppTrackerListDownloaderProvider, vpnDatabaseProvider, dispatcherProviderProvider);
   }
 
-  public static AppTrackerListUpdateWorker_WorkerInjectorPlugin newInstance(RealAppTrackerListDownloader realAppTrackerListDownloader, VpnDatabase bindVpnDatabase, DispatcherProvider dispatcherProvider) {
-    return new AppTrackerListUpdateWorker_WorkerInjectorPlugin(realAppTrackerListDownloader, bindVpnDatabase, dispatcherProvider);
+  public static AppTrackerListUpdateWorker_WorkerInjectorPlugin newInstance(RealAppTrackerListDownloader realAppTrackerListDownloader, VpnDatabase vpnDatabase, DispatcherProvider dispatcherProvider) {
+    return new AppTrackerListUpdateWorker_WorkerInjectorPlugin(realAppTrackerListDownloader, vpnDatabase, dispatcherProvider);
   }
 }

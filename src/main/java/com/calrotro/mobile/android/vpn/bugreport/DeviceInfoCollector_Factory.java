@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class DeviceInfoCollector_Factory implements Factory<DeviceInfoCollector> {
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<Boolean> provideIsIgnoringBatteryOptimizationsProvider;
+  private final Provider<Boolean> isIgnoringBatteryOptimizationsProvider;
 
-  public DeviceInfoCollector_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Boolean> provideIsIgnoringBatteryOptimizationsProvider) {
+  public DeviceInfoCollector_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Boolean> isIgnoringBatteryOptimizationsProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.provideIsIgnoringBatteryOptimizationsProvider = provideIsIgnoringBatteryOptimizationsProvider;
+    this.isIgnoringBatteryOptimizationsProvider = isIgnoringBatteryOptimizationsProvider;
   }
 
   @Override
   public DeviceInfoCollector get() {
-    return newInstance(realAppBuildConfigProvider.get(), provideIsIgnoringBatteryOptimizationsProvider.get());
+    return newInstance(realAppBuildConfigProvider.get(), isIgnoringBatteryOptimizationsProvider.get());
   }
 
-  public static DeviceInfoCollector_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Boolean> provideIsIgnoringBatteryOptimizationsProvider) {
-    return new DeviceInfoCollector_Factory(realAppBuildConfigProvider, provideIsIgnoringBatteryOptimizationsProvider);
+  public static DeviceInfoCollector_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<Boolean> isIgnoringBatteryOptimizationsProvider) {
+    return new DeviceInfoCollector_Factory(realAppBuildConfigProvider, isIgnoringBatteryOptimizationsProvider);
   }
 
-  public static DeviceInfoCollector newInstance(RealAppBuildConfig realAppBuildConfig, Boolean provideIsIgnoringBatteryOptimizations) {
-    return new DeviceInfoCollector(realAppBuildConfig, provideIsIgnoringBatteryOptimizations);
+  public static DeviceInfoCollector newInstance(RealAppBuildConfig realAppBuildConfig, Boolean isIgnoringBatteryOptimizations) {
+    return new DeviceInfoCollector(realAppBuildConfig, isIgnoringBatteryOptimizations);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NetworkTypeCollector_Factory implements Factory<NetworkTypeCollector> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public NetworkTypeCollector_Factory(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public NetworkTypeCollector_Factory(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public NetworkTypeCollector get() {
-    return newInstance(bindContextProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static NetworkTypeCollector_Factory create(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new NetworkTypeCollector_Factory(bindContextProvider, dispatcherProviderProvider);
+  public static NetworkTypeCollector_Factory create(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new NetworkTypeCollector_Factory(contextProvider, dispatcherProviderProvider);
   }
 
-  public static NetworkTypeCollector newInstance(Context bindContext, DispatcherProvider dispatcherProvider) {
-    return new NetworkTypeCollector(bindContext, dispatcherProvider);
+  public static NetworkTypeCollector newInstance(Context context, DispatcherProvider dispatcherProvider) {
+    return new NetworkTypeCollector(context, dispatcherProvider);
   }
 }

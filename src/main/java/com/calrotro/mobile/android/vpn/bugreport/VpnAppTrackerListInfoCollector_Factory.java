@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VpnAppTrackerListInfoCollector_Factory implements Factory<VpnAppTrackerListInfoCollector> {
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> vpnDatabaseProvider;
 
-  private final Provider<AppTrackerRepository> provideAppTrackerLoaderProvider;
+  private final Provider<AppTrackerRepository> appTrackerLoaderProvider;
 
-  public VpnAppTrackerListInfoCollector_Factory(Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<AppTrackerRepository> provideAppTrackerLoaderProvider) {
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
-    this.provideAppTrackerLoaderProvider = provideAppTrackerLoaderProvider;
+  public VpnAppTrackerListInfoCollector_Factory(Provider<VpnDatabase> vpnDatabaseProvider, Provider<AppTrackerRepository> appTrackerLoaderProvider) {
+    this.vpnDatabaseProvider = vpnDatabaseProvider;
+    this.appTrackerLoaderProvider = appTrackerLoaderProvider;
   }
 
   @Override
   public VpnAppTrackerListInfoCollector get() {
-    return newInstance(bindVpnDatabaseProvider.get(), provideAppTrackerLoaderProvider.get());
+    return newInstance(vpnDatabaseProvider.get(), appTrackerLoaderProvider.get());
   }
 
-  public static VpnAppTrackerListInfoCollector_Factory create(Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<AppTrackerRepository> provideAppTrackerLoaderProvider) {
-    return new VpnAppTrackerListInfoCollector_Factory(bindVpnDatabaseProvider, provideAppTrackerLoaderProvider);
+  public static VpnAppTrackerListInfoCollector_Factory create(Provider<VpnDatabase> vpnDatabaseProvider, Provider<AppTrackerRepository> appTrackerLoaderProvider) {
+    return new VpnAppTrackerListInfoCollector_Factory(vpnDatabaseProvider, appTrackerLoaderProvider);
   }
 
-  public static VpnAppTrackerListInfoCollector newInstance(VpnDatabase bindVpnDatabase, AppTrackerRepository provideAppTrackerLoader) {
-    return new VpnAppTrackerListInfoCollector(bindVpnDatabase, provideAppTrackerLoader);
+  public static VpnAppTrackerListInfoCollector newInstance(VpnDatabase vpnDatabase, AppTrackerRepository appTrackerLoader) {
+    return new VpnAppTrackerListInfoCollector(vpnDatabase, appTrackerLoader);
   }
 }

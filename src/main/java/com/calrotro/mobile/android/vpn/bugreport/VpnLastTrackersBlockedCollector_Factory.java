@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VpnLastTrackersBlockedCollector_Factory implements Factory<VpnLastTrackersBlockedCollector> {
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
   private final Provider<Moshi> moshiProvider;
 
-  public VpnLastTrackersBlockedCollector_Factory(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Moshi> moshiProvider) {
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public VpnLastTrackersBlockedCollector_Factory(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Moshi> moshiProvider) {
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
   public VpnLastTrackersBlockedCollector get() {
-    return newInstance(provideAppTrackerBlockingStatsRepositoryProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get());
+    return newInstance(appTrackerBlockingStatsRepositoryProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get());
   }
 
-  public static VpnLastTrackersBlockedCollector_Factory create(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Moshi> moshiProvider) {
-    return new VpnLastTrackersBlockedCollector_Factory(provideAppTrackerBlockingStatsRepositoryProvider, dispatcherProviderProvider, moshiProvider);
+  public static VpnLastTrackersBlockedCollector_Factory create(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Moshi> moshiProvider) {
+    return new VpnLastTrackersBlockedCollector_Factory(appTrackerBlockingStatsRepositoryProvider, dispatcherProviderProvider, moshiProvider);
   }
 
-  public static VpnLastTrackersBlockedCollector newInstance(AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, DispatcherProvider dispatcherProvider, Moshi moshi) {
-    return new VpnLastTrackersBlockedCollector(provideAppTrackerBlockingStatsRepository, dispatcherProvider, moshi);
+  public static VpnLastTrackersBlockedCollector newInstance(AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, DispatcherProvider dispatcherProvider, Moshi moshi) {
+    return new VpnLastTrackersBlockedCollector(appTrackerBlockingStatsRepository, dispatcherProvider, moshi);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VpnServiceStateCollector_Factory implements Factory<VpnServiceStateCollector> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public VpnServiceStateCollector_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public VpnServiceStateCollector_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public VpnServiceStateCollector get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static VpnServiceStateCollector_Factory create(Provider<Context> bindContextProvider) {
-    return new VpnServiceStateCollector_Factory(bindContextProvider);
+  public static VpnServiceStateCollector_Factory create(Provider<Context> contextProvider) {
+    return new VpnServiceStateCollector_Factory(contextProvider);
   }
 
-  public static VpnServiceStateCollector newInstance(Context bindContext) {
-    return new VpnServiceStateCollector(bindContext);
+  public static VpnServiceStateCollector newInstance(Context context) {
+    return new VpnServiceStateCollector(context);
   }
 }

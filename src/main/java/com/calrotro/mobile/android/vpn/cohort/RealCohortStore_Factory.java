@@ -10,29 +10,29 @@ import javax.inject.Provider;
 public final class RealCohortStore_Factory implements Factory<RealCohortStore> {
   private final Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public RealCohortStore_Factory(Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+  public RealCohortStore_Factory(Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
     this.sharedPreferencesProviderImplProvider = sharedPreferencesProviderImplProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public RealCohortStore get() {
-    return newInstance(sharedPreferencesProviderImplProvider.get(), provideVpnFeaturesRegistryProvider.get(), dispatcherProviderProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(sharedPreferencesProviderImplProvider.get(), vpnFeaturesRegistryProvider.get(), dispatcherProviderProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static RealCohortStore_Factory create(Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new RealCohortStore_Factory(sharedPreferencesProviderImplProvider, provideVpnFeaturesRegistryProvider, dispatcherProviderProvider, realAppBuildConfigProvider);
+  public static RealCohortStore_Factory create(Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new RealCohortStore_Factory(sharedPreferencesProviderImplProvider, vpnFeaturesRegistryProvider, dispatcherProviderProvider, realAppBuildConfigProvider);
   }
 
-  public static RealCohortStore newInstance(SharedPreferencesProviderImpl sharedPreferencesProviderImpl, VpnFeaturesRegistry provideVpnFeaturesRegistry, DispatcherProvider dispatcherProvider, RealAppBuildConfig realAppBuildConfig) {
-    return new RealCohortStore(sharedPreferencesProviderImpl, provideVpnFeaturesRegistry, dispatcherProvider, realAppBuildConfig);
+  public static RealCohortStore newInstance(SharedPreferencesProviderImpl sharedPreferencesProviderImpl, VpnFeaturesRegistry vpnFeaturesRegistry, DispatcherProvider dispatcherProvider, RealAppBuildConfig realAppBuildConfig) {
+    return new RealCohortStore(sharedPreferencesProviderImpl, vpnFeaturesRegistry, dispatcherProvider, realAppBuildConfig);
   }
 }

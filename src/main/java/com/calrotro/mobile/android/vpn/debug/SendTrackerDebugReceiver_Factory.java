@@ -8,31 +8,31 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SendTrackerDebugReceiver_Factory implements Factory<SendTrackerDebugReceiver> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SendTrackerDebugReceiver_Factory(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SendTrackerDebugReceiver_Factory(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public SendTrackerDebugReceiver get() {
-    return newInstance(bindContextProvider.get(), realAppBuildConfigProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), realAppBuildConfigProvider.get(), appTrackerBlockingStatsRepositoryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SendTrackerDebugReceiver_Factory create(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SendTrackerDebugReceiver_Factory(bindContextProvider, realAppBuildConfigProvider, provideAppTrackerBlockingStatsRepositoryProvider, dispatcherProviderProvider);
+  public static SendTrackerDebugReceiver_Factory create(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SendTrackerDebugReceiver_Factory(contextProvider, realAppBuildConfigProvider, appTrackerBlockingStatsRepositoryProvider, dispatcherProviderProvider);
   }
 
-  public static SendTrackerDebugReceiver newInstance(Context bindContext, RealAppBuildConfig realAppBuildConfig, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, DispatcherProvider dispatcherProvider) {
-    return new SendTrackerDebugReceiver(bindContext, realAppBuildConfig, provideAppTrackerBlockingStatsRepository, dispatcherProvider);
+  public static SendTrackerDebugReceiver newInstance(Context context, RealAppBuildConfig realAppBuildConfig, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, DispatcherProvider dispatcherProvider) {
+    return new SendTrackerDebugReceiver(context, realAppBuildConfig, appTrackerBlockingStatsRepository, dispatcherProvider);
   }
 }

@@ -8,22 +8,22 @@ import java.util.List;
 import javax.inject.Provider;
 
 public final class AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory implements Factory<List<AppBreakageCategory>> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public List<AppBreakageCategory> get() {
-    return provideAppTrackerBreakageCategories(bindContextProvider.get());
+    return provideAppTrackerBreakageCategories(contextProvider.get());
   }
 
-  public static AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory create(Provider<Context> bindContextProvider) {
-    return new AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(bindContextProvider);
+  public static AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory create(Provider<Context> contextProvider) {
+    return new AppTrackerBreakageCategoriesModule_ProvideAppTrackerBreakageCategoriesFactory(contextProvider);
   }
 
-  public static List<AppBreakageCategory> provideAppTrackerBreakageCategories(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(AppTrackerBreakageCategoriesModule.INSTANCE.provideAppTrackerBreakageCategories(bindContext));
+  public static List<AppBreakageCategory> provideAppTrackerBreakageCategories(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppTrackerBreakageCategoriesModule.INSTANCE.provideAppTrackerBreakageCategories(context));
   }
 }

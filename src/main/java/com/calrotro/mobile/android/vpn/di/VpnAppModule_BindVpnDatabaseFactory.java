@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VpnAppModule_BindVpnDatabaseFactory implements Factory<VpnDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<VpnDatabaseCallbackProvider> provideVpnDatabaseCallbackProvider;
+  private final Provider<VpnDatabaseCallbackProvider> vpnDatabaseCallbackProviderProvider;
 
-  public VpnAppModule_BindVpnDatabaseFactory(Provider<Context> bindContextProvider, Provider<VpnDatabaseCallbackProvider> provideVpnDatabaseCallbackProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideVpnDatabaseCallbackProvider = provideVpnDatabaseCallbackProvider;
+  public VpnAppModule_BindVpnDatabaseFactory(Provider<Context> contextProvider, Provider<VpnDatabaseCallbackProvider> vpnDatabaseCallbackProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.vpnDatabaseCallbackProviderProvider = vpnDatabaseCallbackProviderProvider;
   }
 
   @Override
   public VpnDatabase get() {
-    return bindVpnDatabase(bindContextProvider.get(), provideVpnDatabaseCallbackProvider.get());
+    return bindVpnDatabase(contextProvider.get(), vpnDatabaseCallbackProviderProvider.get());
   }
 
-  public static VpnAppModule_BindVpnDatabaseFactory create(Provider<Context> bindContextProvider, Provider<VpnDatabaseCallbackProvider> provideVpnDatabaseCallbackProvider) {
-    return new VpnAppModule_BindVpnDatabaseFactory(bindContextProvider, provideVpnDatabaseCallbackProvider);
+  public static VpnAppModule_BindVpnDatabaseFactory create(Provider<Context> contextProvider, Provider<VpnDatabaseCallbackProvider> vpnDatabaseCallbackProviderProvider) {
+    return new VpnAppModule_BindVpnDatabaseFactory(contextProvider, vpnDatabaseCallbackProviderProvider);
   }
 
-  public static VpnDatabase bindVpnDatabase(Context bindContext, VpnDatabaseCallbackProvider provideVpnDatabaseCallback) {
-    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.bindVpnDatabase(bindContext, provideVpnDatabaseCallback));
+  public static VpnDatabase bindVpnDatabase(Context context, VpnDatabaseCallbackProvider vpnDatabaseCallbackProvider) {
+    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.bindVpnDatabase(context, vpnDatabaseCallbackProvider));
   }
 }

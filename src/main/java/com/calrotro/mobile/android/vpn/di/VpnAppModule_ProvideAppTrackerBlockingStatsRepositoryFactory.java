@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory implements Factory<AppTrackerBlockingStatsRepository> {
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> databaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory(Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+  public VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory(Provider<VpnDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.databaseProvider = databaseProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public AppTrackerBlockingStatsRepository get() {
-    return provideAppTrackerBlockingStatsRepository(bindVpnDatabaseProvider.get(), dispatcherProviderProvider.get());
+    return provideAppTrackerBlockingStatsRepository(databaseProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory create(Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory(bindVpnDatabaseProvider, dispatcherProviderProvider);
+  public static VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory create(Provider<VpnDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new VpnAppModule_ProvideAppTrackerBlockingStatsRepositoryFactory(databaseProvider, dispatcherProviderProvider);
   }
 
-  public static AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository(VpnDatabase bindVpnDatabase, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideAppTrackerBlockingStatsRepository(bindVpnDatabase, dispatcherProvider));
+  public static AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository(VpnDatabase database, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideAppTrackerBlockingStatsRepository(database, dispatcherProvider));
   }
 }

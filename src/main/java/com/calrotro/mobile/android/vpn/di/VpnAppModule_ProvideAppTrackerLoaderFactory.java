@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VpnAppModule_ProvideAppTrackerLoaderFactory implements Factory<AppTrackerRepository> {
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> databaseProvider;
 
-  public VpnAppModule_ProvideAppTrackerLoaderFactory(Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+  public VpnAppModule_ProvideAppTrackerLoaderFactory(Provider<VpnDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public AppTrackerRepository get() {
-    return provideAppTrackerLoader(bindVpnDatabaseProvider.get());
+    return provideAppTrackerLoader(databaseProvider.get());
   }
 
-  public static VpnAppModule_ProvideAppTrackerLoaderFactory create(Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    return new VpnAppModule_ProvideAppTrackerLoaderFactory(bindVpnDatabaseProvider);
+  public static VpnAppModule_ProvideAppTrackerLoaderFactory create(Provider<VpnDatabase> databaseProvider) {
+    return new VpnAppModule_ProvideAppTrackerLoaderFactory(databaseProvider);
   }
 
-  public static AppTrackerRepository provideAppTrackerLoader(VpnDatabase bindVpnDatabase) {
-    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideAppTrackerLoader(bindVpnDatabase));
+  public static AppTrackerRepository provideAppTrackerLoader(VpnDatabase database) {
+    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideAppTrackerLoader(database));
   }
 }

@@ -10,25 +10,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory implements Factory<VpnDatabaseCallbackProvider> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> databaseProvider;
 
-  public VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory(Provider<Context> bindContextProvider, Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+  public VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory(Provider<Context> contextProvider, Provider<VpnDatabase> databaseProvider) {
+    this.contextProvider = contextProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public VpnDatabaseCallbackProvider get() {
-    return provideVpnDatabaseCallbackProvider(bindContextProvider.get(), DoubleCheck.lazy(bindVpnDatabaseProvider));
+    return provideVpnDatabaseCallbackProvider(contextProvider.get(), DoubleCheck.lazy(databaseProvider));
   }
 
-  public static VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory create(Provider<Context> bindContextProvider, Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    return new VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory(bindContextProvider, bindVpnDatabaseProvider);
+  public static VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory create(Provider<Context> contextProvider, Provider<VpnDatabase> databaseProvider) {
+    return new VpnAppModule_ProvideVpnDatabaseCallbackProviderFactory(contextProvider, databaseProvider);
   }
 
-  public static VpnDatabaseCallbackProvider provideVpnDatabaseCallbackProvider(Context bindContext, Lazy<VpnDatabase> bindVpnDatabase) {
-    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideVpnDatabaseCallbackProvider(bindContext, bindVpnDatabase));
+  public static VpnDatabaseCallbackProvider provideVpnDatabaseCallbackProvider(Context context, Lazy<VpnDatabase> database) {
+    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideVpnDatabaseCallbackProvider(context, database));
   }
 }

@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VpnAppModule_ProvideVpnServiceWrapperFactory implements Factory<Vpn> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public VpnAppModule_ProvideVpnServiceWrapperFactory(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public VpnAppModule_ProvideVpnServiceWrapperFactory(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public Vpn get() {
-    return provideVpnServiceWrapper(bindContextProvider.get(), dispatcherProviderProvider.get());
+    return provideVpnServiceWrapper(contextProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static VpnAppModule_ProvideVpnServiceWrapperFactory create(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new VpnAppModule_ProvideVpnServiceWrapperFactory(bindContextProvider, dispatcherProviderProvider);
+  public static VpnAppModule_ProvideVpnServiceWrapperFactory create(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new VpnAppModule_ProvideVpnServiceWrapperFactory(contextProvider, dispatcherProviderProvider);
   }
 
-  public static Vpn provideVpnServiceWrapper(Context bindContext, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideVpnServiceWrapper(bindContext, dispatcherProvider));
+  public static Vpn provideVpnServiceWrapper(Context context, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.provideVpnServiceWrapper(context, dispatcherProvider));
   }
 }

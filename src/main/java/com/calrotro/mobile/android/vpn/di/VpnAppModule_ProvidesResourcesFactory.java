@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class VpnAppModule_ProvidesResourcesFactory implements Factory<Resources> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public VpnAppModule_ProvidesResourcesFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public VpnAppModule_ProvidesResourcesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public Resources get() {
-    return providesResources(bindContextProvider.get());
+    return providesResources(contextProvider.get());
   }
 
-  public static VpnAppModule_ProvidesResourcesFactory create(Provider<Context> bindContextProvider) {
-    return new VpnAppModule_ProvidesResourcesFactory(bindContextProvider);
+  public static VpnAppModule_ProvidesResourcesFactory create(Provider<Context> contextProvider) {
+    return new VpnAppModule_ProvidesResourcesFactory(contextProvider);
   }
 
-  public static Resources providesResources(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.providesResources(bindContext));
+  public static Resources providesResources(Context context) {
+    return Preconditions.checkNotNullFromProvides(VpnAppModule.INSTANCE.providesResources(context));
   }
 }

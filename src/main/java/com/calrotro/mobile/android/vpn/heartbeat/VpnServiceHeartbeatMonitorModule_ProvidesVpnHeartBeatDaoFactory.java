@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory implements Factory<VpnHeartBeatDao> {
   private final VpnServiceHeartbeatMonitorModule module;
 
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> databaseProvider;
 
-  public VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory(VpnServiceHeartbeatMonitorModule module, Provider<VpnDatabase> bindVpnDatabaseProvider) {
+  public VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory(VpnServiceHeartbeatMonitorModule module, Provider<VpnDatabase> databaseProvider) {
     this.module = module;
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public VpnHeartBeatDao get() {
-    return providesVpnHeartBeatDao(module, bindVpnDatabaseProvider.get());
+    return providesVpnHeartBeatDao(module, databaseProvider.get());
   }
 
-  public static VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory create(VpnServiceHeartbeatMonitorModule module, Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    return new VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory(module, bindVpnDatabaseProvider);
+  public static VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory create(VpnServiceHeartbeatMonitorModule module, Provider<VpnDatabase> databaseProvider) {
+    return new VpnServiceHeartbeatMonitorModule_ProvidesVpnHeartBeatDaoFactory(module, databaseProvider);
   }
 
-  public static VpnHeartBeatDao providesVpnHeartBeatDao(VpnServiceHeartbeatMonitorModule instance, VpnDatabase bindVpnDatabase) {
-    return Preconditions.checkNotNullFromProvides(instance.providesVpnHeartBeatDao(bindVpnDatabase));
+  public static VpnHeartBeatDao providesVpnHeartBeatDao(VpnServiceHeartbeatMonitorModule instance, VpnDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.providesVpnHeartBeatDao(database));
   }
 }

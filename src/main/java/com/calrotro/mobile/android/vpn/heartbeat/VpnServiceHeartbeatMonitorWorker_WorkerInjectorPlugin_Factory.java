@@ -8,31 +8,31 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory implements Factory<VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin> {
-  private final Provider<VpnHeartBeatDao> providesVpnHeartBeatDaoProvider;
+  private final Provider<VpnHeartBeatDao> vpnHeartBeatDaoProvider;
 
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider;
+  private final Provider<VpnServiceStateStatsDao> vpnServiceStateStatsDaoProvider;
 
-  public VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory(Provider<VpnHeartBeatDao> providesVpnHeartBeatDaoProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider) {
-    this.providesVpnHeartBeatDaoProvider = providesVpnHeartBeatDaoProvider;
+  public VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory(Provider<VpnHeartBeatDao> vpnHeartBeatDaoProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<VpnServiceStateStatsDao> vpnServiceStateStatsDaoProvider) {
+    this.vpnHeartBeatDaoProvider = vpnHeartBeatDaoProvider;
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.provideVpnServiceStateStatsDaoProvider = provideVpnServiceStateStatsDaoProvider;
+    this.vpnServiceStateStatsDaoProvider = vpnServiceStateStatsDaoProvider;
   }
 
   @Override
   public VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin get() {
-    return newInstance(providesVpnHeartBeatDaoProvider.get(), realDeviceShieldPixelsProvider.get(), dispatcherProviderProvider.get(), provideVpnServiceStateStatsDaoProvider.get());
+    return newInstance(vpnHeartBeatDaoProvider.get(), realDeviceShieldPixelsProvider.get(), dispatcherProviderProvider.get(), vpnServiceStateStatsDaoProvider.get());
   }
 
-  public static VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory create(Provider<VpnHeartBeatDao> providesVpnHeartBeatDaoProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider) {
-    return new VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory(providesVpnHeartBeatDaoProvider, realDeviceShieldPixelsProvider, dispatcherProviderProvider, provideVpnServiceStateStatsDaoProvider);
+  public static VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory create(Provider<VpnHeartBeatDao> vpnHeartBeatDaoProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<VpnServiceStateStatsDao> vpnServiceStateStatsDaoProvider) {
+    return new VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_Factory(vpnHeartBeatDaoProvider, realDeviceShieldPixelsProvider, dispatcherProviderProvider, vpnServiceStateStatsDaoProvider);
   }
 
-  public static VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin newInstance(VpnHeartBeatDao providesVpnHeartBeatDao, RealDeviceShieldPixels realDeviceShieldPixels, DispatcherProvider dispatcherProvider, VpnServiceStateStatsDao provideVpnServiceStateStatsDao) {
-    return new VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin(providesVpnHeartBeatDao, realDeviceShieldPixels, dispatcherProvider, provideVpnServiceStateStatsDao);
+  public static VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin newInstance(VpnHeartBeatDao vpnHeartBeatDao, RealDeviceShieldPixels realDeviceShieldPixels, DispatcherProvider dispatcherProvider, VpnServiceStateStatsDao vpnServiceStateStatsDao) {
+    return new VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin(vpnHeartBeatDao, realDeviceShieldPixels, dispatcherProvider, vpnServiceStateStatsDao);
   }
 }

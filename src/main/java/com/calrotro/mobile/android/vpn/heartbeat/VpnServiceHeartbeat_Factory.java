@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VpnServiceHeartbeat_Factory implements Factory<VpnServiceHeartbeat> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> vpnDatabaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public VpnServiceHeartbeat_Factory(Provider<Context> bindContextProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+  public VpnServiceHeartbeat_Factory(Provider<Context> contextProvider, Provider<VpnDatabase> vpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.vpnDatabaseProvider = vpnDatabaseProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public VpnServiceHeartbeat get() {
-    return newInstance(bindContextProvider.get(), bindVpnDatabaseProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), vpnDatabaseProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static VpnServiceHeartbeat_Factory create(Provider<Context> bindContextProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new VpnServiceHeartbeat_Factory(bindContextProvider, bindVpnDatabaseProvider, dispatcherProviderProvider);
+  public static VpnServiceHeartbeat_Factory create(Provider<Context> contextProvider, Provider<VpnDatabase> vpnDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new VpnServiceHeartbeat_Factory(contextProvider, vpnDatabaseProvider, dispatcherProviderProvider);
   }
 
-  public static VpnServiceHeartbeat newInstance(Context bindContext, VpnDatabase bindVpnDatabase, DispatcherProvider dispatcherProvider) {
-    return new VpnServiceHeartbeat(bindContext, bindVpnDatabase, dispatcherProvider);
+  public static VpnServiceHeartbeat newInstance(Context context, VpnDatabase vpnDatabase, DispatcherProvider dispatcherProvider) {
+    return new VpnServiceHeartbeat(context, vpnDatabase, dispatcherProvider);
   }
 }

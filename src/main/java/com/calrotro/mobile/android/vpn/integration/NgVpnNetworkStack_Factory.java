@@ -19,11 +19,11 @@ public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStac
 
   private final Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider;
 
-  private final Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider;
+  private final Provider<AppTrackerDetector> appTrackerDetectorProvider;
 
   private final Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider;
 
-  private final Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider;
+  private final Provider<AppTpLocalFeature> appTpLocalFeatureProvider;
 
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
@@ -33,13 +33,13 @@ public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStac
 
   private final Provider<DnsProviderImpl> dnsProviderImplProvider;
 
-  public NgVpnNetworkStack_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
+  public NgVpnNetworkStack_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> appTrackerDetectorProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> appTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.realVpnNetworkProvider = realVpnNetworkProvider;
     this.vpnModuleProvideRuntimeFactoryProvider = vpnModuleProvideRuntimeFactoryProvider;
-    this.provideAppTrackerDetectorModuleProvider = provideAppTrackerDetectorModuleProvider;
+    this.appTrackerDetectorProvider = appTrackerDetectorProvider;
     this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
-    this.providesAppTpLocalFeatureProvider = providesAppTpLocalFeatureProvider;
+    this.appTpLocalFeatureProvider = appTpLocalFeatureProvider;
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -48,14 +48,14 @@ public final class NgVpnNetworkStack_Factory implements Factory<NgVpnNetworkStac
 
   @Override
   public NgVpnNetworkStack get() {
-    return newInstance(realAppBuildConfigProvider.get(), realVpnNetworkProvider.get(), vpnModuleProvideRuntimeFactoryProvider.get(), provideAppTrackerDetectorModuleProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), providesAppTpLocalFeatureProvider.get(), realDeviceShieldPixelsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), dnsProviderImplProvider.get());
+    return newInstance(realAppBuildConfigProvider.get(), realVpnNetworkProvider.get(), vpnModuleProvideRuntimeFactoryProvider.get(), appTrackerDetectorProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), appTpLocalFeatureProvider.get(), realDeviceShieldPixelsProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), dnsProviderImplProvider.get());
   }
 
-  public static NgVpnNetworkStack_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> provideAppTrackerDetectorModuleProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> providesAppTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
-    return new NgVpnNetworkStack_Factory(realAppBuildConfigProvider, realVpnNetworkProvider, vpnModuleProvideRuntimeFactoryProvider, provideAppTrackerDetectorModuleProvider, realTrackingProtectionAppsRepositoryProvider, providesAppTpLocalFeatureProvider, realDeviceShieldPixelsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, dnsProviderImplProvider);
+  public static NgVpnNetworkStack_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealVpnNetwork> realVpnNetworkProvider, Provider<Runtime> vpnModuleProvideRuntimeFactoryProvider, Provider<AppTrackerDetector> appTrackerDetectorProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<AppTpLocalFeature> appTpLocalFeatureProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<DnsProviderImpl> dnsProviderImplProvider) {
+    return new NgVpnNetworkStack_Factory(realAppBuildConfigProvider, realVpnNetworkProvider, vpnModuleProvideRuntimeFactoryProvider, appTrackerDetectorProvider, realTrackingProtectionAppsRepositoryProvider, appTpLocalFeatureProvider, realDeviceShieldPixelsProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, dnsProviderImplProvider);
   }
 
-  public static NgVpnNetworkStack newInstance(RealAppBuildConfig realAppBuildConfig, RealVpnNetwork realVpnNetwork, Runtime vpnModuleProvideRuntimeFactory, AppTrackerDetector provideAppTrackerDetectorModule, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTpLocalFeature providesAppTpLocalFeature, RealDeviceShieldPixels realDeviceShieldPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, DnsProviderImpl dnsProviderImpl) {
-    return new NgVpnNetworkStack(realAppBuildConfig, realVpnNetwork, vpnModuleProvideRuntimeFactory, provideAppTrackerDetectorModule, realTrackingProtectionAppsRepository, providesAppTpLocalFeature, realDeviceShieldPixels, applicationCoroutineScope, dispatcherProvider, dnsProviderImpl);
+  public static NgVpnNetworkStack newInstance(RealAppBuildConfig realAppBuildConfig, RealVpnNetwork realVpnNetwork, Runtime vpnModuleProvideRuntimeFactory, AppTrackerDetector appTrackerDetector, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, AppTpLocalFeature appTpLocalFeature, RealDeviceShieldPixels realDeviceShieldPixels, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, DnsProviderImpl dnsProviderImpl) {
+    return new NgVpnNetworkStack(realAppBuildConfig, realVpnNetwork, vpnModuleProvideRuntimeFactory, appTrackerDetector, realTrackingProtectionAppsRepository, appTpLocalFeature, realDeviceShieldPixels, applicationCoroutineScope, dispatcherProvider, dnsProviderImpl);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DnsProviderImpl_Factory implements Factory<DnsProviderImpl> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DnsProviderImpl_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DnsProviderImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DnsProviderImpl get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static DnsProviderImpl_Factory create(Provider<Context> bindContextProvider) {
-    return new DnsProviderImpl_Factory(bindContextProvider);
+  public static DnsProviderImpl_Factory create(Provider<Context> contextProvider) {
+    return new DnsProviderImpl_Factory(contextProvider);
   }
 
-  public static DnsProviderImpl newInstance(Context bindContext) {
-    return new DnsProviderImpl(bindContext);
+  public static DnsProviderImpl newInstance(Context context) {
+    return new DnsProviderImpl(context);
   }
 }

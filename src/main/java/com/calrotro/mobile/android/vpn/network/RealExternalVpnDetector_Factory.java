@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealExternalVpnDetector_Factory implements Factory<RealExternalVpnDetector> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  public RealExternalVpnDetector_Factory(Provider<Context> bindContextProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+  public RealExternalVpnDetector_Factory(Provider<Context> contextProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+    this.contextProvider = contextProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
   }
 
   @Override
   public RealExternalVpnDetector get() {
-    return newInstance(bindContextProvider.get(), provideVpnFeaturesRegistryProvider.get());
+    return newInstance(contextProvider.get(), vpnFeaturesRegistryProvider.get());
   }
 
-  public static RealExternalVpnDetector_Factory create(Provider<Context> bindContextProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
-    return new RealExternalVpnDetector_Factory(bindContextProvider, provideVpnFeaturesRegistryProvider);
+  public static RealExternalVpnDetector_Factory create(Provider<Context> contextProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+    return new RealExternalVpnDetector_Factory(contextProvider, vpnFeaturesRegistryProvider);
   }
 
-  public static RealExternalVpnDetector newInstance(Context bindContext, VpnFeaturesRegistry provideVpnFeaturesRegistry) {
-    return new RealExternalVpnDetector(bindContext, provideVpnFeaturesRegistry);
+  public static RealExternalVpnDetector newInstance(Context context, VpnFeaturesRegistry vpnFeaturesRegistry) {
+    return new RealExternalVpnDetector(context, vpnFeaturesRegistry);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory implements Factory<VpnServiceStateStatsDao> {
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> databaseProvider;
 
-  public DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory(Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+  public DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory(Provider<VpnDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public VpnServiceStateStatsDao get() {
-    return provideVpnServiceStateStatsDao(bindVpnDatabaseProvider.get());
+    return provideVpnServiceStateStatsDao(databaseProvider.get());
   }
 
-  public static DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory create(Provider<VpnDatabase> bindVpnDatabaseProvider) {
-    return new DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory(bindVpnDatabaseProvider);
+  public static DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory create(Provider<VpnDatabase> databaseProvider) {
+    return new DeviceShieldStatusReportingModule_ProvideVpnServiceStateStatsDaoFactory(databaseProvider);
   }
 
-  public static VpnServiceStateStatsDao provideVpnServiceStateStatsDao(VpnDatabase bindVpnDatabase) {
-    return Preconditions.checkNotNullFromProvides(DeviceShieldStatusReportingModule.INSTANCE.provideVpnServiceStateStatsDao(bindVpnDatabase));
+  public static VpnServiceStateStatsDao provideVpnServiceStateStatsDao(VpnDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DeviceShieldStatusReportingModule.INSTANCE.provideVpnServiceStateStatsDao(database));
   }
 }

@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory implements Factory<DeviceShieldStatusReportingWorker_WorkerInjectorPlugin> {
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
-  public DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
+  public DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
   }
 
   @Override
   public DeviceShieldStatusReportingWorker_WorkerInjectorPlugin get() {
-    return newInstance(realDeviceShieldPixelsProvider.get(), provideVpnFeaturesRegistryProvider.get());
+    return newInstance(realDeviceShieldPixelsProvider.get(), vpnFeaturesRegistryProvider.get());
   }
 
-  public static DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider) {
-    return new DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory(realDeviceShieldPixelsProvider, provideVpnFeaturesRegistryProvider);
+  public static DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider) {
+    return new DeviceShieldStatusReportingWorker_WorkerInjectorPlugin_Factory(realDeviceShieldPixelsProvider, vpnFeaturesRegistryProvider);
   }
 
-  public static DeviceShieldStatusReportingWorker_WorkerInjectorPlugin newInstance(RealDeviceShieldPixels realDeviceShieldPixels, VpnFeaturesRegistry provideVpnFeaturesRegistry) {
-    return new DeviceShieldStatusReportingWorker_WorkerInjectorPlugin(realDeviceShieldPixels, provideVpnFeaturesRegistry);
+  public static DeviceShieldStatusReportingWorker_WorkerInjectorPlugin newInstance(RealDeviceShieldPixels realDeviceShieldPixels, VpnFeaturesRegistry vpnFeaturesRegistry) {
+    return new DeviceShieldStatusReportingWorker_WorkerInjectorPlugin(realDeviceShieldPixels, vpnFeaturesRegistry);
   }
 }

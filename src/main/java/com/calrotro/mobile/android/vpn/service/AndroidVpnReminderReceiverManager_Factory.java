@@ -11,32 +11,32 @@ import javax.inject.Provider;
 public final class AndroidVpnReminderReceiverManager_Factory implements Factory<AndroidVpnReminderReceiverManager> {
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
   private final Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider;
 
   private final Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AndroidVpnReminderReceiverManager_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider, Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider, Provider<Context> bindContextProvider) {
+  public AndroidVpnReminderReceiverManager_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider, Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider, Provider<Context> contextProvider) {
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
     this.realVpnReminderNotificationBuilderProvider = realVpnReminderNotificationBuilderProvider;
     this.vpnReminderNotificationContentPluginPoint_PluginPointProvider = vpnReminderNotificationContentPluginPoint_PluginPointProvider;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AndroidVpnReminderReceiverManager get() {
-    return newInstance(realDeviceShieldPixelsProvider.get(), provideNotificationManagerCompatProvider.get(), realVpnReminderNotificationBuilderProvider.get(), vpnReminderNotificationContentPluginPoint_PluginPointProvider.get(), bindContextProvider.get());
+    return newInstance(realDeviceShieldPixelsProvider.get(), notificationManagerCompatProvider.get(), realVpnReminderNotificationBuilderProvider.get(), vpnReminderNotificationContentPluginPoint_PluginPointProvider.get(), contextProvider.get());
   }
 
-  public static AndroidVpnReminderReceiverManager_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider, Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider, Provider<Context> bindContextProvider) {
-    return new AndroidVpnReminderReceiverManager_Factory(realDeviceShieldPixelsProvider, provideNotificationManagerCompatProvider, realVpnReminderNotificationBuilderProvider, vpnReminderNotificationContentPluginPoint_PluginPointProvider, bindContextProvider);
+  public static AndroidVpnReminderReceiverManager_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<RealVpnReminderNotificationBuilder> realVpnReminderNotificationBuilderProvider, Provider<VpnReminderNotificationContentPluginPoint_PluginPoint> vpnReminderNotificationContentPluginPoint_PluginPointProvider, Provider<Context> contextProvider) {
+    return new AndroidVpnReminderReceiverManager_Factory(realDeviceShieldPixelsProvider, notificationManagerCompatProvider, realVpnReminderNotificationBuilderProvider, vpnReminderNotificationContentPluginPoint_PluginPointProvider, contextProvider);
   }
 
-  public static AndroidVpnReminderReceiverManager newInstance(RealDeviceShieldPixels realDeviceShieldPixels, NotificationManagerCompat provideNotificationManagerCompat, RealVpnReminderNotificationBuilder realVpnReminderNotificationBuilder, VpnReminderNotificationContentPluginPoint_PluginPoint vpnReminderNotificationContentPluginPoint_PluginPoint, Context bindContext) {
-    return new AndroidVpnReminderReceiverManager(realDeviceShieldPixels, provideNotificationManagerCompat, realVpnReminderNotificationBuilder, vpnReminderNotificationContentPluginPoint_PluginPoint, bindContext);
+  public static AndroidVpnReminderReceiverManager newInstance(RealDeviceShieldPixels realDeviceShieldPixels, NotificationManagerCompat notificationManagerCompat, RealVpnReminderNotificationBuilder realVpnReminderNotificationBuilder, VpnReminderNotificationContentPluginPoint_PluginPoint vpnReminderNotificationContentPluginPoint_PluginPoint, Context context) {
+    return new AndroidVpnReminderReceiverManager(realDeviceShieldPixels, notificationManagerCompat, realVpnReminderNotificationBuilder, vpnReminderNotificationContentPluginPoint_PluginPoint, context);
   }
 }

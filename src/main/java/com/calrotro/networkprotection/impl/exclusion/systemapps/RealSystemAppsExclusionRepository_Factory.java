@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealSystemAppsExclusionRepository_Factory implements Factory<RealSystemAppsExclusionRepository> {
-  private final Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider;
+  private final Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider;
 
   private final Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider;
 
@@ -19,8 +19,8 @@ public final class RealSystemAppsExclusionRepository_Factory implements Factory<
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealSystemAppsExclusionRepository_Factory(Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<PackageManager> packageManagerProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesNetPSettingsLocalConfigProvider = providesNetPSettingsLocalConfigProvider;
+  public RealSystemAppsExclusionRepository_Factory(Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<PackageManager> packageManagerProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.netPSettingsLocalConfigProvider = netPSettingsLocalConfigProvider;
     this.sharedPreferencesProviderImplProvider = sharedPreferencesProviderImplProvider;
     this.packageManagerProvider = packageManagerProvider;
     this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
@@ -29,14 +29,14 @@ public final class RealSystemAppsExclusionRepository_Factory implements Factory<
 
   @Override
   public RealSystemAppsExclusionRepository get() {
-    return newInstance(providesNetPSettingsLocalConfigProvider.get(), sharedPreferencesProviderImplProvider.get(), packageManagerProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(netPSettingsLocalConfigProvider.get(), sharedPreferencesProviderImplProvider.get(), packageManagerProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealSystemAppsExclusionRepository_Factory create(Provider<NetPSettingsLocalConfig> providesNetPSettingsLocalConfigProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<PackageManager> packageManagerProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealSystemAppsExclusionRepository_Factory(providesNetPSettingsLocalConfigProvider, sharedPreferencesProviderImplProvider, packageManagerProvider, realTrackingProtectionAppsRepositoryProvider, dispatcherProviderProvider);
+  public static RealSystemAppsExclusionRepository_Factory create(Provider<NetPSettingsLocalConfig> netPSettingsLocalConfigProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<PackageManager> packageManagerProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealSystemAppsExclusionRepository_Factory(netPSettingsLocalConfigProvider, sharedPreferencesProviderImplProvider, packageManagerProvider, realTrackingProtectionAppsRepositoryProvider, dispatcherProviderProvider);
   }
 
-  public static RealSystemAppsExclusionRepository newInstance(NetPSettingsLocalConfig providesNetPSettingsLocalConfig, SharedPreferencesProviderImpl sharedPreferencesProviderImpl, PackageManager packageManager, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, DispatcherProvider dispatcherProvider) {
-    return new RealSystemAppsExclusionRepository(providesNetPSettingsLocalConfig, sharedPreferencesProviderImpl, packageManager, realTrackingProtectionAppsRepository, dispatcherProvider);
+  public static RealSystemAppsExclusionRepository newInstance(NetPSettingsLocalConfig netPSettingsLocalConfig, SharedPreferencesProviderImpl sharedPreferencesProviderImpl, PackageManager packageManager, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, DispatcherProvider dispatcherProvider) {
+    return new RealSystemAppsExclusionRepository(netPSettingsLocalConfig, sharedPreferencesProviderImpl, packageManager, realTrackingProtectionAppsRepository, dispatcherProvider);
   }
 }

@@ -16,9 +16,9 @@ public final class NetpAppExclusionListViewModel_Factory implements Factory<Netp
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider;
+  private final Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider;
 
-  private final Provider<List<AppBreakageCategory>> provideAppTrackerBreakageCategoriesProvider;
+  private final Provider<List<AppBreakageCategory>> appTrackerBreakageCategoriesProvider;
 
   private final Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider;
 
@@ -26,11 +26,11 @@ public final class NetpAppExclusionListViewModel_Factory implements Factory<Netp
 
   private final Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider;
 
-  public NetpAppExclusionListViewModel_Factory(Provider<PackageManager> packageManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<List<AppBreakageCategory>> provideAppTrackerBreakageCategoriesProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider) {
+  public NetpAppExclusionListViewModel_Factory(Provider<PackageManager> packageManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<List<AppBreakageCategory>> appTrackerBreakageCategoriesProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider) {
     this.packageManagerProvider = packageManagerProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.provideNetPExclusionListRepositoryProvider = provideNetPExclusionListRepositoryProvider;
-    this.provideAppTrackerBreakageCategoriesProvider = provideAppTrackerBreakageCategoriesProvider;
+    this.netPExclusionListRepositoryProvider = netPExclusionListRepositoryProvider;
+    this.appTrackerBreakageCategoriesProvider = appTrackerBreakageCategoriesProvider;
     this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
     this.realNetworkProtectionPixelProvider = realNetworkProtectionPixelProvider;
     this.realSystemAppsExclusionRepositoryProvider = realSystemAppsExclusionRepositoryProvider;
@@ -38,14 +38,14 @@ public final class NetpAppExclusionListViewModel_Factory implements Factory<Netp
 
   @Override
   public NetpAppExclusionListViewModel get() {
-    return newInstance(packageManagerProvider.get(), dispatcherProviderProvider.get(), provideNetPExclusionListRepositoryProvider.get(), provideAppTrackerBreakageCategoriesProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), realNetworkProtectionPixelProvider.get(), realSystemAppsExclusionRepositoryProvider.get());
+    return newInstance(packageManagerProvider.get(), dispatcherProviderProvider.get(), netPExclusionListRepositoryProvider.get(), appTrackerBreakageCategoriesProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), realNetworkProtectionPixelProvider.get(), realSystemAppsExclusionRepositoryProvider.get());
   }
 
-  public static NetpAppExclusionListViewModel_Factory create(Provider<PackageManager> packageManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPExclusionListRepository> provideNetPExclusionListRepositoryProvider, Provider<List<AppBreakageCategory>> provideAppTrackerBreakageCategoriesProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider) {
-    return new NetpAppExclusionListViewModel_Factory(packageManagerProvider, dispatcherProviderProvider, provideNetPExclusionListRepositoryProvider, provideAppTrackerBreakageCategoriesProvider, realTrackingProtectionAppsRepositoryProvider, realNetworkProtectionPixelProvider, realSystemAppsExclusionRepositoryProvider);
+  public static NetpAppExclusionListViewModel_Factory create(Provider<PackageManager> packageManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPExclusionListRepository> netPExclusionListRepositoryProvider, Provider<List<AppBreakageCategory>> appTrackerBreakageCategoriesProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider, Provider<RealSystemAppsExclusionRepository> realSystemAppsExclusionRepositoryProvider) {
+    return new NetpAppExclusionListViewModel_Factory(packageManagerProvider, dispatcherProviderProvider, netPExclusionListRepositoryProvider, appTrackerBreakageCategoriesProvider, realTrackingProtectionAppsRepositoryProvider, realNetworkProtectionPixelProvider, realSystemAppsExclusionRepositoryProvider);
   }
 
-  public static NetpAppExclusionListViewModel newInstance(PackageManager packageManager, DispatcherProvider dispatcherProvider, NetPExclusionListRepository provideNetPExclusionListRepository, List<AppBreakageCategory> provideAppTrackerBreakageCategories, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, RealNetworkProtectionPixel realNetworkProtectionPixel, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository) {
-    return new NetpAppExclusionListViewModel(packageManager, dispatcherProvider, provideNetPExclusionListRepository, provideAppTrackerBreakageCategories, realTrackingProtectionAppsRepository, realNetworkProtectionPixel, realSystemAppsExclusionRepository);
+  public static NetpAppExclusionListViewModel newInstance(PackageManager packageManager, DispatcherProvider dispatcherProvider, NetPExclusionListRepository netPExclusionListRepository, List<AppBreakageCategory> appTrackerBreakageCategories, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, RealNetworkProtectionPixel realNetworkProtectionPixel, RealSystemAppsExclusionRepository realSystemAppsExclusionRepository) {
+    return new NetpAppExclusionListViewModel(packageManager, dispatcherProvider, netPExclusionListRepository, appTrackerBreakageCategories, realTrackingProtectionAppsRepository, realNetworkProtectionPixel, realSystemAppsExclusionRepository);
   }
 }

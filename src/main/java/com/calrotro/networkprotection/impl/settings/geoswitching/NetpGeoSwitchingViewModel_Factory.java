@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class NetpGeoSwitchingViewModel_Factory implements Factory<NetpGeoSwitchingViewModel> {
   private final Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider;
 
-  private final Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider;
+  private final Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
@@ -21,9 +21,9 @@ public final class NetpGeoSwitchingViewModel_Factory implements Factory<NetpGeoS
 
   private final Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider;
 
-  public NetpGeoSwitchingViewModel_Factory(Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider) {
+  public NetpGeoSwitchingViewModel_Factory(Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider) {
     this.realNetpEgressServersProvider = realNetpEgressServersProvider;
-    this.provideNetPGeoswitchingRepositoryProvider = provideNetPGeoswitchingRepositoryProvider;
+    this.netPGeoswitchingRepositoryProvider = netPGeoswitchingRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.wgServerInternalProvider = wgServerInternalProvider;
     this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
@@ -32,14 +32,14 @@ public final class NetpGeoSwitchingViewModel_Factory implements Factory<NetpGeoS
 
   @Override
   public NetpGeoSwitchingViewModel get() {
-    return newInstance(realNetpEgressServersProvider.get(), provideNetPGeoswitchingRepositoryProvider.get(), dispatcherProviderProvider.get(), wgServerInternalProvider.get(), networkProtectionStateImplProvider.get(), realNetworkProtectionPixelProvider.get());
+    return newInstance(realNetpEgressServersProvider.get(), netPGeoswitchingRepositoryProvider.get(), dispatcherProviderProvider.get(), wgServerInternalProvider.get(), networkProtectionStateImplProvider.get(), realNetworkProtectionPixelProvider.get());
   }
 
-  public static NetpGeoSwitchingViewModel_Factory create(Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider) {
-    return new NetpGeoSwitchingViewModel_Factory(realNetpEgressServersProvider, provideNetPGeoswitchingRepositoryProvider, dispatcherProviderProvider, wgServerInternalProvider, networkProtectionStateImplProvider, realNetworkProtectionPixelProvider);
+  public static NetpGeoSwitchingViewModel_Factory create(Provider<RealNetpEgressServersProvider> realNetpEgressServersProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<WgServerInternalProvider> wgServerInternalProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<RealNetworkProtectionPixel> realNetworkProtectionPixelProvider) {
+    return new NetpGeoSwitchingViewModel_Factory(realNetpEgressServersProvider, netPGeoswitchingRepositoryProvider, dispatcherProviderProvider, wgServerInternalProvider, networkProtectionStateImplProvider, realNetworkProtectionPixelProvider);
   }
 
-  public static NetpGeoSwitchingViewModel newInstance(RealNetpEgressServersProvider realNetpEgressServers, NetPGeoswitchingRepository provideNetPGeoswitchingRepository, DispatcherProvider dispatcherProvider, WgServerInternalProvider wgServerInternal, NetworkProtectionStateImpl networkProtectionStateImpl, RealNetworkProtectionPixel realNetworkProtectionPixel) {
-    return new NetpGeoSwitchingViewModel(realNetpEgressServers, provideNetPGeoswitchingRepository, dispatcherProvider, wgServerInternal, networkProtectionStateImpl, realNetworkProtectionPixel);
+  public static NetpGeoSwitchingViewModel newInstance(RealNetpEgressServersProvider realNetpEgressServers, NetPGeoswitchingRepository netPGeoswitchingRepository, DispatcherProvider dispatcherProvider, WgServerInternalProvider wgServerInternal, NetworkProtectionStateImpl networkProtectionStateImpl, RealNetworkProtectionPixel realNetworkProtectionPixel) {
+    return new NetpGeoSwitchingViewModel(realNetpEgressServers, netPGeoswitchingRepository, dispatcherProvider, wgServerInternal, networkProtectionStateImpl, realNetworkProtectionPixel);
   }
 }

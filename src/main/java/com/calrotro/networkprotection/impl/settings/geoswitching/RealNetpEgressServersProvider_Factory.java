@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealNetpEgressServersProvider_Factory implements Factory<RealNetpEgressServersProvider> {
-  private final Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider;
+  private final Provider<WgVpnControllerService> wgVpnControllerServiceProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider;
+  private final Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider;
 
-  public RealNetpEgressServersProvider_Factory(Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider) {
-    this.providesWgVpnControllerServiceProvider = providesWgVpnControllerServiceProvider;
+  public RealNetpEgressServersProvider_Factory(Provider<WgVpnControllerService> wgVpnControllerServiceProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider) {
+    this.wgVpnControllerServiceProvider = wgVpnControllerServiceProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.provideNetPGeoswitchingRepositoryProvider = provideNetPGeoswitchingRepositoryProvider;
+    this.netPGeoswitchingRepositoryProvider = netPGeoswitchingRepositoryProvider;
   }
 
   @Override
   public RealNetpEgressServersProvider get() {
-    return newInstance(providesWgVpnControllerServiceProvider.get(), dispatcherProviderProvider.get(), provideNetPGeoswitchingRepositoryProvider.get());
+    return newInstance(wgVpnControllerServiceProvider.get(), dispatcherProviderProvider.get(), netPGeoswitchingRepositoryProvider.get());
   }
 
-  public static RealNetpEgressServersProvider_Factory create(Provider<WgVpnControllerService> providesWgVpnControllerServiceProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPGeoswitchingRepository> provideNetPGeoswitchingRepositoryProvider) {
-    return new RealNetpEgressServersProvider_Factory(providesWgVpnControllerServiceProvider, dispatcherProviderProvider, provideNetPGeoswitchingRepositoryProvider);
+  public static RealNetpEgressServersProvider_Factory create(Provider<WgVpnControllerService> wgVpnControllerServiceProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NetPGeoswitchingRepository> netPGeoswitchingRepositoryProvider) {
+    return new RealNetpEgressServersProvider_Factory(wgVpnControllerServiceProvider, dispatcherProviderProvider, netPGeoswitchingRepositoryProvider);
   }
 
-  public static RealNetpEgressServersProvider newInstance(WgVpnControllerService providesWgVpnControllerService, DispatcherProvider dispatcherProvider, NetPGeoswitchingRepository provideNetPGeoswitchingRepository) {
-    return new RealNetpEgressServersProvider(providesWgVpnControllerService, dispatcherProvider, provideNetPGeoswitchingRepository);
+  public static RealNetpEgressServersProvider newInstance(WgVpnControllerService wgVpnControllerService, DispatcherProvider dispatcherProvider, NetPGeoswitchingRepository netPGeoswitchingRepository) {
+    return new RealNetpEgressServersProvider(wgVpnControllerService, dispatcherProvider, netPGeoswitchingRepository);
   }
 }

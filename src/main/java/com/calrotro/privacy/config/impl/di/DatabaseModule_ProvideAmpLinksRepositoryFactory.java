@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DatabaseModule_ProvideAmpLinksRepositoryFactory implements Factory<AmpLinksRepository> {
-  private final Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider;
+  private final Provider<PrivacyConfigDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -17,8 +17,8 @@ public final class DatabaseModule_ProvideAmpLinksRepositoryFactory implements Fa
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public DatabaseModule_ProvideAmpLinksRepositoryFactory(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.providePrivacyConfigDatabaseProvider = providePrivacyConfigDatabaseProvider;
+  public DatabaseModule_ProvideAmpLinksRepositoryFactory(Provider<PrivacyConfigDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -26,14 +26,14 @@ public final class DatabaseModule_ProvideAmpLinksRepositoryFactory implements Fa
 
   @Override
   public AmpLinksRepository get() {
-    return provideAmpLinksRepository(providePrivacyConfigDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideAmpLinksRepository(databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static DatabaseModule_ProvideAmpLinksRepositoryFactory create(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new DatabaseModule_ProvideAmpLinksRepositoryFactory(providePrivacyConfigDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static DatabaseModule_ProvideAmpLinksRepositoryFactory create(Provider<PrivacyConfigDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new DatabaseModule_ProvideAmpLinksRepositoryFactory(databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static AmpLinksRepository provideAmpLinksRepository(PrivacyConfigDatabase providePrivacyConfigDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAmpLinksRepository(providePrivacyConfigDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static AmpLinksRepository provideAmpLinksRepository(PrivacyConfigDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAmpLinksRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

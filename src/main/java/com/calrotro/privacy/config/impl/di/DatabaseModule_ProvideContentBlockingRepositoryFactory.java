@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DatabaseModule_ProvideContentBlockingRepositoryFactory implements Factory<ContentBlockingRepository> {
-  private final Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider;
+  private final Provider<PrivacyConfigDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -17,8 +17,8 @@ public final class DatabaseModule_ProvideContentBlockingRepositoryFactory implem
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public DatabaseModule_ProvideContentBlockingRepositoryFactory(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.providePrivacyConfigDatabaseProvider = providePrivacyConfigDatabaseProvider;
+  public DatabaseModule_ProvideContentBlockingRepositoryFactory(Provider<PrivacyConfigDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -26,14 +26,14 @@ public final class DatabaseModule_ProvideContentBlockingRepositoryFactory implem
 
   @Override
   public ContentBlockingRepository get() {
-    return provideContentBlockingRepository(providePrivacyConfigDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideContentBlockingRepository(databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static DatabaseModule_ProvideContentBlockingRepositoryFactory create(Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new DatabaseModule_ProvideContentBlockingRepositoryFactory(providePrivacyConfigDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static DatabaseModule_ProvideContentBlockingRepositoryFactory create(Provider<PrivacyConfigDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new DatabaseModule_ProvideContentBlockingRepositoryFactory(databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static ContentBlockingRepository provideContentBlockingRepository(PrivacyConfigDatabase providePrivacyConfigDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideContentBlockingRepository(providePrivacyConfigDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static ContentBlockingRepository provideContentBlockingRepository(PrivacyConfigDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideContentBlockingRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideGpcDataStoreFactory implements Factory<GpcDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DatabaseModule_ProvideGpcDataStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DatabaseModule_ProvideGpcDataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public GpcDataStore get() {
-    return provideGpcDataStore(bindContextProvider.get());
+    return provideGpcDataStore(contextProvider.get());
   }
 
-  public static DatabaseModule_ProvideGpcDataStoreFactory create(Provider<Context> bindContextProvider) {
-    return new DatabaseModule_ProvideGpcDataStoreFactory(bindContextProvider);
+  public static DatabaseModule_ProvideGpcDataStoreFactory create(Provider<Context> contextProvider) {
+    return new DatabaseModule_ProvideGpcDataStoreFactory(contextProvider);
   }
 
-  public static GpcDataStore provideGpcDataStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideGpcDataStore(bindContext));
+  public static GpcDataStore provideGpcDataStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideGpcDataStore(context));
   }
 }

@@ -10,9 +10,9 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DatabaseModule_ProvideGpcRepositoryFactory implements Factory<GpcRepository> {
-  private final Provider<GpcDataStore> provideGpcDataStoreProvider;
+  private final Provider<GpcDataStore> gpcDataStoreProvider;
 
-  private final Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider;
+  private final Provider<PrivacyConfigDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -20,9 +20,9 @@ public final class DatabaseModule_ProvideGpcRepositoryFactory implements Factory
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public DatabaseModule_ProvideGpcRepositoryFactory(Provider<GpcDataStore> provideGpcDataStoreProvider, Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.provideGpcDataStoreProvider = provideGpcDataStoreProvider;
-    this.providePrivacyConfigDatabaseProvider = providePrivacyConfigDatabaseProvider;
+  public DatabaseModule_ProvideGpcRepositoryFactory(Provider<GpcDataStore> gpcDataStoreProvider, Provider<PrivacyConfigDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.gpcDataStoreProvider = gpcDataStoreProvider;
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -30,14 +30,14 @@ public final class DatabaseModule_ProvideGpcRepositoryFactory implements Factory
 
   @Override
   public GpcRepository get() {
-    return provideGpcRepository(provideGpcDataStoreProvider.get(), providePrivacyConfigDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideGpcRepository(gpcDataStoreProvider.get(), databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static DatabaseModule_ProvideGpcRepositoryFactory create(Provider<GpcDataStore> provideGpcDataStoreProvider, Provider<PrivacyConfigDatabase> providePrivacyConfigDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new DatabaseModule_ProvideGpcRepositoryFactory(provideGpcDataStoreProvider, providePrivacyConfigDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static DatabaseModule_ProvideGpcRepositoryFactory create(Provider<GpcDataStore> gpcDataStoreProvider, Provider<PrivacyConfigDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new DatabaseModule_ProvideGpcRepositoryFactory(gpcDataStoreProvider, databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static GpcRepository provideGpcRepository(GpcDataStore provideGpcDataStore, PrivacyConfigDatabase providePrivacyConfigDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideGpcRepository(provideGpcDataStore, providePrivacyConfigDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static GpcRepository provideGpcRepository(GpcDataStore gpcDataStore, PrivacyConfigDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideGpcRepository(gpcDataStore, database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvidePrivacyConfigDatabaseFactory implements Factory<PrivacyConfigDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DatabaseModule_ProvidePrivacyConfigDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DatabaseModule_ProvidePrivacyConfigDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public PrivacyConfigDatabase get() {
-    return providePrivacyConfigDatabase(bindContextProvider.get());
+    return providePrivacyConfigDatabase(contextProvider.get());
   }
 
-  public static DatabaseModule_ProvidePrivacyConfigDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new DatabaseModule_ProvidePrivacyConfigDatabaseFactory(bindContextProvider);
+  public static DatabaseModule_ProvidePrivacyConfigDatabaseFactory create(Provider<Context> contextProvider) {
+    return new DatabaseModule_ProvidePrivacyConfigDatabaseFactory(contextProvider);
   }
 
-  public static PrivacyConfigDatabase providePrivacyConfigDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePrivacyConfigDatabase(bindContext));
+  public static PrivacyConfigDatabase providePrivacyConfigDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePrivacyConfigDatabase(context));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory implements Factory<PrivacyFeatureTogglesDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public PrivacyFeatureTogglesDataStore get() {
-    return providePrivacyFeatureTogglesDataStore(bindContextProvider.get());
+    return providePrivacyFeatureTogglesDataStore(contextProvider.get());
   }
 
-  public static DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory create(Provider<Context> bindContextProvider) {
-    return new DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory(bindContextProvider);
+  public static DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory create(Provider<Context> contextProvider) {
+    return new DatabaseModule_ProvidePrivacyFeatureTogglesDataStoreFactory(contextProvider);
   }
 
-  public static PrivacyFeatureTogglesDataStore providePrivacyFeatureTogglesDataStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePrivacyFeatureTogglesDataStore(bindContext));
+  public static PrivacyFeatureTogglesDataStore providePrivacyFeatureTogglesDataStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePrivacyFeatureTogglesDataStore(context));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory implements Factory<PrivacyFeatureTogglesRepository> {
-  private final Provider<PrivacyFeatureTogglesDataStore> providePrivacyFeatureTogglesDataStoreProvider;
+  private final Provider<PrivacyFeatureTogglesDataStore> privacyFeatureTogglesDataStoreProvider;
 
-  public DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory(Provider<PrivacyFeatureTogglesDataStore> providePrivacyFeatureTogglesDataStoreProvider) {
-    this.providePrivacyFeatureTogglesDataStoreProvider = providePrivacyFeatureTogglesDataStoreProvider;
+  public DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory(Provider<PrivacyFeatureTogglesDataStore> privacyFeatureTogglesDataStoreProvider) {
+    this.privacyFeatureTogglesDataStoreProvider = privacyFeatureTogglesDataStoreProvider;
   }
 
   @Override
   public PrivacyFeatureTogglesRepository get() {
-    return providePrivacyFeatureTogglesRepository(providePrivacyFeatureTogglesDataStoreProvider.get());
+    return providePrivacyFeatureTogglesRepository(privacyFeatureTogglesDataStoreProvider.get());
   }
 
-  public static DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory create(Provider<PrivacyFeatureTogglesDataStore> providePrivacyFeatureTogglesDataStoreProvider) {
-    return new DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory(providePrivacyFeatureTogglesDataStoreProvider);
+  public static DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory create(Provider<PrivacyFeatureTogglesDataStore> privacyFeatureTogglesDataStoreProvider) {
+    return new DatabaseModule_ProvidePrivacyFeatureTogglesRepositoryFactory(privacyFeatureTogglesDataStoreProvider);
   }
 
-  public static PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository(PrivacyFeatureTogglesDataStore providePrivacyFeatureTogglesDataStore) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePrivacyFeatureTogglesRepository(providePrivacyFeatureTogglesDataStore));
+  public static PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository(PrivacyFeatureTogglesDataStore privacyFeatureTogglesDataStore) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePrivacyFeatureTogglesRepository(privacyFeatureTogglesDataStore));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocalPrivacyConfigObserver_Factory implements Factory<LocalPrivacyConfigObserver> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealPrivacyConfigPersister> realPrivacyConfigPersisterProvider;
 
@@ -16,8 +16,8 @@ public final class LocalPrivacyConfigObserver_Factory implements Factory<LocalPr
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public LocalPrivacyConfigObserver_Factory(Provider<Context> bindContextProvider, Provider<RealPrivacyConfigPersister> realPrivacyConfigPersisterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public LocalPrivacyConfigObserver_Factory(Provider<Context> contextProvider, Provider<RealPrivacyConfigPersister> realPrivacyConfigPersisterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.realPrivacyConfigPersisterProvider = realPrivacyConfigPersisterProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -25,14 +25,14 @@ public final class LocalPrivacyConfigObserver_Factory implements Factory<LocalPr
 
   @Override
   public LocalPrivacyConfigObserver get() {
-    return newInstance(bindContextProvider.get(), realPrivacyConfigPersisterProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), realPrivacyConfigPersisterProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static LocalPrivacyConfigObserver_Factory create(Provider<Context> bindContextProvider, Provider<RealPrivacyConfigPersister> realPrivacyConfigPersisterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new LocalPrivacyConfigObserver_Factory(bindContextProvider, realPrivacyConfigPersisterProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static LocalPrivacyConfigObserver_Factory create(Provider<Context> contextProvider, Provider<RealPrivacyConfigPersister> realPrivacyConfigPersisterProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new LocalPrivacyConfigObserver_Factory(contextProvider, realPrivacyConfigPersisterProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static LocalPrivacyConfigObserver newInstance(Context bindContext, RealPrivacyConfigPersister realPrivacyConfigPersister, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new LocalPrivacyConfigObserver(bindContext, realPrivacyConfigPersister, applicationCoroutineScope, dispatcherProvider);
+  public static LocalPrivacyConfigObserver newInstance(Context context, RealPrivacyConfigPersister realPrivacyConfigPersister, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new LocalPrivacyConfigObserver(context, realPrivacyConfigPersister, applicationCoroutineScope, dispatcherProvider);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PrivacyFeatureTogglesPlugin_Factory implements Factory<PrivacyFeatureTogglesPlugin> {
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public PrivacyFeatureTogglesPlugin_Factory(Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public PrivacyFeatureTogglesPlugin_Factory(Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public PrivacyFeatureTogglesPlugin get() {
-    return newInstance(providePrivacyFeatureTogglesRepositoryProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(privacyFeatureTogglesRepositoryProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static PrivacyFeatureTogglesPlugin_Factory create(Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new PrivacyFeatureTogglesPlugin_Factory(providePrivacyFeatureTogglesRepositoryProvider, realAppBuildConfigProvider);
+  public static PrivacyFeatureTogglesPlugin_Factory create(Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new PrivacyFeatureTogglesPlugin_Factory(privacyFeatureTogglesRepositoryProvider, realAppBuildConfigProvider);
   }
 
-  public static PrivacyFeatureTogglesPlugin newInstance(PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository, RealAppBuildConfig realAppBuildConfig) {
-    return new PrivacyFeatureTogglesPlugin(providePrivacyFeatureTogglesRepository, realAppBuildConfig);
+  public static PrivacyFeatureTogglesPlugin newInstance(PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository, RealAppBuildConfig realAppBuildConfig) {
+    return new PrivacyFeatureTogglesPlugin(privacyFeatureTogglesRepository, realAppBuildConfig);
   }
 }

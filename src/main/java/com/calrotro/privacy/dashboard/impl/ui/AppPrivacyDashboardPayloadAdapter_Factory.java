@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppPrivacyDashboardPayloadAdapter_Factory implements Factory<AppPrivacyDashboardPayloadAdapter> {
-  private final Provider<Moshi> moshiProvider2Provider;
+  private final Provider<Moshi> moshiProvider;
 
-  public AppPrivacyDashboardPayloadAdapter_Factory(Provider<Moshi> moshiProvider2Provider) {
-    this.moshiProvider2Provider = moshiProvider2Provider;
+  public AppPrivacyDashboardPayloadAdapter_Factory(Provider<Moshi> moshiProvider) {
+    this.moshiProvider = moshiProvider;
   }
 
   @Override
   public AppPrivacyDashboardPayloadAdapter get() {
-    return newInstance(moshiProvider2Provider.get());
+    return newInstance(moshiProvider.get());
   }
 
-  public static AppPrivacyDashboardPayloadAdapter_Factory create(Provider<Moshi> moshiProvider2Provider) {
-    return new AppPrivacyDashboardPayloadAdapter_Factory(moshiProvider2Provider);
+  public static AppPrivacyDashboardPayloadAdapter_Factory create(Provider<Moshi> moshiProvider) {
+    return new AppPrivacyDashboardPayloadAdapter_Factory(moshiProvider);
   }
 
-  public static AppPrivacyDashboardPayloadAdapter newInstance(Moshi moshiProvider2) {
-    return new AppPrivacyDashboardPayloadAdapter(moshiProvider2);
+  public static AppPrivacyDashboardPayloadAdapter newInstance(Moshi moshi) {
+    return new AppPrivacyDashboardPayloadAdapter(moshi);
   }
 }

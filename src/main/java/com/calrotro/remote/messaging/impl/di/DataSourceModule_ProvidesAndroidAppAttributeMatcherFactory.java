@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory implements Factory<AttributeMatcherPlugin> {
-  private final Provider<AppProperties> providesAppPropertiesProvider;
+  private final Provider<AppProperties> appPropertiesProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory(Provider<AppProperties> providesAppPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.providesAppPropertiesProvider = providesAppPropertiesProvider;
+  public DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory(Provider<AppProperties> appPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.appPropertiesProvider = appPropertiesProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public AttributeMatcherPlugin get() {
-    return providesAndroidAppAttributeMatcher(providesAppPropertiesProvider.get(), realAppBuildConfigProvider.get());
+    return providesAndroidAppAttributeMatcher(appPropertiesProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory create(Provider<AppProperties> providesAppPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory(providesAppPropertiesProvider, realAppBuildConfigProvider);
+  public static DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory create(Provider<AppProperties> appPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new DataSourceModule_ProvidesAndroidAppAttributeMatcherFactory(appPropertiesProvider, realAppBuildConfigProvider);
   }
 
-  public static AttributeMatcherPlugin providesAndroidAppAttributeMatcher(AppProperties providesAppProperties, RealAppBuildConfig realAppBuildConfig) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesAndroidAppAttributeMatcher(providesAppProperties, realAppBuildConfig));
+  public static AttributeMatcherPlugin providesAndroidAppAttributeMatcher(AppProperties appProperties, RealAppBuildConfig realAppBuildConfig) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesAndroidAppAttributeMatcher(appProperties, realAppBuildConfig));
   }
 }

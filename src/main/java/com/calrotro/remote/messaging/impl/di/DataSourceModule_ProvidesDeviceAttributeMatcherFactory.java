@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class DataSourceModule_ProvidesDeviceAttributeMatcherFactory implements Factory<AttributeMatcherPlugin> {
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<AppProperties> providesAppPropertiesProvider;
+  private final Provider<AppProperties> appPropertiesProvider;
 
-  public DataSourceModule_ProvidesDeviceAttributeMatcherFactory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppProperties> providesAppPropertiesProvider) {
+  public DataSourceModule_ProvidesDeviceAttributeMatcherFactory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppProperties> appPropertiesProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.providesAppPropertiesProvider = providesAppPropertiesProvider;
+    this.appPropertiesProvider = appPropertiesProvider;
   }
 
   @Override
   public AttributeMatcherPlugin get() {
-    return providesDeviceAttributeMatcher(realAppBuildConfigProvider.get(), providesAppPropertiesProvider.get());
+    return providesDeviceAttributeMatcher(realAppBuildConfigProvider.get(), appPropertiesProvider.get());
   }
 
-  public static DataSourceModule_ProvidesDeviceAttributeMatcherFactory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppProperties> providesAppPropertiesProvider) {
-    return new DataSourceModule_ProvidesDeviceAttributeMatcherFactory(realAppBuildConfigProvider, providesAppPropertiesProvider);
+  public static DataSourceModule_ProvidesDeviceAttributeMatcherFactory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppProperties> appPropertiesProvider) {
+    return new DataSourceModule_ProvidesDeviceAttributeMatcherFactory(realAppBuildConfigProvider, appPropertiesProvider);
   }
 
-  public static AttributeMatcherPlugin providesDeviceAttributeMatcher(RealAppBuildConfig realAppBuildConfig, AppProperties providesAppProperties) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesDeviceAttributeMatcher(realAppBuildConfig, providesAppProperties));
+  public static AttributeMatcherPlugin providesDeviceAttributeMatcher(RealAppBuildConfig realAppBuildConfig, AppProperties appProperties) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesDeviceAttributeMatcher(realAppBuildConfig, appProperties));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataSourceModule_ProvidesRemoteMessagesDaoFactory implements Factory<RemoteMessagesDao> {
-  private final Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider;
+  private final Provider<RemoteMessagingDatabase> databaseProvider;
 
-  public DataSourceModule_ProvidesRemoteMessagesDaoFactory(Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider) {
-    this.providesRemoteMessagingDatabaseProvider = providesRemoteMessagingDatabaseProvider;
+  public DataSourceModule_ProvidesRemoteMessagesDaoFactory(Provider<RemoteMessagingDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public RemoteMessagesDao get() {
-    return providesRemoteMessagesDao(providesRemoteMessagingDatabaseProvider.get());
+    return providesRemoteMessagesDao(databaseProvider.get());
   }
 
-  public static DataSourceModule_ProvidesRemoteMessagesDaoFactory create(Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider) {
-    return new DataSourceModule_ProvidesRemoteMessagesDaoFactory(providesRemoteMessagingDatabaseProvider);
+  public static DataSourceModule_ProvidesRemoteMessagesDaoFactory create(Provider<RemoteMessagingDatabase> databaseProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagesDaoFactory(databaseProvider);
   }
 
-  public static RemoteMessagesDao providesRemoteMessagesDao(RemoteMessagingDatabase providesRemoteMessagingDatabase) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagesDao(providesRemoteMessagingDatabase));
+  public static RemoteMessagesDao providesRemoteMessagesDao(RemoteMessagingDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagesDao(database));
   }
 }

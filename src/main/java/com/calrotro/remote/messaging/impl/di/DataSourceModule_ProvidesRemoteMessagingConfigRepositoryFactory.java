@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory implements Factory<RemoteMessagingConfigRepository> {
-  private final Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider;
+  private final Provider<RemoteMessagingDatabase> databaseProvider;
 
-  public DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory(Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider) {
-    this.providesRemoteMessagingDatabaseProvider = providesRemoteMessagingDatabaseProvider;
+  public DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory(Provider<RemoteMessagingDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public RemoteMessagingConfigRepository get() {
-    return providesRemoteMessagingConfigRepository(providesRemoteMessagingDatabaseProvider.get());
+    return providesRemoteMessagingConfigRepository(databaseProvider.get());
   }
 
-  public static DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory create(Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider) {
-    return new DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory(providesRemoteMessagingDatabaseProvider);
+  public static DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory create(Provider<RemoteMessagingDatabase> databaseProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagingConfigRepositoryFactory(databaseProvider);
   }
 
-  public static RemoteMessagingConfigRepository providesRemoteMessagingConfigRepository(RemoteMessagingDatabase providesRemoteMessagingDatabase) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingConfigRepository(providesRemoteMessagingDatabase));
+  public static RemoteMessagingConfigRepository providesRemoteMessagingConfigRepository(RemoteMessagingDatabase database) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingConfigRepository(database));
   }
 }

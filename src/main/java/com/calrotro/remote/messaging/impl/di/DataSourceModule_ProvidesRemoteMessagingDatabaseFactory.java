@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataSourceModule_ProvidesRemoteMessagingDatabaseFactory implements Factory<RemoteMessagingDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public DataSourceModule_ProvidesRemoteMessagingDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public DataSourceModule_ProvidesRemoteMessagingDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RemoteMessagingDatabase get() {
-    return providesRemoteMessagingDatabase(bindContextProvider.get());
+    return providesRemoteMessagingDatabase(contextProvider.get());
   }
 
-  public static DataSourceModule_ProvidesRemoteMessagingDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new DataSourceModule_ProvidesRemoteMessagingDatabaseFactory(bindContextProvider);
+  public static DataSourceModule_ProvidesRemoteMessagingDatabaseFactory create(Provider<Context> contextProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagingDatabaseFactory(contextProvider);
   }
 
-  public static RemoteMessagingDatabase providesRemoteMessagingDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingDatabase(bindContext));
+  public static RemoteMessagingDatabase providesRemoteMessagingDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingDatabase(context));
   }
 }

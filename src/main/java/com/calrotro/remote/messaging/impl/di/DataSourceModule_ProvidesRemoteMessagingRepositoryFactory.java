@@ -12,29 +12,29 @@ import javax.inject.Provider;
 public final class DataSourceModule_ProvidesRemoteMessagingRepositoryFactory implements Factory<RemoteMessagingRepository> {
   private final Provider<RemoteMessagingConfigRepository> remoteMessagingConfigRepositoryProvider;
 
-  private final Provider<RemoteMessagesDao> providesRemoteMessagesDaoProvider;
+  private final Provider<RemoteMessagesDao> remoteMessagesDaoProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<MessageMapper> providesMessageMapperProvider;
+  private final Provider<MessageMapper> messageMapperProvider;
 
-  public DataSourceModule_ProvidesRemoteMessagingRepositoryFactory(Provider<RemoteMessagingConfigRepository> remoteMessagingConfigRepositoryProvider, Provider<RemoteMessagesDao> providesRemoteMessagesDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<MessageMapper> providesMessageMapperProvider) {
+  public DataSourceModule_ProvidesRemoteMessagingRepositoryFactory(Provider<RemoteMessagingConfigRepository> remoteMessagingConfigRepositoryProvider, Provider<RemoteMessagesDao> remoteMessagesDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<MessageMapper> messageMapperProvider) {
     this.remoteMessagingConfigRepositoryProvider = remoteMessagingConfigRepositoryProvider;
-    this.providesRemoteMessagesDaoProvider = providesRemoteMessagesDaoProvider;
+    this.remoteMessagesDaoProvider = remoteMessagesDaoProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesMessageMapperProvider = providesMessageMapperProvider;
+    this.messageMapperProvider = messageMapperProvider;
   }
 
   @Override
   public RemoteMessagingRepository get() {
-    return providesRemoteMessagingRepository(remoteMessagingConfigRepositoryProvider.get(), providesRemoteMessagesDaoProvider.get(), dispatcherProviderProvider.get(), providesMessageMapperProvider.get());
+    return providesRemoteMessagingRepository(remoteMessagingConfigRepositoryProvider.get(), remoteMessagesDaoProvider.get(), dispatcherProviderProvider.get(), messageMapperProvider.get());
   }
 
-  public static DataSourceModule_ProvidesRemoteMessagingRepositoryFactory create(Provider<RemoteMessagingConfigRepository> remoteMessagingConfigRepositoryProvider, Provider<RemoteMessagesDao> providesRemoteMessagesDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<MessageMapper> providesMessageMapperProvider) {
-    return new DataSourceModule_ProvidesRemoteMessagingRepositoryFactory(remoteMessagingConfigRepositoryProvider, providesRemoteMessagesDaoProvider, dispatcherProviderProvider, providesMessageMapperProvider);
+  public static DataSourceModule_ProvidesRemoteMessagingRepositoryFactory create(Provider<RemoteMessagingConfigRepository> remoteMessagingConfigRepositoryProvider, Provider<RemoteMessagesDao> remoteMessagesDaoProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<MessageMapper> messageMapperProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagingRepositoryFactory(remoteMessagingConfigRepositoryProvider, remoteMessagesDaoProvider, dispatcherProviderProvider, messageMapperProvider);
   }
 
-  public static RemoteMessagingRepository providesRemoteMessagingRepository(RemoteMessagingConfigRepository remoteMessagingConfigRepository, RemoteMessagesDao providesRemoteMessagesDao, DispatcherProvider dispatcherProvider, MessageMapper providesMessageMapper) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingRepository(remoteMessagingConfigRepository, providesRemoteMessagesDao, dispatcherProvider, providesMessageMapper));
+  public static RemoteMessagingRepository providesRemoteMessagingRepository(RemoteMessagingConfigRepository remoteMessagingConfigRepository, RemoteMessagesDao remoteMessagesDao, DispatcherProvider dispatcherProvider, MessageMapper messageMapper) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingRepository(remoteMessagingConfigRepository, remoteMessagesDao, dispatcherProvider, messageMapper));
   }
 }

@@ -8,25 +8,25 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory implements Factory<RemoteMessagingCohortStore> {
-  private final Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider;
+  private final Provider<RemoteMessagingDatabase> databaseProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory(Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesRemoteMessagingDatabaseProvider = providesRemoteMessagingDatabaseProvider;
+  public DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory(Provider<RemoteMessagingDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.databaseProvider = databaseProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public RemoteMessagingCohortStore get() {
-    return providesRemoteMessagingUserDataStore(providesRemoteMessagingDatabaseProvider.get(), dispatcherProviderProvider.get());
+    return providesRemoteMessagingUserDataStore(databaseProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory create(Provider<RemoteMessagingDatabase> providesRemoteMessagingDatabaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory(providesRemoteMessagingDatabaseProvider, dispatcherProviderProvider);
+  public static DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory create(Provider<RemoteMessagingDatabase> databaseProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new DataSourceModule_ProvidesRemoteMessagingUserDataStoreFactory(databaseProvider, dispatcherProviderProvider);
   }
 
-  public static RemoteMessagingCohortStore providesRemoteMessagingUserDataStore(RemoteMessagingDatabase providesRemoteMessagingDatabase, DispatcherProvider dispatcherProvider) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingUserDataStore(providesRemoteMessagingDatabase, dispatcherProvider));
+  public static RemoteMessagingCohortStore providesRemoteMessagingUserDataStore(RemoteMessagingDatabase database, DispatcherProvider dispatcherProvider) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesRemoteMessagingUserDataStore(database, dispatcherProvider));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataSourceModule_ProvidesUserAttributeMatcherFactory implements Factory<AttributeMatcherPlugin> {
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
-  public DataSourceModule_ProvidesUserAttributeMatcherFactory(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+  public DataSourceModule_ProvidesUserAttributeMatcherFactory(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
   }
 
   @Override
   public AttributeMatcherPlugin get() {
-    return providesUserAttributeMatcher(providesUserBrowserPropertiesProvider.get());
+    return providesUserAttributeMatcher(userBrowserPropertiesProvider.get());
   }
 
-  public static DataSourceModule_ProvidesUserAttributeMatcherFactory create(Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider) {
-    return new DataSourceModule_ProvidesUserAttributeMatcherFactory(providesUserBrowserPropertiesProvider);
+  public static DataSourceModule_ProvidesUserAttributeMatcherFactory create(Provider<UserBrowserProperties> userBrowserPropertiesProvider) {
+    return new DataSourceModule_ProvidesUserAttributeMatcherFactory(userBrowserPropertiesProvider);
   }
 
-  public static AttributeMatcherPlugin providesUserAttributeMatcher(UserBrowserProperties providesUserBrowserProperties) {
-    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesUserAttributeMatcher(providesUserBrowserProperties));
+  public static AttributeMatcherPlugin providesUserAttributeMatcher(UserBrowserProperties userBrowserProperties) {
+    return Preconditions.checkNotNullFromProvides(DataSourceModule.INSTANCE.providesUserAttributeMatcher(userBrowserProperties));
   }
 }

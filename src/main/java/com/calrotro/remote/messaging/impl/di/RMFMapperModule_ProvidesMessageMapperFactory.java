@@ -8,22 +8,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RMFMapperModule_ProvidesMessageMapperFactory implements Factory<MessageMapper> {
-  private final Provider<JsonAdapter<RemoteMessage>> provideMoshiAdapterProvider;
+  private final Provider<JsonAdapter<RemoteMessage>> moshiAdapterProvider;
 
-  public RMFMapperModule_ProvidesMessageMapperFactory(Provider<JsonAdapter<RemoteMessage>> provideMoshiAdapterProvider) {
-    this.provideMoshiAdapterProvider = provideMoshiAdapterProvider;
+  public RMFMapperModule_ProvidesMessageMapperFactory(Provider<JsonAdapter<RemoteMessage>> moshiAdapterProvider) {
+    this.moshiAdapterProvider = moshiAdapterProvider;
   }
 
   @Override
   public MessageMapper get() {
-    return providesMessageMapper(provideMoshiAdapterProvider.get());
+    return providesMessageMapper(moshiAdapterProvider.get());
   }
 
-  public static RMFMapperModule_ProvidesMessageMapperFactory create(Provider<JsonAdapter<RemoteMessage>> provideMoshiAdapterProvider) {
-    return new RMFMapperModule_ProvidesMessageMapperFactory(provideMoshiAdapterProvider);
+  public static RMFMapperModule_ProvidesMessageMapperFactory create(Provider<JsonAdapter<RemoteMessage>> moshiAdapterProvider) {
+    return new RMFMapperModule_ProvidesMessageMapperFactory(moshiAdapterProvider);
   }
 
-  public static MessageMapper providesMessageMapper(JsonAdapter<RemoteMessage> provideMoshiAdapter) {
-    return Preconditions.checkNotNullFromProvides(RMFMapperModule.INSTANCE.providesMessageMapper(provideMoshiAdapter));
+  public static MessageMapper providesMessageMapper(JsonAdapter<RemoteMessage> moshiAdapter) {
+    return Preconditions.checkNotNullFromProvides(RMFMapperModule.INSTANCE.providesMessageMapper(moshiAdapter));
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class InteractedWithMessageMatcher_Factory implements Factory<InteractedWithMessageMatcher> {
-  private final Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider;
+  private final Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider;
 
-  public InteractedWithMessageMatcher_Factory(Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider) {
-    this.providesRemoteMessagingRepositoryProvider = providesRemoteMessagingRepositoryProvider;
+  public InteractedWithMessageMatcher_Factory(Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider) {
+    this.remoteMessagingRepositoryProvider = remoteMessagingRepositoryProvider;
   }
 
   @Override
   public InteractedWithMessageMatcher get() {
-    return newInstance(providesRemoteMessagingRepositoryProvider.get());
+    return newInstance(remoteMessagingRepositoryProvider.get());
   }
 
-  public static InteractedWithMessageMatcher_Factory create(Provider<RemoteMessagingRepository> providesRemoteMessagingRepositoryProvider) {
-    return new InteractedWithMessageMatcher_Factory(providesRemoteMessagingRepositoryProvider);
+  public static InteractedWithMessageMatcher_Factory create(Provider<RemoteMessagingRepository> remoteMessagingRepositoryProvider) {
+    return new InteractedWithMessageMatcher_Factory(remoteMessagingRepositoryProvider);
   }
 
-  public static InteractedWithMessageMatcher newInstance(RemoteMessagingRepository providesRemoteMessagingRepository) {
-    return new InteractedWithMessageMatcher(providesRemoteMessagingRepository);
+  public static InteractedWithMessageMatcher newInstance(RemoteMessagingRepository remoteMessagingRepository) {
+    return new InteractedWithMessageMatcher(remoteMessagingRepository);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RmfStagingEnvInterceptor_Factory implements Factory<RmfStagingEnvInterceptor> {
-  private final Provider<RmfInternalSettings> providesRmfInternalSettingsProvider;
+  private final Provider<RmfInternalSettings> rmfInternalSettingsProvider;
 
-  public RmfStagingEnvInterceptor_Factory(Provider<RmfInternalSettings> providesRmfInternalSettingsProvider) {
-    this.providesRmfInternalSettingsProvider = providesRmfInternalSettingsProvider;
+  public RmfStagingEnvInterceptor_Factory(Provider<RmfInternalSettings> rmfInternalSettingsProvider) {
+    this.rmfInternalSettingsProvider = rmfInternalSettingsProvider;
   }
 
   @Override
   public RmfStagingEnvInterceptor get() {
-    return newInstance(providesRmfInternalSettingsProvider.get());
+    return newInstance(rmfInternalSettingsProvider.get());
   }
 
-  public static RmfStagingEnvInterceptor_Factory create(Provider<RmfInternalSettings> providesRmfInternalSettingsProvider) {
-    return new RmfStagingEnvInterceptor_Factory(providesRmfInternalSettingsProvider);
+  public static RmfStagingEnvInterceptor_Factory create(Provider<RmfInternalSettings> rmfInternalSettingsProvider) {
+    return new RmfStagingEnvInterceptor_Factory(rmfInternalSettingsProvider);
   }
 
-  public static RmfStagingEnvInterceptor newInstance(RmfInternalSettings providesRmfInternalSettings) {
-    return new RmfStagingEnvInterceptor(providesRmfInternalSettings);
+  public static RmfStagingEnvInterceptor newInstance(RmfInternalSettings rmfInternalSettings) {
+    return new RmfStagingEnvInterceptor(rmfInternalSettings);
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory implements Factory<RequestFiltererFeatureToggleRepository> {
-  private final Provider<RequestFiltererFeatureToggleStore> provideRequestFiltererFeatureToggleStoreProvider;
+  private final Provider<RequestFiltererFeatureToggleStore> requestFiltererFeatureToggleStoreProvider;
 
-  public RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory(Provider<RequestFiltererFeatureToggleStore> provideRequestFiltererFeatureToggleStoreProvider) {
-    this.provideRequestFiltererFeatureToggleStoreProvider = provideRequestFiltererFeatureToggleStoreProvider;
+  public RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory(Provider<RequestFiltererFeatureToggleStore> requestFiltererFeatureToggleStoreProvider) {
+    this.requestFiltererFeatureToggleStoreProvider = requestFiltererFeatureToggleStoreProvider;
   }
 
   @Override
   public RequestFiltererFeatureToggleRepository get() {
-    return provideRequestFiltererFeatureToggleRepository(provideRequestFiltererFeatureToggleStoreProvider.get());
+    return provideRequestFiltererFeatureToggleRepository(requestFiltererFeatureToggleStoreProvider.get());
   }
 
-  public static RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory create(Provider<RequestFiltererFeatureToggleStore> provideRequestFiltererFeatureToggleStoreProvider) {
-    return new RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory(provideRequestFiltererFeatureToggleStoreProvider);
+  public static RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory create(Provider<RequestFiltererFeatureToggleStore> requestFiltererFeatureToggleStoreProvider) {
+    return new RequestFiltererModule_ProvideRequestFiltererFeatureToggleRepositoryFactory(requestFiltererFeatureToggleStoreProvider);
   }
 
-  public static RequestFiltererFeatureToggleRepository provideRequestFiltererFeatureToggleRepository(RequestFiltererFeatureToggleStore provideRequestFiltererFeatureToggleStore) {
-    return Preconditions.checkNotNullFromProvides(RequestFiltererModule.INSTANCE.provideRequestFiltererFeatureToggleRepository(provideRequestFiltererFeatureToggleStore));
+  public static RequestFiltererFeatureToggleRepository provideRequestFiltererFeatureToggleRepository(RequestFiltererFeatureToggleStore requestFiltererFeatureToggleStore) {
+    return Preconditions.checkNotNullFromProvides(RequestFiltererModule.INSTANCE.provideRequestFiltererFeatureToggleRepository(requestFiltererFeatureToggleStore));
   }
 }

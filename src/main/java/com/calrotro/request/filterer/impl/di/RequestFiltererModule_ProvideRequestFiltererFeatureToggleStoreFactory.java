@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory implements Factory<RequestFiltererFeatureToggleStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RequestFiltererFeatureToggleStore get() {
-    return provideRequestFiltererFeatureToggleStore(bindContextProvider.get());
+    return provideRequestFiltererFeatureToggleStore(contextProvider.get());
   }
 
-  public static RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory create(Provider<Context> bindContextProvider) {
-    return new RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory(bindContextProvider);
+  public static RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory create(Provider<Context> contextProvider) {
+    return new RequestFiltererModule_ProvideRequestFiltererFeatureToggleStoreFactory(contextProvider);
   }
 
-  public static RequestFiltererFeatureToggleStore provideRequestFiltererFeatureToggleStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(RequestFiltererModule.INSTANCE.provideRequestFiltererFeatureToggleStore(bindContext));
+  public static RequestFiltererFeatureToggleStore provideRequestFiltererFeatureToggleStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(RequestFiltererModule.INSTANCE.provideRequestFiltererFeatureToggleStore(context));
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RequestFiltererFeatureTogglesPlugin_Factory implements Factory<RequestFiltererFeatureTogglesPlugin> {
-  private final Provider<RequestFiltererFeatureToggleRepository> provideRequestFiltererFeatureToggleRepositoryProvider;
+  private final Provider<RequestFiltererFeatureToggleRepository> requestFiltererFeatureToggleRepositoryProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public RequestFiltererFeatureTogglesPlugin_Factory(Provider<RequestFiltererFeatureToggleRepository> provideRequestFiltererFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.provideRequestFiltererFeatureToggleRepositoryProvider = provideRequestFiltererFeatureToggleRepositoryProvider;
+  public RequestFiltererFeatureTogglesPlugin_Factory(Provider<RequestFiltererFeatureToggleRepository> requestFiltererFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.requestFiltererFeatureToggleRepositoryProvider = requestFiltererFeatureToggleRepositoryProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public RequestFiltererFeatureTogglesPlugin get() {
-    return newInstance(provideRequestFiltererFeatureToggleRepositoryProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(requestFiltererFeatureToggleRepositoryProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static RequestFiltererFeatureTogglesPlugin_Factory create(Provider<RequestFiltererFeatureToggleRepository> provideRequestFiltererFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new RequestFiltererFeatureTogglesPlugin_Factory(provideRequestFiltererFeatureToggleRepositoryProvider, realAppBuildConfigProvider);
+  public static RequestFiltererFeatureTogglesPlugin_Factory create(Provider<RequestFiltererFeatureToggleRepository> requestFiltererFeatureToggleRepositoryProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new RequestFiltererFeatureTogglesPlugin_Factory(requestFiltererFeatureToggleRepositoryProvider, realAppBuildConfigProvider);
   }
 
-  public static RequestFiltererFeatureTogglesPlugin newInstance(RequestFiltererFeatureToggleRepository provideRequestFiltererFeatureToggleRepository, RealAppBuildConfig realAppBuildConfig) {
-    return new RequestFiltererFeatureTogglesPlugin(provideRequestFiltererFeatureToggleRepository, realAppBuildConfig);
+  public static RequestFiltererFeatureTogglesPlugin newInstance(RequestFiltererFeatureToggleRepository requestFiltererFeatureToggleRepository, RealAppBuildConfig realAppBuildConfig) {
+    return new RequestFiltererFeatureTogglesPlugin(requestFiltererFeatureToggleRepository, realAppBuildConfig);
   }
 }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealSavedSitesDuplicateFinder_Factory implements Factory<RealSavedSitesDuplicateFinder> {
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  public RealSavedSitesDuplicateFinder_Factory(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider) {
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
+  public RealSavedSitesDuplicateFinder_Factory(Provider<SavedSitesRepository> savedSitesRepositoryProvider) {
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
   }
 
   @Override
   public RealSavedSitesDuplicateFinder get() {
-    return newInstance(providesSavedSitesRepositoryProvider.get());
+    return newInstance(savedSitesRepositoryProvider.get());
   }
 
-  public static RealSavedSitesDuplicateFinder_Factory create(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider) {
-    return new RealSavedSitesDuplicateFinder_Factory(providesSavedSitesRepositoryProvider);
+  public static RealSavedSitesDuplicateFinder_Factory create(Provider<SavedSitesRepository> savedSitesRepositoryProvider) {
+    return new RealSavedSitesDuplicateFinder_Factory(savedSitesRepositoryProvider);
   }
 
-  public static RealSavedSitesDuplicateFinder newInstance(SavedSitesRepository providesSavedSitesRepository) {
-    return new RealSavedSitesDuplicateFinder(providesSavedSitesRepository);
+  public static RealSavedSitesDuplicateFinder newInstance(SavedSitesRepository savedSitesRepository) {
+    return new RealSavedSitesDuplicateFinder(savedSitesRepository);
   }
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
 public final class RealSavedSitesSyncPersisterAlgorithm_Factory implements Factory<RealSavedSitesSyncPersisterAlgorithm> {
   private final Provider<RealSyncCrypto> realSyncCryptoProvider;
 
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
   private final Provider<SavedSitesDeduplicationPersister> savedSitesDeduplicationPersisterProvider;
 
@@ -21,10 +21,10 @@ public final class RealSavedSitesSyncPersisterAlgorithm_Factory implements Facto
 
   private final Provider<SavedSitesLocalWinsPersister> savedSitesLocalWinsPersisterProvider;
 
-  public RealSavedSitesSyncPersisterAlgorithm_Factory(Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<SavedSitesDeduplicationPersister> savedSitesDeduplicationPersisterProvider, Provider<SavedSitesTimestampPersister> savedSitesTimestampPersisterProvider, Provider<SavedSitesRemoteWinsPersister> savedSitesRemoteWinsPersisterProvider, Provider<SavedSitesLocalWinsPersister> savedSitesLocalWinsPersisterProvider) {
+  public RealSavedSitesSyncPersisterAlgorithm_Factory(Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<SavedSitesDeduplicationPersister> savedSitesDeduplicationPersisterProvider, Provider<SavedSitesTimestampPersister> savedSitesTimestampPersisterProvider, Provider<SavedSitesRemoteWinsPersister> savedSitesRemoteWinsPersisterProvider, Provider<SavedSitesLocalWinsPersister> savedSitesLocalWinsPersisterProvider) {
     this.realSyncCryptoProvider = realSyncCryptoProvider;
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
     this.savedSitesDeduplicationPersisterProvider = savedSitesDeduplicationPersisterProvider;
     this.savedSitesTimestampPersisterProvider = savedSitesTimestampPersisterProvider;
     this.savedSitesRemoteWinsPersisterProvider = savedSitesRemoteWinsPersisterProvider;
@@ -33,14 +33,14 @@ public final class RealSavedSitesSyncPersisterAlgorithm_Factory implements Facto
 
   @Override
   public RealSavedSitesSyncPersisterAlgorithm get() {
-    return newInstance(realSyncCryptoProvider.get(), providesSavedSitesRepositoryProvider.get(), providesSyncSavedSitesRepositoryProvider.get(), savedSitesDeduplicationPersisterProvider.get(), savedSitesTimestampPersisterProvider.get(), savedSitesRemoteWinsPersisterProvider.get(), savedSitesLocalWinsPersisterProvider.get());
+    return newInstance(realSyncCryptoProvider.get(), savedSitesRepositoryProvider.get(), syncSavedSitesRepositoryProvider.get(), savedSitesDeduplicationPersisterProvider.get(), savedSitesTimestampPersisterProvider.get(), savedSitesRemoteWinsPersisterProvider.get(), savedSitesLocalWinsPersisterProvider.get());
   }
 
-  public static RealSavedSitesSyncPersisterAlgorithm_Factory create(Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<SavedSitesDeduplicationPersister> savedSitesDeduplicationPersisterProvider, Provider<SavedSitesTimestampPersister> savedSitesTimestampPersisterProvider, Provider<SavedSitesRemoteWinsPersister> savedSitesRemoteWinsPersisterProvider, Provider<SavedSitesLocalWinsPersister> savedSitesLocalWinsPersisterProvider) {
-    return new RealSavedSitesSyncPersisterAlgorithm_Factory(realSyncCryptoProvider, providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider, savedSitesDeduplicationPersisterProvider, savedSitesTimestampPersisterProvider, savedSitesRemoteWinsPersisterProvider, savedSitesLocalWinsPersisterProvider);
+  public static RealSavedSitesSyncPersisterAlgorithm_Factory create(Provider<RealSyncCrypto> realSyncCryptoProvider, Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<SavedSitesDeduplicationPersister> savedSitesDeduplicationPersisterProvider, Provider<SavedSitesTimestampPersister> savedSitesTimestampPersisterProvider, Provider<SavedSitesRemoteWinsPersister> savedSitesRemoteWinsPersisterProvider, Provider<SavedSitesLocalWinsPersister> savedSitesLocalWinsPersisterProvider) {
+    return new RealSavedSitesSyncPersisterAlgorithm_Factory(realSyncCryptoProvider, savedSitesRepositoryProvider, syncSavedSitesRepositoryProvider, savedSitesDeduplicationPersisterProvider, savedSitesTimestampPersisterProvider, savedSitesRemoteWinsPersisterProvider, savedSitesLocalWinsPersisterProvider);
   }
 
-  public static RealSavedSitesSyncPersisterAlgorithm newInstance(RealSyncCrypto realSyncCrypto, SavedSitesRepository providesSavedSitesRepository, SyncSavedSitesRepository providesSyncSavedSitesRepository, SavedSitesDeduplicationPersister savedSitesDeduplicationPersister, SavedSitesTimestampPersister savedSitesTimestampPersister, SavedSitesRemoteWinsPersister savedSitesRemoteWinsPersister, SavedSitesLocalWinsPersister savedSitesLocalWinsPersister) {
-    return new RealSavedSitesSyncPersisterAlgorithm(realSyncCrypto, providesSavedSitesRepository, providesSyncSavedSitesRepository, savedSitesDeduplicationPersister, savedSitesTimestampPersister, savedSitesRemoteWinsPersister, savedSitesLocalWinsPersister);
+  public static RealSavedSitesSyncPersisterAlgorithm newInstance(RealSyncCrypto realSyncCrypto, SavedSitesRepository savedSitesRepository, SyncSavedSitesRepository syncSavedSitesRepository, SavedSitesDeduplicationPersister savedSitesDeduplicationPersister, SavedSitesTimestampPersister savedSitesTimestampPersister, SavedSitesRemoteWinsPersister savedSitesRemoteWinsPersister, SavedSitesLocalWinsPersister savedSitesLocalWinsPersister) {
+    return new RealSavedSitesSyncPersisterAlgorithm(realSyncCrypto, savedSitesRepository, syncSavedSitesRepository, savedSitesDeduplicationPersister, savedSitesTimestampPersister, savedSitesRemoteWinsPersister, savedSitesLocalWinsPersister);
   }
 }

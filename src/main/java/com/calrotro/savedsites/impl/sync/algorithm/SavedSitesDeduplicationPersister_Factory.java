@@ -6,28 +6,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SavedSitesDeduplicationPersister_Factory implements Factory<SavedSitesDeduplicationPersister> {
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
   private final Provider<RealSavedSitesDuplicateFinder> realSavedSitesDuplicateFinderProvider;
 
-  public SavedSitesDeduplicationPersister_Factory(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesDuplicateFinder> realSavedSitesDuplicateFinderProvider) {
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+  public SavedSitesDeduplicationPersister_Factory(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<RealSavedSitesDuplicateFinder> realSavedSitesDuplicateFinderProvider) {
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
     this.realSavedSitesDuplicateFinderProvider = realSavedSitesDuplicateFinderProvider;
   }
 
   @Override
   public SavedSitesDeduplicationPersister get() {
-    return newInstance(providesSavedSitesRepositoryProvider.get(), providesSyncSavedSitesRepositoryProvider.get(), realSavedSitesDuplicateFinderProvider.get());
+    return newInstance(savedSitesRepositoryProvider.get(), syncSavedSitesRepositoryProvider.get(), realSavedSitesDuplicateFinderProvider.get());
   }
 
-  public static SavedSitesDeduplicationPersister_Factory create(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider, Provider<RealSavedSitesDuplicateFinder> realSavedSitesDuplicateFinderProvider) {
-    return new SavedSitesDeduplicationPersister_Factory(providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider, realSavedSitesDuplicateFinderProvider);
+  public static SavedSitesDeduplicationPersister_Factory create(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider, Provider<RealSavedSitesDuplicateFinder> realSavedSitesDuplicateFinderProvider) {
+    return new SavedSitesDeduplicationPersister_Factory(savedSitesRepositoryProvider, syncSavedSitesRepositoryProvider, realSavedSitesDuplicateFinderProvider);
   }
 
-  public static SavedSitesDeduplicationPersister newInstance(SavedSitesRepository providesSavedSitesRepository, SyncSavedSitesRepository providesSyncSavedSitesRepository, RealSavedSitesDuplicateFinder realSavedSitesDuplicateFinder) {
-    return new SavedSitesDeduplicationPersister(providesSavedSitesRepository, providesSyncSavedSitesRepository, realSavedSitesDuplicateFinder);
+  public static SavedSitesDeduplicationPersister newInstance(SavedSitesRepository savedSitesRepository, SyncSavedSitesRepository syncSavedSitesRepository, RealSavedSitesDuplicateFinder realSavedSitesDuplicateFinder) {
+    return new SavedSitesDeduplicationPersister(savedSitesRepository, syncSavedSitesRepository, realSavedSitesDuplicateFinder);
   }
 }

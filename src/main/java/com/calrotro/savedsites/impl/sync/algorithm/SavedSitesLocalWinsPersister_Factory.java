@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SavedSitesLocalWinsPersister_Factory implements Factory<SavedSitesLocalWinsPersister> {
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
-  public SavedSitesLocalWinsPersister_Factory(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider) {
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+  public SavedSitesLocalWinsPersister_Factory(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider) {
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
   }
 
   @Override
   public SavedSitesLocalWinsPersister get() {
-    return newInstance(providesSavedSitesRepositoryProvider.get(), providesSyncSavedSitesRepositoryProvider.get());
+    return newInstance(savedSitesRepositoryProvider.get(), syncSavedSitesRepositoryProvider.get());
   }
 
-  public static SavedSitesLocalWinsPersister_Factory create(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider) {
-    return new SavedSitesLocalWinsPersister_Factory(providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider);
+  public static SavedSitesLocalWinsPersister_Factory create(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider) {
+    return new SavedSitesLocalWinsPersister_Factory(savedSitesRepositoryProvider, syncSavedSitesRepositoryProvider);
   }
 
-  public static SavedSitesLocalWinsPersister newInstance(SavedSitesRepository providesSavedSitesRepository, SyncSavedSitesRepository providesSyncSavedSitesRepository) {
-    return new SavedSitesLocalWinsPersister(providesSavedSitesRepository, providesSyncSavedSitesRepository);
+  public static SavedSitesLocalWinsPersister newInstance(SavedSitesRepository savedSitesRepository, SyncSavedSitesRepository syncSavedSitesRepository) {
+    return new SavedSitesLocalWinsPersister(savedSitesRepository, syncSavedSitesRepository);
   }
 }

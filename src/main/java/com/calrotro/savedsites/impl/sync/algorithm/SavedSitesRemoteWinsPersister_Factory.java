@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SavedSitesRemoteWinsPersister_Factory implements Factory<SavedSitesRemoteWinsPersister> {
-  private final Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider;
+  private final Provider<SavedSitesRepository> savedSitesRepositoryProvider;
 
-  private final Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider;
+  private final Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider;
 
-  public SavedSitesRemoteWinsPersister_Factory(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider) {
-    this.providesSavedSitesRepositoryProvider = providesSavedSitesRepositoryProvider;
-    this.providesSyncSavedSitesRepositoryProvider = providesSyncSavedSitesRepositoryProvider;
+  public SavedSitesRemoteWinsPersister_Factory(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider) {
+    this.savedSitesRepositoryProvider = savedSitesRepositoryProvider;
+    this.syncSavedSitesRepositoryProvider = syncSavedSitesRepositoryProvider;
   }
 
   @Override
   public SavedSitesRemoteWinsPersister get() {
-    return newInstance(providesSavedSitesRepositoryProvider.get(), providesSyncSavedSitesRepositoryProvider.get());
+    return newInstance(savedSitesRepositoryProvider.get(), syncSavedSitesRepositoryProvider.get());
   }
 
-  public static SavedSitesRemoteWinsPersister_Factory create(Provider<SavedSitesRepository> providesSavedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> providesSyncSavedSitesRepositoryProvider) {
-    return new SavedSitesRemoteWinsPersister_Factory(providesSavedSitesRepositoryProvider, providesSyncSavedSitesRepositoryProvider);
+  public static SavedSitesRemoteWinsPersister_Factory create(Provider<SavedSitesRepository> savedSitesRepositoryProvider, Provider<SyncSavedSitesRepository> syncSavedSitesRepositoryProvider) {
+    return new SavedSitesRemoteWinsPersister_Factory(savedSitesRepositoryProvider, syncSavedSitesRepositoryProvider);
   }
 
-  public static SavedSitesRemoteWinsPersister newInstance(SavedSitesRepository providesSavedSitesRepository, SyncSavedSitesRepository providesSyncSavedSitesRepository) {
-    return new SavedSitesRemoteWinsPersister(providesSavedSitesRepository, providesSyncSavedSitesRepository);
+  public static SavedSitesRemoteWinsPersister newInstance(SavedSitesRepository savedSitesRepository, SyncSavedSitesRepository syncSavedSitesRepository) {
+    return new SavedSitesRemoteWinsPersister(savedSitesRepository, syncSavedSitesRepository);
   }
 }

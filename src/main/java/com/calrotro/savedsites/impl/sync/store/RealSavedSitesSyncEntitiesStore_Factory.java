@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealSavedSitesSyncEntitiesStore_Factory implements Factory<RealSavedSitesSyncEntitiesStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealSavedSitesSyncEntitiesStore_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealSavedSitesSyncEntitiesStore_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealSavedSitesSyncEntitiesStore get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static RealSavedSitesSyncEntitiesStore_Factory create(Provider<Context> bindContextProvider) {
-    return new RealSavedSitesSyncEntitiesStore_Factory(bindContextProvider);
+  public static RealSavedSitesSyncEntitiesStore_Factory create(Provider<Context> contextProvider) {
+    return new RealSavedSitesSyncEntitiesStore_Factory(contextProvider);
   }
 
-  public static RealSavedSitesSyncEntitiesStore newInstance(Context bindContext) {
-    return new RealSavedSitesSyncEntitiesStore(bindContext);
+  public static RealSavedSitesSyncEntitiesStore newInstance(Context context) {
+    return new RealSavedSitesSyncEntitiesStore(context);
   }
 }

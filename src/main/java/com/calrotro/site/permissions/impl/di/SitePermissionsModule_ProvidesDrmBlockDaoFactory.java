@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SitePermissionsModule_ProvidesDrmBlockDaoFactory implements Factory<DrmBlockDao> {
-  private final Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider;
+  private final Provider<SitePermissionsDatabase> databaseProvider;
 
-  public SitePermissionsModule_ProvidesDrmBlockDaoFactory(Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider) {
-    this.providesSitePermissionsDatabaseProvider = providesSitePermissionsDatabaseProvider;
+  public SitePermissionsModule_ProvidesDrmBlockDaoFactory(Provider<SitePermissionsDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public DrmBlockDao get() {
-    return providesDrmBlockDao(providesSitePermissionsDatabaseProvider.get());
+    return providesDrmBlockDao(databaseProvider.get());
   }
 
-  public static SitePermissionsModule_ProvidesDrmBlockDaoFactory create(Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider) {
-    return new SitePermissionsModule_ProvidesDrmBlockDaoFactory(providesSitePermissionsDatabaseProvider);
+  public static SitePermissionsModule_ProvidesDrmBlockDaoFactory create(Provider<SitePermissionsDatabase> databaseProvider) {
+    return new SitePermissionsModule_ProvidesDrmBlockDaoFactory(databaseProvider);
   }
 
-  public static DrmBlockDao providesDrmBlockDao(SitePermissionsDatabase providesSitePermissionsDatabase) {
-    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesDrmBlockDao(providesSitePermissionsDatabase));
+  public static DrmBlockDao providesDrmBlockDao(SitePermissionsDatabase database) {
+    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesDrmBlockDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory implements Factory<SitePermissionsAllowedDao> {
-  private final Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider;
+  private final Provider<SitePermissionsDatabase> databaseProvider;
 
-  public SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory(Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider) {
-    this.providesSitePermissionsDatabaseProvider = providesSitePermissionsDatabaseProvider;
+  public SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory(Provider<SitePermissionsDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SitePermissionsAllowedDao get() {
-    return providesSitePermissionsAllowedDao(providesSitePermissionsDatabaseProvider.get());
+    return providesSitePermissionsAllowedDao(databaseProvider.get());
   }
 
-  public static SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory create(Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider) {
-    return new SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory(providesSitePermissionsDatabaseProvider);
+  public static SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory create(Provider<SitePermissionsDatabase> databaseProvider) {
+    return new SitePermissionsModule_ProvidesSitePermissionsAllowedDaoFactory(databaseProvider);
   }
 
-  public static SitePermissionsAllowedDao providesSitePermissionsAllowedDao(SitePermissionsDatabase providesSitePermissionsDatabase) {
-    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsAllowedDao(providesSitePermissionsDatabase));
+  public static SitePermissionsAllowedDao providesSitePermissionsAllowedDao(SitePermissionsDatabase database) {
+    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsAllowedDao(database));
   }
 }

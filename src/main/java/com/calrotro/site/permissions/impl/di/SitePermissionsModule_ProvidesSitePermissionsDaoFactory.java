@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SitePermissionsModule_ProvidesSitePermissionsDaoFactory implements Factory<SitePermissionsDao> {
-  private final Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider;
+  private final Provider<SitePermissionsDatabase> databaseProvider;
 
-  public SitePermissionsModule_ProvidesSitePermissionsDaoFactory(Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider) {
-    this.providesSitePermissionsDatabaseProvider = providesSitePermissionsDatabaseProvider;
+  public SitePermissionsModule_ProvidesSitePermissionsDaoFactory(Provider<SitePermissionsDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
   }
 
   @Override
   public SitePermissionsDao get() {
-    return providesSitePermissionsDao(providesSitePermissionsDatabaseProvider.get());
+    return providesSitePermissionsDao(databaseProvider.get());
   }
 
-  public static SitePermissionsModule_ProvidesSitePermissionsDaoFactory create(Provider<SitePermissionsDatabase> providesSitePermissionsDatabaseProvider) {
-    return new SitePermissionsModule_ProvidesSitePermissionsDaoFactory(providesSitePermissionsDatabaseProvider);
+  public static SitePermissionsModule_ProvidesSitePermissionsDaoFactory create(Provider<SitePermissionsDatabase> databaseProvider) {
+    return new SitePermissionsModule_ProvidesSitePermissionsDaoFactory(databaseProvider);
   }
 
-  public static SitePermissionsDao providesSitePermissionsDao(SitePermissionsDatabase providesSitePermissionsDatabase) {
-    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsDao(providesSitePermissionsDatabase));
+  public static SitePermissionsDao providesSitePermissionsDao(SitePermissionsDatabase database) {
+    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsDao(database));
   }
 }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory implements Factory<SitePermissionsDatabase> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SitePermissionsDatabase get() {
-    return providesSitePermissionsDatabase(bindContextProvider.get());
+    return providesSitePermissionsDatabase(contextProvider.get());
   }
 
-  public static SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory create(Provider<Context> bindContextProvider) {
-    return new SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory(bindContextProvider);
+  public static SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory create(Provider<Context> contextProvider) {
+    return new SitePermissionsModule_ProvidesSitePermissionsDatabaseFactory(contextProvider);
   }
 
-  public static SitePermissionsDatabase providesSitePermissionsDatabase(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsDatabase(bindContext));
+  public static SitePermissionsDatabase providesSitePermissionsDatabase(Context context) {
+    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsDatabase(context));
   }
 }

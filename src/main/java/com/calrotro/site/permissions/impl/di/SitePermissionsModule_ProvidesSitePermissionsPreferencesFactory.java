@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory implements Factory<SitePermissionsPreferences> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public SitePermissionsPreferences get() {
-    return providesSitePermissionsPreferences(bindContextProvider.get());
+    return providesSitePermissionsPreferences(contextProvider.get());
   }
 
-  public static SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory create(Provider<Context> bindContextProvider) {
-    return new SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory(bindContextProvider);
+  public static SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory create(Provider<Context> contextProvider) {
+    return new SitePermissionsModule_ProvidesSitePermissionsPreferencesFactory(contextProvider);
   }
 
-  public static SitePermissionsPreferences providesSitePermissionsPreferences(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsPreferences(bindContext));
+  public static SitePermissionsPreferences providesSitePermissionsPreferences(Context context) {
+    return Preconditions.checkNotNullFromProvides(SitePermissionsModule.INSTANCE.providesSitePermissionsPreferences(context));
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RealDrmBlockRepository_Factory implements Factory<RealDrmBlockRepository> {
-  private final Provider<DrmBlockDao> providesDrmBlockDaoProvider;
+  private final Provider<DrmBlockDao> drmBlockDaoProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -15,8 +15,8 @@ public final class RealDrmBlockRepository_Factory implements Factory<RealDrmBloc
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public RealDrmBlockRepository_Factory(Provider<DrmBlockDao> providesDrmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    this.providesDrmBlockDaoProvider = providesDrmBlockDaoProvider;
+  public RealDrmBlockRepository_Factory(Provider<DrmBlockDao> drmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    this.drmBlockDaoProvider = drmBlockDaoProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -24,14 +24,14 @@ public final class RealDrmBlockRepository_Factory implements Factory<RealDrmBloc
 
   @Override
   public RealDrmBlockRepository get() {
-    return newInstance(providesDrmBlockDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return newInstance(drmBlockDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static RealDrmBlockRepository_Factory create(Provider<DrmBlockDao> providesDrmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new RealDrmBlockRepository_Factory(providesDrmBlockDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static RealDrmBlockRepository_Factory create(Provider<DrmBlockDao> drmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new RealDrmBlockRepository_Factory(drmBlockDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static RealDrmBlockRepository newInstance(DrmBlockDao providesDrmBlockDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return new RealDrmBlockRepository(providesDrmBlockDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  public static RealDrmBlockRepository newInstance(DrmBlockDao drmBlockDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return new RealDrmBlockRepository(drmBlockDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
   }
 }

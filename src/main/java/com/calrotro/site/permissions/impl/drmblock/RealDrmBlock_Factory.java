@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealDrmBlock_Factory implements Factory<RealDrmBlock> {
-  private final Provider<DrmBlockFeature> providesDrmBlockFeatureProvider;
+  private final Provider<DrmBlockFeature> drmBlockFeatureProvider;
 
   private final Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider;
 
@@ -14,8 +14,8 @@ public final class RealDrmBlock_Factory implements Factory<RealDrmBlock> {
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
-  public RealDrmBlock_Factory(Provider<DrmBlockFeature> providesDrmBlockFeatureProvider, Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    this.providesDrmBlockFeatureProvider = providesDrmBlockFeatureProvider;
+  public RealDrmBlock_Factory(Provider<DrmBlockFeature> drmBlockFeatureProvider, Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    this.drmBlockFeatureProvider = drmBlockFeatureProvider;
     this.realDrmBlockRepositoryProvider = realDrmBlockRepositoryProvider;
     this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
@@ -23,14 +23,14 @@ public final class RealDrmBlock_Factory implements Factory<RealDrmBlock> {
 
   @Override
   public RealDrmBlock get() {
-    return newInstance(providesDrmBlockFeatureProvider.get(), realDrmBlockRepositoryProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
+    return newInstance(drmBlockFeatureProvider.get(), realDrmBlockRepositoryProvider.get(), realUserAllowListRepositoryProvider.get(), realUnprotectedTemporaryProvider.get());
   }
 
-  public static RealDrmBlock_Factory create(Provider<DrmBlockFeature> providesDrmBlockFeatureProvider, Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    return new RealDrmBlock_Factory(providesDrmBlockFeatureProvider, realDrmBlockRepositoryProvider, realUserAllowListRepositoryProvider, realUnprotectedTemporaryProvider);
+  public static RealDrmBlock_Factory create(Provider<DrmBlockFeature> drmBlockFeatureProvider, Provider<RealDrmBlockRepository> realDrmBlockRepositoryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    return new RealDrmBlock_Factory(drmBlockFeatureProvider, realDrmBlockRepositoryProvider, realUserAllowListRepositoryProvider, realUnprotectedTemporaryProvider);
   }
 
-  public static RealDrmBlock newInstance(DrmBlockFeature providesDrmBlockFeature, RealDrmBlockRepository realDrmBlockRepository, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
-    return new RealDrmBlock(providesDrmBlockFeature, realDrmBlockRepository, realUserAllowListRepository, realUnprotectedTemporary);
+  public static RealDrmBlock newInstance(DrmBlockFeature drmBlockFeature, RealDrmBlockRepository realDrmBlockRepository, RealUserAllowListRepository realUserAllowListRepository, RealUnprotectedTemporary realUnprotectedTemporary) {
+    return new RealDrmBlock(drmBlockFeature, realDrmBlockRepository, realUserAllowListRepository, realUnprotectedTemporary);
   }
 }

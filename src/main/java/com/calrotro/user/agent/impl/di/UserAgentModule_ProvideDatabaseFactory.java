@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class UserAgentModule_ProvideDatabaseFactory implements Factory<UserAgentDatabase> {
   private final UserAgentModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserAgentModule_ProvideDatabaseFactory(UserAgentModule module, Provider<Context> bindContextProvider) {
+  public UserAgentModule_ProvideDatabaseFactory(UserAgentModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public UserAgentDatabase get() {
-    return provideDatabase(module, bindContextProvider.get());
+    return provideDatabase(module, contextProvider.get());
   }
 
-  public static UserAgentModule_ProvideDatabaseFactory create(UserAgentModule module, Provider<Context> bindContextProvider) {
-    return new UserAgentModule_ProvideDatabaseFactory(module, bindContextProvider);
+  public static UserAgentModule_ProvideDatabaseFactory create(UserAgentModule module, Provider<Context> contextProvider) {
+    return new UserAgentModule_ProvideDatabaseFactory(module, contextProvider);
   }
 
-  public static UserAgentDatabase provideDatabase(UserAgentModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(bindContext));
+  public static UserAgentDatabase provideDatabase(UserAgentModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabase(context));
   }
 }

@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class UserAgentModule_ProvideDefaultUserAgentFactory implements Factory<String> {
   private final UserAgentModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserAgentModule_ProvideDefaultUserAgentFactory(UserAgentModule module, Provider<Context> bindContextProvider) {
+  public UserAgentModule_ProvideDefaultUserAgentFactory(UserAgentModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public String get() {
-    return provideDefaultUserAgent(module, bindContextProvider.get());
+    return provideDefaultUserAgent(module, contextProvider.get());
   }
 
-  public static UserAgentModule_ProvideDefaultUserAgentFactory create(UserAgentModule module, Provider<Context> bindContextProvider) {
-    return new UserAgentModule_ProvideDefaultUserAgentFactory(module, bindContextProvider);
+  public static UserAgentModule_ProvideDefaultUserAgentFactory create(UserAgentModule module, Provider<Context> contextProvider) {
+    return new UserAgentModule_ProvideDefaultUserAgentFactory(module, contextProvider);
   }
 
-  public static String provideDefaultUserAgent(UserAgentModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDefaultUserAgent(bindContext));
+  public static String provideDefaultUserAgent(UserAgentModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultUserAgent(context));
   }
 }

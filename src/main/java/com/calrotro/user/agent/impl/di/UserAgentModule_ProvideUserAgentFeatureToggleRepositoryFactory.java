@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory implements Factory<UserAgentFeatureToggleRepository> {
   private final UserAgentModule module;
 
-  private final Provider<UserAgentFeatureToggleStore> provideUserAgentFeatureToggleStoreProvider;
+  private final Provider<UserAgentFeatureToggleStore> userAgentFeatureToggleStoreProvider;
 
-  public UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory(UserAgentModule module, Provider<UserAgentFeatureToggleStore> provideUserAgentFeatureToggleStoreProvider) {
+  public UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory(UserAgentModule module, Provider<UserAgentFeatureToggleStore> userAgentFeatureToggleStoreProvider) {
     this.module = module;
-    this.provideUserAgentFeatureToggleStoreProvider = provideUserAgentFeatureToggleStoreProvider;
+    this.userAgentFeatureToggleStoreProvider = userAgentFeatureToggleStoreProvider;
   }
 
   @Override
   public UserAgentFeatureToggleRepository get() {
-    return provideUserAgentFeatureToggleRepository(module, provideUserAgentFeatureToggleStoreProvider.get());
+    return provideUserAgentFeatureToggleRepository(module, userAgentFeatureToggleStoreProvider.get());
   }
 
-  public static UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory create(UserAgentModule module, Provider<UserAgentFeatureToggleStore> provideUserAgentFeatureToggleStoreProvider) {
-    return new UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory(module, provideUserAgentFeatureToggleStoreProvider);
+  public static UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory create(UserAgentModule module, Provider<UserAgentFeatureToggleStore> userAgentFeatureToggleStoreProvider) {
+    return new UserAgentModule_ProvideUserAgentFeatureToggleRepositoryFactory(module, userAgentFeatureToggleStoreProvider);
   }
 
-  public static UserAgentFeatureToggleRepository provideUserAgentFeatureToggleRepository(UserAgentModule instance, UserAgentFeatureToggleStore provideUserAgentFeatureToggleStore) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUserAgentFeatureToggleRepository(provideUserAgentFeatureToggleStore));
+  public static UserAgentFeatureToggleRepository provideUserAgentFeatureToggleRepository(UserAgentModule instance, UserAgentFeatureToggleStore userAgentFeatureToggleStore) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUserAgentFeatureToggleRepository(userAgentFeatureToggleStore));
   }
 }

@@ -9,23 +9,23 @@ import javax.inject.Provider;
 public final class UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory implements Factory<UserAgentFeatureToggleStore> {
   private final UserAgentModule module;
 
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory(UserAgentModule module, Provider<Context> bindContextProvider) {
+  public UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory(UserAgentModule module, Provider<Context> contextProvider) {
     this.module = module;
-    this.bindContextProvider = bindContextProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public UserAgentFeatureToggleStore get() {
-    return provideUserAgentFeatureToggleStore(module, bindContextProvider.get());
+    return provideUserAgentFeatureToggleStore(module, contextProvider.get());
   }
 
-  public static UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory create(UserAgentModule module, Provider<Context> bindContextProvider) {
-    return new UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory(module, bindContextProvider);
+  public static UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory create(UserAgentModule module, Provider<Context> contextProvider) {
+    return new UserAgentModule_ProvideUserAgentFeatureToggleStoreFactory(module, contextProvider);
   }
 
-  public static UserAgentFeatureToggleStore provideUserAgentFeatureToggleStore(UserAgentModule instance, Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUserAgentFeatureToggleStore(bindContext));
+  public static UserAgentFeatureToggleStore provideUserAgentFeatureToggleStore(UserAgentModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUserAgentFeatureToggleStore(context));
   }
 }

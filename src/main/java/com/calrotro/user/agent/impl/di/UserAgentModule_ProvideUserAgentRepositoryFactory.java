@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UserAgentModule_ProvideUserAgentRepositoryFactory implements Factory<UserAgentRepository> {
   private final UserAgentModule module;
 
-  private final Provider<UserAgentDatabase> provideDatabaseProvider;
+  private final Provider<UserAgentDatabase> databaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
@@ -19,9 +19,9 @@ public final class UserAgentModule_ProvideUserAgentRepositoryFactory implements 
 
   private final Provider<Boolean> providerIsMainProcessProvider;
 
-  public UserAgentModule_ProvideUserAgentRepositoryFactory(UserAgentModule module, Provider<UserAgentDatabase> provideDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public UserAgentModule_ProvideUserAgentRepositoryFactory(UserAgentModule module, Provider<UserAgentDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
     this.module = module;
-    this.provideDatabaseProvider = provideDatabaseProvider;
+    this.databaseProvider = databaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.providerIsMainProcessProvider = providerIsMainProcessProvider;
@@ -29,14 +29,14 @@ public final class UserAgentModule_ProvideUserAgentRepositoryFactory implements 
 
   @Override
   public UserAgentRepository get() {
-    return provideUserAgentRepository(module, provideDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return provideUserAgentRepository(module, databaseProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
   }
 
-  public static UserAgentModule_ProvideUserAgentRepositoryFactory create(UserAgentModule module, Provider<UserAgentDatabase> provideDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new UserAgentModule_ProvideUserAgentRepositoryFactory(module, provideDatabaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static UserAgentModule_ProvideUserAgentRepositoryFactory create(UserAgentModule module, Provider<UserAgentDatabase> databaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+    return new UserAgentModule_ProvideUserAgentRepositoryFactory(module, databaseProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
   }
 
-  public static UserAgentRepository provideUserAgentRepository(UserAgentModule instance, UserAgentDatabase provideDatabase, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return Preconditions.checkNotNullFromProvides(instance.provideUserAgentRepository(provideDatabase, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
+  public static UserAgentRepository provideUserAgentRepository(UserAgentModule instance, UserAgentDatabase database, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUserAgentRepository(database, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess));
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealEmailProtectionInContextDataStore_Factory implements Factory<RealEmailProtectionInContextDataStore> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealEmailProtectionInContextDataStore_Factory(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealEmailProtectionInContextDataStore_Factory(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.contextProvider = contextProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public RealEmailProtectionInContextDataStore get() {
-    return newInstance(bindContextProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealEmailProtectionInContextDataStore_Factory create(Provider<Context> bindContextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealEmailProtectionInContextDataStore_Factory(bindContextProvider, dispatcherProviderProvider);
+  public static RealEmailProtectionInContextDataStore_Factory create(Provider<Context> contextProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealEmailProtectionInContextDataStore_Factory(contextProvider, dispatcherProviderProvider);
   }
 
-  public static RealEmailProtectionInContextDataStore newInstance(Context bindContext, DispatcherProvider dispatcherProvider) {
-    return new RealEmailProtectionInContextDataStore(bindContext, dispatcherProvider);
+  public static RealEmailProtectionInContextDataStore newInstance(Context context, DispatcherProvider dispatcherProvider) {
+    return new RealEmailProtectionInContextDataStore(context, dispatcherProvider);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAutofillClipboardInteractor_Factory implements Factory<RealAutofillClipboardInteractor> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  public RealAutofillClipboardInteractor_Factory(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealAutofillClipboardInteractor_Factory(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    this.contextProvider = contextProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
   }
 
   @Override
   public RealAutofillClipboardInteractor get() {
-    return newInstance(bindContextProvider.get(), realAppBuildConfigProvider.get());
+    return newInstance(contextProvider.get(), realAppBuildConfigProvider.get());
   }
 
-  public static RealAutofillClipboardInteractor_Factory create(Provider<Context> bindContextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
-    return new RealAutofillClipboardInteractor_Factory(bindContextProvider, realAppBuildConfigProvider);
+  public static RealAutofillClipboardInteractor_Factory create(Provider<Context> contextProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider) {
+    return new RealAutofillClipboardInteractor_Factory(contextProvider, realAppBuildConfigProvider);
   }
 
-  public static RealAutofillClipboardInteractor newInstance(Context bindContext, RealAppBuildConfig realAppBuildConfig) {
-    return new RealAutofillClipboardInteractor(bindContext, realAppBuildConfig);
+  public static RealAutofillClipboardInteractor newInstance(Context context, RealAppBuildConfig realAppBuildConfig) {
+    return new RealAutofillClipboardInteractor(context, realAppBuildConfig);
   }
 }

@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RemoteDuckAddressStatusRepository_Factory implements Factory<RemoteDuckAddressStatusRepository> {
-  private final Provider<DuckAddressStatusManagementService> providesDuckAddressStatusManagementServiceProvider;
+  private final Provider<DuckAddressStatusManagementService> duckAddressStatusManagementServiceProvider;
 
   private final Provider<AppEmailManager> appEmailManagerProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RemoteDuckAddressStatusRepository_Factory(Provider<DuckAddressStatusManagementService> providesDuckAddressStatusManagementServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesDuckAddressStatusManagementServiceProvider = providesDuckAddressStatusManagementServiceProvider;
+  public RemoteDuckAddressStatusRepository_Factory(Provider<DuckAddressStatusManagementService> duckAddressStatusManagementServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.duckAddressStatusManagementServiceProvider = duckAddressStatusManagementServiceProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public RemoteDuckAddressStatusRepository get() {
-    return newInstance(providesDuckAddressStatusManagementServiceProvider.get(), appEmailManagerProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(duckAddressStatusManagementServiceProvider.get(), appEmailManagerProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RemoteDuckAddressStatusRepository_Factory create(Provider<DuckAddressStatusManagementService> providesDuckAddressStatusManagementServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RemoteDuckAddressStatusRepository_Factory(providesDuckAddressStatusManagementServiceProvider, appEmailManagerProvider, dispatcherProviderProvider);
+  public static RemoteDuckAddressStatusRepository_Factory create(Provider<DuckAddressStatusManagementService> duckAddressStatusManagementServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RemoteDuckAddressStatusRepository_Factory(duckAddressStatusManagementServiceProvider, appEmailManagerProvider, dispatcherProviderProvider);
   }
 
-  public static RemoteDuckAddressStatusRepository newInstance(DuckAddressStatusManagementService providesDuckAddressStatusManagementService, AppEmailManager appEmailManager, DispatcherProvider dispatcherProvider) {
-    return new RemoteDuckAddressStatusRepository(providesDuckAddressStatusManagementService, appEmailManager, dispatcherProvider);
+  public static RemoteDuckAddressStatusRepository newInstance(DuckAddressStatusManagementService duckAddressStatusManagementService, AppEmailManager appEmailManager, DispatcherProvider dispatcherProvider) {
+    return new RemoteDuckAddressStatusRepository(duckAddressStatusManagementService, appEmailManager, dispatcherProvider);
   }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DefaultVpnFeatureRemover_Factory implements Factory<DefaultVpnFeatureRemover> {
   private final Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider;
 
-  private final Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider;
+  private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> vpnDatabaseProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<WorkManager> workManagerProvider;
 
@@ -25,11 +25,11 @@ public final class DefaultVpnFeatureRemover_Factory implements Factory<DefaultVp
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public DefaultVpnFeatureRemover_Factory(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<WorkManager> workManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public DefaultVpnFeatureRemover_Factory(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<VpnDatabase> vpnDatabaseProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<WorkManager> workManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.sharedPreferencesVpnStoreProvider = sharedPreferencesVpnStoreProvider;
-    this.provideNotificationManagerCompatProvider = provideNotificationManagerCompatProvider;
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+    this.notificationManagerCompatProvider = notificationManagerCompatProvider;
+    this.vpnDatabaseProvider = vpnDatabaseProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.workManagerProvider = workManagerProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -37,14 +37,14 @@ public final class DefaultVpnFeatureRemover_Factory implements Factory<DefaultVp
 
   @Override
   public DefaultVpnFeatureRemover get() {
-    return newInstance(sharedPreferencesVpnStoreProvider.get(), provideNotificationManagerCompatProvider.get(), bindVpnDatabaseProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), workManagerProvider, applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(sharedPreferencesVpnStoreProvider.get(), notificationManagerCompatProvider.get(), vpnDatabaseProvider.get(), appTrackerBlockingStatsRepositoryProvider.get(), workManagerProvider, applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static DefaultVpnFeatureRemover_Factory create(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<NotificationManagerCompat> provideNotificationManagerCompatProvider, Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<WorkManager> workManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new DefaultVpnFeatureRemover_Factory(sharedPreferencesVpnStoreProvider, provideNotificationManagerCompatProvider, bindVpnDatabaseProvider, provideAppTrackerBlockingStatsRepositoryProvider, workManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static DefaultVpnFeatureRemover_Factory create(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<VpnDatabase> vpnDatabaseProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<WorkManager> workManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new DefaultVpnFeatureRemover_Factory(sharedPreferencesVpnStoreProvider, notificationManagerCompatProvider, vpnDatabaseProvider, appTrackerBlockingStatsRepositoryProvider, workManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static DefaultVpnFeatureRemover newInstance(SharedPreferencesVpnStore sharedPreferencesVpnStore, NotificationManagerCompat provideNotificationManagerCompat, VpnDatabase bindVpnDatabase, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, Provider<WorkManager> workManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new DefaultVpnFeatureRemover(sharedPreferencesVpnStore, provideNotificationManagerCompat, bindVpnDatabase, provideAppTrackerBlockingStatsRepository, workManager, applicationCoroutineScope, dispatcherProvider);
+  public static DefaultVpnFeatureRemover newInstance(SharedPreferencesVpnStore sharedPreferencesVpnStore, NotificationManagerCompat notificationManagerCompat, VpnDatabase vpnDatabase, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, Provider<WorkManager> workManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new DefaultVpnFeatureRemover(sharedPreferencesVpnStore, notificationManagerCompat, vpnDatabase, appTrackerBlockingStatsRepository, workManager, applicationCoroutineScope, dispatcherProvider);
   }
 }

@@ -8,31 +8,31 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExceptionListsSettingStore_Factory implements Factory<ExceptionListsSettingStore> {
-  private final Provider<VpnDatabase> bindVpnDatabaseProvider;
+  private final Provider<VpnDatabase> vpnDatabaseProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public ExceptionListsSettingStore_Factory(Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.bindVpnDatabaseProvider = bindVpnDatabaseProvider;
+  public ExceptionListsSettingStore_Factory(Provider<VpnDatabase> vpnDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.vpnDatabaseProvider = vpnDatabaseProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public ExceptionListsSettingStore get() {
-    return newInstance(bindVpnDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), provideVpnFeaturesRegistryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(vpnDatabaseProvider.get(), applicationCoroutineScopeProvider.get(), vpnFeaturesRegistryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static ExceptionListsSettingStore_Factory create(Provider<VpnDatabase> bindVpnDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new ExceptionListsSettingStore_Factory(bindVpnDatabaseProvider, applicationCoroutineScopeProvider, provideVpnFeaturesRegistryProvider, dispatcherProviderProvider);
+  public static ExceptionListsSettingStore_Factory create(Provider<VpnDatabase> vpnDatabaseProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new ExceptionListsSettingStore_Factory(vpnDatabaseProvider, applicationCoroutineScopeProvider, vpnFeaturesRegistryProvider, dispatcherProviderProvider);
   }
 
-  public static ExceptionListsSettingStore newInstance(VpnDatabase bindVpnDatabase, CoroutineScope applicationCoroutineScope, VpnFeaturesRegistry provideVpnFeaturesRegistry, DispatcherProvider dispatcherProvider) {
-    return new ExceptionListsSettingStore(bindVpnDatabase, applicationCoroutineScope, provideVpnFeaturesRegistry, dispatcherProvider);
+  public static ExceptionListsSettingStore newInstance(VpnDatabase vpnDatabase, CoroutineScope applicationCoroutineScope, VpnFeaturesRegistry vpnFeaturesRegistry, DispatcherProvider dispatcherProvider) {
+    return new ExceptionListsSettingStore(vpnDatabase, applicationCoroutineScope, vpnFeaturesRegistry, dispatcherProvider);
   }
 }

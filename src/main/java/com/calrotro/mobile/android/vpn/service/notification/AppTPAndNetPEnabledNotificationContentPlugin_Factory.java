@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppTPAndNetPEnabledNotificationContentPlugin_Factory implements Factory<AppTPAndNetPEnabledNotificationContentPlugin> {
-  private final Provider<Resources> providesResourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider;
 
@@ -18,9 +18,9 @@ public final class AppTPAndNetPEnabledNotificationContentPlugin_Factory implemen
 
   private final Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider;
 
-  public AppTPAndNetPEnabledNotificationContentPlugin_Factory(Provider<Resources> providesResourcesProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
-    this.providesResourcesProvider = providesResourcesProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public AppTPAndNetPEnabledNotificationContentPlugin_Factory(Provider<Resources> resourcesProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.realAppTrackingProtectionProvider = realAppTrackingProtectionProvider;
     this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
     this.appTpEnabledNotificationIntentProvider = appTpEnabledNotificationIntentProvider;
@@ -28,14 +28,14 @@ public final class AppTPAndNetPEnabledNotificationContentPlugin_Factory implemen
 
   @Override
   public AppTPAndNetPEnabledNotificationContentPlugin get() {
-    return newInstance(providesResourcesProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), realAppTrackingProtectionProvider.get(), networkProtectionStateImplProvider.get(), appTpEnabledNotificationIntentProvider.get());
+    return newInstance(resourcesProvider.get(), appTrackerBlockingStatsRepositoryProvider.get(), realAppTrackingProtectionProvider.get(), networkProtectionStateImplProvider.get(), appTpEnabledNotificationIntentProvider.get());
   }
 
-  public static AppTPAndNetPEnabledNotificationContentPlugin_Factory create(Provider<Resources> providesResourcesProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
-    return new AppTPAndNetPEnabledNotificationContentPlugin_Factory(providesResourcesProvider, provideAppTrackerBlockingStatsRepositoryProvider, realAppTrackingProtectionProvider, networkProtectionStateImplProvider, appTpEnabledNotificationIntentProvider);
+  public static AppTPAndNetPEnabledNotificationContentPlugin_Factory create(Provider<Resources> resourcesProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
+    return new AppTPAndNetPEnabledNotificationContentPlugin_Factory(resourcesProvider, appTrackerBlockingStatsRepositoryProvider, realAppTrackingProtectionProvider, networkProtectionStateImplProvider, appTpEnabledNotificationIntentProvider);
   }
 
-  public static AppTPAndNetPEnabledNotificationContentPlugin newInstance(Resources providesResources, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, RealAppTrackingProtection realAppTrackingProtection, NetworkProtectionStateImpl networkProtectionStateImpl, AppTpEnabledNotificationIntentProvider appTpEnabledNotificationIntent) {
-    return new AppTPAndNetPEnabledNotificationContentPlugin(providesResources, provideAppTrackerBlockingStatsRepository, realAppTrackingProtection, networkProtectionStateImpl, appTpEnabledNotificationIntent);
+  public static AppTPAndNetPEnabledNotificationContentPlugin newInstance(Resources resources, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, RealAppTrackingProtection realAppTrackingProtection, NetworkProtectionStateImpl networkProtectionStateImpl, AppTpEnabledNotificationIntentProvider appTpEnabledNotificationIntent) {
+    return new AppTPAndNetPEnabledNotificationContentPlugin(resources, appTrackerBlockingStatsRepository, realAppTrackingProtection, networkProtectionStateImpl, appTpEnabledNotificationIntent);
   }
 }

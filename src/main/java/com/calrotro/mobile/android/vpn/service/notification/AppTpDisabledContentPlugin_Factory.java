@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppTpDisabledContentPlugin_Factory implements Factory<AppTpDisabledContentPlugin> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppTpDisabledContentPlugin_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppTpDisabledContentPlugin_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AppTpDisabledContentPlugin get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static AppTpDisabledContentPlugin_Factory create(Provider<Context> bindContextProvider) {
-    return new AppTpDisabledContentPlugin_Factory(bindContextProvider);
+  public static AppTpDisabledContentPlugin_Factory create(Provider<Context> contextProvider) {
+    return new AppTpDisabledContentPlugin_Factory(contextProvider);
   }
 
-  public static AppTpDisabledContentPlugin newInstance(Context bindContext) {
-    return new AppTpDisabledContentPlugin(bindContext);
+  public static AppTpDisabledContentPlugin newInstance(Context context) {
+    return new AppTpDisabledContentPlugin(context);
   }
 }

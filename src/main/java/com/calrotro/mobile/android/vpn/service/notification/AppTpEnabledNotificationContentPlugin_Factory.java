@@ -9,11 +9,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppTpEnabledNotificationContentPlugin_Factory implements Factory<AppTpEnabledNotificationContentPlugin> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider<Resources> providesResourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider;
 
@@ -21,10 +21,10 @@ public final class AppTpEnabledNotificationContentPlugin_Factory implements Fact
 
   private final Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider;
 
-  public AppTpEnabledNotificationContentPlugin_Factory(Provider<Context> bindContextProvider, Provider<Resources> providesResourcesProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
-    this.bindContextProvider = bindContextProvider;
-    this.providesResourcesProvider = providesResourcesProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public AppTpEnabledNotificationContentPlugin_Factory(Provider<Context> contextProvider, Provider<Resources> resourcesProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
+    this.contextProvider = contextProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.realAppTrackingProtectionProvider = realAppTrackingProtectionProvider;
     this.networkProtectionStateImplProvider = networkProtectionStateImplProvider;
     this.appTpEnabledNotificationIntentProvider = appTpEnabledNotificationIntentProvider;
@@ -32,14 +32,14 @@ public final class AppTpEnabledNotificationContentPlugin_Factory implements Fact
 
   @Override
   public AppTpEnabledNotificationContentPlugin get() {
-    return newInstance(bindContextProvider.get(), providesResourcesProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), realAppTrackingProtectionProvider.get(), networkProtectionStateImplProvider.get(), appTpEnabledNotificationIntentProvider.get());
+    return newInstance(contextProvider.get(), resourcesProvider.get(), appTrackerBlockingStatsRepositoryProvider.get(), realAppTrackingProtectionProvider.get(), networkProtectionStateImplProvider.get(), appTpEnabledNotificationIntentProvider.get());
   }
 
-  public static AppTpEnabledNotificationContentPlugin_Factory create(Provider<Context> bindContextProvider, Provider<Resources> providesResourcesProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
-    return new AppTpEnabledNotificationContentPlugin_Factory(bindContextProvider, providesResourcesProvider, provideAppTrackerBlockingStatsRepositoryProvider, realAppTrackingProtectionProvider, networkProtectionStateImplProvider, appTpEnabledNotificationIntentProvider);
+  public static AppTpEnabledNotificationContentPlugin_Factory create(Provider<Context> contextProvider, Provider<Resources> resourcesProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealAppTrackingProtection> realAppTrackingProtectionProvider, Provider<NetworkProtectionStateImpl> networkProtectionStateImplProvider, Provider<AppTpEnabledNotificationIntentProvider> appTpEnabledNotificationIntentProvider) {
+    return new AppTpEnabledNotificationContentPlugin_Factory(contextProvider, resourcesProvider, appTrackerBlockingStatsRepositoryProvider, realAppTrackingProtectionProvider, networkProtectionStateImplProvider, appTpEnabledNotificationIntentProvider);
   }
 
-  public static AppTpEnabledNotificationContentPlugin newInstance(Context bindContext, Resources providesResources, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, RealAppTrackingProtection realAppTrackingProtection, NetworkProtectionStateImpl networkProtectionStateImpl, AppTpEnabledNotificationIntentProvider appTpEnabledNotificationIntent) {
-    return new AppTpEnabledNotificationContentPlugin(bindContext, providesResources, provideAppTrackerBlockingStatsRepository, realAppTrackingProtection, networkProtectionStateImpl, appTpEnabledNotificationIntent);
+  public static AppTpEnabledNotificationContentPlugin newInstance(Context context, Resources resources, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, RealAppTrackingProtection realAppTrackingProtection, NetworkProtectionStateImpl networkProtectionStateImpl, AppTpEnabledNotificationIntentProvider appTpEnabledNotificationIntent) {
+    return new AppTpEnabledNotificationContentPlugin(context, resources, appTrackerBlockingStatsRepository, realAppTrackingProtection, networkProtectionStateImpl, appTpEnabledNotificationIntent);
   }
 }

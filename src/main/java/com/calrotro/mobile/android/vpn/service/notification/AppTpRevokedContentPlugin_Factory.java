@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppTpRevokedContentPlugin_Factory implements Factory<AppTpRevokedContentPlugin> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppTpRevokedContentPlugin_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public AppTpRevokedContentPlugin_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public AppTpRevokedContentPlugin get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static AppTpRevokedContentPlugin_Factory create(Provider<Context> bindContextProvider) {
-    return new AppTpRevokedContentPlugin_Factory(bindContextProvider);
+  public static AppTpRevokedContentPlugin_Factory create(Provider<Context> contextProvider) {
+    return new AppTpRevokedContentPlugin_Factory(contextProvider);
   }
 
-  public static AppTpRevokedContentPlugin newInstance(Context bindContext) {
-    return new AppTpRevokedContentPlugin(bindContext);
+  public static AppTpRevokedContentPlugin newInstance(Context context) {
+    return new AppTpRevokedContentPlugin(context);
   }
 }

@@ -8,31 +8,31 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealVpnStateMonitor_Factory implements Factory<RealVpnStateMonitor> {
-  private final Provider<VpnHeartBeatDao> providesVpnHeartBeatDaoProvider;
+  private final Provider<VpnHeartBeatDao> vpnHeartBeatDaoProvider;
 
-  private final Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider;
+  private final Provider<VpnServiceStateStatsDao> vpnServiceStateStatsDaoProvider;
 
-  private final Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider;
+  private final Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public RealVpnStateMonitor_Factory(Provider<VpnHeartBeatDao> providesVpnHeartBeatDaoProvider, Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.providesVpnHeartBeatDaoProvider = providesVpnHeartBeatDaoProvider;
-    this.provideVpnServiceStateStatsDaoProvider = provideVpnServiceStateStatsDaoProvider;
-    this.provideVpnFeaturesRegistryProvider = provideVpnFeaturesRegistryProvider;
+  public RealVpnStateMonitor_Factory(Provider<VpnHeartBeatDao> vpnHeartBeatDaoProvider, Provider<VpnServiceStateStatsDao> vpnServiceStateStatsDaoProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.vpnHeartBeatDaoProvider = vpnHeartBeatDaoProvider;
+    this.vpnServiceStateStatsDaoProvider = vpnServiceStateStatsDaoProvider;
+    this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public RealVpnStateMonitor get() {
-    return newInstance(providesVpnHeartBeatDaoProvider.get(), provideVpnServiceStateStatsDaoProvider.get(), provideVpnFeaturesRegistryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(vpnHeartBeatDaoProvider.get(), vpnServiceStateStatsDaoProvider.get(), vpnFeaturesRegistryProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static RealVpnStateMonitor_Factory create(Provider<VpnHeartBeatDao> providesVpnHeartBeatDaoProvider, Provider<VpnServiceStateStatsDao> provideVpnServiceStateStatsDaoProvider, Provider<VpnFeaturesRegistry> provideVpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new RealVpnStateMonitor_Factory(providesVpnHeartBeatDaoProvider, provideVpnServiceStateStatsDaoProvider, provideVpnFeaturesRegistryProvider, dispatcherProviderProvider);
+  public static RealVpnStateMonitor_Factory create(Provider<VpnHeartBeatDao> vpnHeartBeatDaoProvider, Provider<VpnServiceStateStatsDao> vpnServiceStateStatsDaoProvider, Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new RealVpnStateMonitor_Factory(vpnHeartBeatDaoProvider, vpnServiceStateStatsDaoProvider, vpnFeaturesRegistryProvider, dispatcherProviderProvider);
   }
 
-  public static RealVpnStateMonitor newInstance(VpnHeartBeatDao providesVpnHeartBeatDao, VpnServiceStateStatsDao provideVpnServiceStateStatsDao, VpnFeaturesRegistry provideVpnFeaturesRegistry, DispatcherProvider dispatcherProvider) {
-    return new RealVpnStateMonitor(providesVpnHeartBeatDao, provideVpnServiceStateStatsDao, provideVpnFeaturesRegistry, dispatcherProvider);
+  public static RealVpnStateMonitor newInstance(VpnHeartBeatDao vpnHeartBeatDao, VpnServiceStateStatsDao vpnServiceStateStatsDao, VpnFeaturesRegistry vpnFeaturesRegistry, DispatcherProvider dispatcherProvider) {
+    return new RealVpnStateMonitor(vpnHeartBeatDao, vpnServiceStateStatsDao, vpnFeaturesRegistry, dispatcherProvider);
   }
 }

@@ -10,24 +10,24 @@ public final class AppTrackingProtectionNewTabPageSectionPlugin_Factory implemen
 
   private final Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider;
 
-  private final Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider;
+  private final Provider<NewTabAppTrackingProtectionSectionSetting> settingProvider;
 
-  public AppTrackingProtectionNewTabPageSectionPlugin_Factory(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider) {
+  public AppTrackingProtectionNewTabPageSectionPlugin_Factory(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<NewTabAppTrackingProtectionSectionSetting> settingProvider) {
     this.sharedPreferencesVpnStoreProvider = sharedPreferencesVpnStoreProvider;
     this.defaultVpnFeatureRemoverProvider = defaultVpnFeatureRemoverProvider;
-    this.providesNewTabAppTrackingProtectionSectionSettingProvider = providesNewTabAppTrackingProtectionSectionSettingProvider;
+    this.settingProvider = settingProvider;
   }
 
   @Override
   public AppTrackingProtectionNewTabPageSectionPlugin get() {
-    return newInstance(sharedPreferencesVpnStoreProvider.get(), defaultVpnFeatureRemoverProvider.get(), providesNewTabAppTrackingProtectionSectionSettingProvider.get());
+    return newInstance(sharedPreferencesVpnStoreProvider.get(), defaultVpnFeatureRemoverProvider.get(), settingProvider.get());
   }
 
-  public static AppTrackingProtectionNewTabPageSectionPlugin_Factory create(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider) {
-    return new AppTrackingProtectionNewTabPageSectionPlugin_Factory(sharedPreferencesVpnStoreProvider, defaultVpnFeatureRemoverProvider, providesNewTabAppTrackingProtectionSectionSettingProvider);
+  public static AppTrackingProtectionNewTabPageSectionPlugin_Factory create(Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<NewTabAppTrackingProtectionSectionSetting> settingProvider) {
+    return new AppTrackingProtectionNewTabPageSectionPlugin_Factory(sharedPreferencesVpnStoreProvider, defaultVpnFeatureRemoverProvider, settingProvider);
   }
 
-  public static AppTrackingProtectionNewTabPageSectionPlugin newInstance(SharedPreferencesVpnStore sharedPreferencesVpnStore, DefaultVpnFeatureRemover defaultVpnFeatureRemover, NewTabAppTrackingProtectionSectionSetting providesNewTabAppTrackingProtectionSectionSetting) {
-    return new AppTrackingProtectionNewTabPageSectionPlugin(sharedPreferencesVpnStore, defaultVpnFeatureRemover, providesNewTabAppTrackingProtectionSectionSetting);
+  public static AppTrackingProtectionNewTabPageSectionPlugin newInstance(SharedPreferencesVpnStore sharedPreferencesVpnStore, DefaultVpnFeatureRemover defaultVpnFeatureRemover, NewTabAppTrackingProtectionSectionSetting setting) {
+    return new AppTrackingProtectionNewTabPageSectionPlugin(sharedPreferencesVpnStore, defaultVpnFeatureRemover, setting);
   }
 }

@@ -8,26 +8,26 @@ import javax.inject.Provider;
 public final class AppTrackingProtectionNewTabSettingsViewModel_Factory implements Factory<AppTrackingProtectionNewTabSettingsViewModel> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider;
+  private final Provider<NewTabAppTrackingProtectionSectionSetting> newTabAppTrackingProtectionSectionSettingProvider;
 
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
-  public AppTrackingProtectionNewTabSettingsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider) {
+  public AppTrackingProtectionNewTabSettingsViewModel_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabAppTrackingProtectionSectionSetting> newTabAppTrackingProtectionSectionSettingProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providesNewTabAppTrackingProtectionSectionSettingProvider = providesNewTabAppTrackingProtectionSectionSettingProvider;
+    this.newTabAppTrackingProtectionSectionSettingProvider = newTabAppTrackingProtectionSectionSettingProvider;
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
   }
 
   @Override
   public AppTrackingProtectionNewTabSettingsViewModel get() {
-    return newInstance(dispatcherProviderProvider.get(), providesNewTabAppTrackingProtectionSectionSettingProvider.get(), realDeviceShieldPixelsProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), newTabAppTrackingProtectionSectionSettingProvider.get(), realDeviceShieldPixelsProvider.get());
   }
 
-  public static AppTrackingProtectionNewTabSettingsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabAppTrackingProtectionSectionSetting> providesNewTabAppTrackingProtectionSectionSettingProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider) {
-    return new AppTrackingProtectionNewTabSettingsViewModel_Factory(dispatcherProviderProvider, providesNewTabAppTrackingProtectionSectionSettingProvider, realDeviceShieldPixelsProvider);
+  public static AppTrackingProtectionNewTabSettingsViewModel_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<NewTabAppTrackingProtectionSectionSetting> newTabAppTrackingProtectionSectionSettingProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider) {
+    return new AppTrackingProtectionNewTabSettingsViewModel_Factory(dispatcherProviderProvider, newTabAppTrackingProtectionSectionSettingProvider, realDeviceShieldPixelsProvider);
   }
 
-  public static AppTrackingProtectionNewTabSettingsViewModel newInstance(DispatcherProvider dispatcherProvider, NewTabAppTrackingProtectionSectionSetting providesNewTabAppTrackingProtectionSectionSetting, RealDeviceShieldPixels realDeviceShieldPixels) {
-    return new AppTrackingProtectionNewTabSettingsViewModel(dispatcherProvider, providesNewTabAppTrackingProtectionSectionSetting, realDeviceShieldPixels);
+  public static AppTrackingProtectionNewTabSettingsViewModel newInstance(DispatcherProvider dispatcherProvider, NewTabAppTrackingProtectionSectionSetting newTabAppTrackingProtectionSectionSetting, RealDeviceShieldPixels realDeviceShieldPixels) {
+    return new AppTrackingProtectionNewTabSettingsViewModel(dispatcherProvider, newTabAppTrackingProtectionSectionSetting, realDeviceShieldPixels);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DeviceShieldNotificationFactory_Factory implements Factory<DeviceShieldNotificationFactory> {
-  private final Provider<Resources> providesResourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
-  public DeviceShieldNotificationFactory_Factory(Provider<Resources> providesResourcesProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider) {
-    this.providesResourcesProvider = providesResourcesProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public DeviceShieldNotificationFactory_Factory(Provider<Resources> resourcesProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
   }
 
   @Override
   public DeviceShieldNotificationFactory get() {
-    return newInstance(providesResourcesProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get());
+    return newInstance(resourcesProvider.get(), appTrackerBlockingStatsRepositoryProvider.get());
   }
 
-  public static DeviceShieldNotificationFactory_Factory create(Provider<Resources> providesResourcesProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider) {
-    return new DeviceShieldNotificationFactory_Factory(providesResourcesProvider, provideAppTrackerBlockingStatsRepositoryProvider);
+  public static DeviceShieldNotificationFactory_Factory create(Provider<Resources> resourcesProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider) {
+    return new DeviceShieldNotificationFactory_Factory(resourcesProvider, appTrackerBlockingStatsRepositoryProvider);
   }
 
-  public static DeviceShieldNotificationFactory newInstance(Resources providesResources, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository) {
-    return new DeviceShieldNotificationFactory(providesResources, provideAppTrackerBlockingStatsRepository);
+  public static DeviceShieldNotificationFactory newInstance(Resources resources, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository) {
+    return new DeviceShieldNotificationFactory(resources, appTrackerBlockingStatsRepository);
   }
 }

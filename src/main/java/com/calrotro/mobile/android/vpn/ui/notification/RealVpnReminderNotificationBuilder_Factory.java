@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealVpnReminderNotificationBuilder_Factory implements Factory<RealVpnReminderNotificationBuilder> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RealVpnReminderNotificationBuilder_Factory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public RealVpnReminderNotificationBuilder_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public RealVpnReminderNotificationBuilder get() {
-    return newInstance(bindContextProvider.get());
+    return newInstance(contextProvider.get());
   }
 
-  public static RealVpnReminderNotificationBuilder_Factory create(Provider<Context> bindContextProvider) {
-    return new RealVpnReminderNotificationBuilder_Factory(bindContextProvider);
+  public static RealVpnReminderNotificationBuilder_Factory create(Provider<Context> contextProvider) {
+    return new RealVpnReminderNotificationBuilder_Factory(contextProvider);
   }
 
-  public static RealVpnReminderNotificationBuilder newInstance(Context bindContext) {
-    return new RealVpnReminderNotificationBuilder(bindContext);
+  public static RealVpnReminderNotificationBuilder newInstance(Context context) {
+    return new RealVpnReminderNotificationBuilder(context);
   }
 }

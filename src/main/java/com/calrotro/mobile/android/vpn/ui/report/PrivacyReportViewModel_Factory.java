@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PrivacyReportViewModel_Factory implements Factory<PrivacyReportViewModel> {
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider;
 
@@ -19,8 +19,8 @@ public final class PrivacyReportViewModel_Factory implements Factory<PrivacyRepo
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public PrivacyReportViewModel_Factory(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public PrivacyReportViewModel_Factory(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.sharedPreferencesVpnStoreProvider = sharedPreferencesVpnStoreProvider;
     this.defaultVpnFeatureRemoverProvider = defaultVpnFeatureRemoverProvider;
     this.realVpnStateMonitorProvider = realVpnStateMonitorProvider;
@@ -29,14 +29,14 @@ public final class PrivacyReportViewModel_Factory implements Factory<PrivacyRepo
 
   @Override
   public PrivacyReportViewModel get() {
-    return newInstance(provideAppTrackerBlockingStatsRepositoryProvider.get(), sharedPreferencesVpnStoreProvider.get(), defaultVpnFeatureRemoverProvider.get(), realVpnStateMonitorProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(appTrackerBlockingStatsRepositoryProvider.get(), sharedPreferencesVpnStoreProvider.get(), defaultVpnFeatureRemoverProvider.get(), realVpnStateMonitorProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static PrivacyReportViewModel_Factory create(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new PrivacyReportViewModel_Factory(provideAppTrackerBlockingStatsRepositoryProvider, sharedPreferencesVpnStoreProvider, defaultVpnFeatureRemoverProvider, realVpnStateMonitorProvider, dispatcherProviderProvider);
+  public static PrivacyReportViewModel_Factory create(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new PrivacyReportViewModel_Factory(appTrackerBlockingStatsRepositoryProvider, sharedPreferencesVpnStoreProvider, defaultVpnFeatureRemoverProvider, realVpnStateMonitorProvider, dispatcherProviderProvider);
   }
 
-  public static PrivacyReportViewModel newInstance(AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, SharedPreferencesVpnStore sharedPreferencesVpnStore, DefaultVpnFeatureRemover defaultVpnFeatureRemover, RealVpnStateMonitor realVpnStateMonitor, DispatcherProvider dispatcherProvider) {
-    return new PrivacyReportViewModel(provideAppTrackerBlockingStatsRepository, sharedPreferencesVpnStore, defaultVpnFeatureRemover, realVpnStateMonitor, dispatcherProvider);
+  public static PrivacyReportViewModel newInstance(AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, SharedPreferencesVpnStore sharedPreferencesVpnStore, DefaultVpnFeatureRemover defaultVpnFeatureRemover, RealVpnStateMonitor realVpnStateMonitor, DispatcherProvider dispatcherProvider) {
+    return new PrivacyReportViewModel(appTrackerBlockingStatsRepository, sharedPreferencesVpnStore, defaultVpnFeatureRemover, realVpnStateMonitor, dispatcherProvider);
   }
 }

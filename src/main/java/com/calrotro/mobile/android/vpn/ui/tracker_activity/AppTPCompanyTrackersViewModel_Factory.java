@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppTPCompanyTrackersViewModel_Factory implements Factory<AppTPCompanyTrackersViewModel> {
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider;
 
@@ -19,8 +19,8 @@ public final class AppTPCompanyTrackersViewModel_Factory implements Factory<AppT
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public AppTPCompanyTrackersViewModel_Factory(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public AppTPCompanyTrackersViewModel_Factory(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
     this.realTimeDiffFormatterProvider = realTimeDiffFormatterProvider;
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
@@ -29,14 +29,14 @@ public final class AppTPCompanyTrackersViewModel_Factory implements Factory<AppT
 
   @Override
   public AppTPCompanyTrackersViewModel get() {
-    return newInstance(provideAppTrackerBlockingStatsRepositoryProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), realTimeDiffFormatterProvider.get(), realDeviceShieldPixelsProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(appTrackerBlockingStatsRepositoryProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), realTimeDiffFormatterProvider.get(), realDeviceShieldPixelsProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static AppTPCompanyTrackersViewModel_Factory create(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new AppTPCompanyTrackersViewModel_Factory(provideAppTrackerBlockingStatsRepositoryProvider, realTrackingProtectionAppsRepositoryProvider, realTimeDiffFormatterProvider, realDeviceShieldPixelsProvider, dispatcherProviderProvider);
+  public static AppTPCompanyTrackersViewModel_Factory create(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new AppTPCompanyTrackersViewModel_Factory(appTrackerBlockingStatsRepositoryProvider, realTrackingProtectionAppsRepositoryProvider, realTimeDiffFormatterProvider, realDeviceShieldPixelsProvider, dispatcherProviderProvider);
   }
 
-  public static AppTPCompanyTrackersViewModel newInstance(AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, RealTimeDiffFormatter realTimeDiffFormatter, RealDeviceShieldPixels realDeviceShieldPixels, DispatcherProvider dispatcherProvider) {
-    return new AppTPCompanyTrackersViewModel(provideAppTrackerBlockingStatsRepository, realTrackingProtectionAppsRepository, realTimeDiffFormatter, realDeviceShieldPixels, dispatcherProvider);
+  public static AppTPCompanyTrackersViewModel newInstance(AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, RealTimeDiffFormatter realTimeDiffFormatter, RealDeviceShieldPixels realDeviceShieldPixels, DispatcherProvider dispatcherProvider) {
+    return new AppTPCompanyTrackersViewModel(appTrackerBlockingStatsRepository, realTrackingProtectionAppsRepository, realTimeDiffFormatter, realDeviceShieldPixels, dispatcherProvider);
   }
 }

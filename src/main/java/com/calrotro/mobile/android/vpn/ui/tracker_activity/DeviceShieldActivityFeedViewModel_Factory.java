@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DeviceShieldActivityFeedViewModel_Factory implements Factory<DeviceShieldActivityFeedViewModel> {
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
@@ -19,8 +19,8 @@ public final class DeviceShieldActivityFeedViewModel_Factory implements Factory<
 
   private final Provider<RealVpnStateMonitor> realVpnStateMonitorProvider;
 
-  public DeviceShieldActivityFeedViewModel_Factory(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider) {
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public DeviceShieldActivityFeedViewModel_Factory(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider) {
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.realTimeDiffFormatterProvider = realTimeDiffFormatterProvider;
     this.realTrackingProtectionAppsRepositoryProvider = realTrackingProtectionAppsRepositoryProvider;
@@ -29,14 +29,14 @@ public final class DeviceShieldActivityFeedViewModel_Factory implements Factory<
 
   @Override
   public DeviceShieldActivityFeedViewModel get() {
-    return newInstance(provideAppTrackerBlockingStatsRepositoryProvider.get(), dispatcherProviderProvider.get(), realTimeDiffFormatterProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), realVpnStateMonitorProvider.get());
+    return newInstance(appTrackerBlockingStatsRepositoryProvider.get(), dispatcherProviderProvider.get(), realTimeDiffFormatterProvider.get(), realTrackingProtectionAppsRepositoryProvider.get(), realVpnStateMonitorProvider.get());
   }
 
-  public static DeviceShieldActivityFeedViewModel_Factory create(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider) {
-    return new DeviceShieldActivityFeedViewModel_Factory(provideAppTrackerBlockingStatsRepositoryProvider, dispatcherProviderProvider, realTimeDiffFormatterProvider, realTrackingProtectionAppsRepositoryProvider, realVpnStateMonitorProvider);
+  public static DeviceShieldActivityFeedViewModel_Factory create(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealTimeDiffFormatter> realTimeDiffFormatterProvider, Provider<RealTrackingProtectionAppsRepository> realTrackingProtectionAppsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider) {
+    return new DeviceShieldActivityFeedViewModel_Factory(appTrackerBlockingStatsRepositoryProvider, dispatcherProviderProvider, realTimeDiffFormatterProvider, realTrackingProtectionAppsRepositoryProvider, realVpnStateMonitorProvider);
   }
 
-  public static DeviceShieldActivityFeedViewModel newInstance(AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, DispatcherProvider dispatcherProvider, RealTimeDiffFormatter realTimeDiffFormatter, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, RealVpnStateMonitor realVpnStateMonitor) {
-    return new DeviceShieldActivityFeedViewModel(provideAppTrackerBlockingStatsRepository, dispatcherProvider, realTimeDiffFormatter, realTrackingProtectionAppsRepository, realVpnStateMonitor);
+  public static DeviceShieldActivityFeedViewModel newInstance(AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, DispatcherProvider dispatcherProvider, RealTimeDiffFormatter realTimeDiffFormatter, RealTrackingProtectionAppsRepository realTrackingProtectionAppsRepository, RealVpnStateMonitor realVpnStateMonitor) {
+    return new DeviceShieldActivityFeedViewModel(appTrackerBlockingStatsRepository, dispatcherProvider, realTimeDiffFormatter, realTrackingProtectionAppsRepository, realVpnStateMonitor);
   }
 }

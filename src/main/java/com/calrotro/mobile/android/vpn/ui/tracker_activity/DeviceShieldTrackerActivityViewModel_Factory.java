@@ -13,7 +13,7 @@ import javax.inject.Provider;
 public final class DeviceShieldTrackerActivityViewModel_Factory implements Factory<DeviceShieldTrackerActivityViewModel> {
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
   private final Provider<RealVpnStateMonitor> realVpnStateMonitorProvider;
 
@@ -25,9 +25,9 @@ public final class DeviceShieldTrackerActivityViewModel_Factory implements Facto
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public DeviceShieldTrackerActivityViewModel_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<RealExternalVpnDetector> realExternalVpnDetectorProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public DeviceShieldTrackerActivityViewModel_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<RealExternalVpnDetector> realExternalVpnDetectorProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
     this.realVpnStateMonitorProvider = realVpnStateMonitorProvider;
     this.realExternalVpnDetectorProvider = realExternalVpnDetectorProvider;
     this.defaultVpnFeatureRemoverProvider = defaultVpnFeatureRemoverProvider;
@@ -37,14 +37,14 @@ public final class DeviceShieldTrackerActivityViewModel_Factory implements Facto
 
   @Override
   public DeviceShieldTrackerActivityViewModel get() {
-    return newInstance(realDeviceShieldPixelsProvider.get(), provideAppTrackerBlockingStatsRepositoryProvider.get(), realVpnStateMonitorProvider.get(), realExternalVpnDetectorProvider.get(), defaultVpnFeatureRemoverProvider.get(), sharedPreferencesVpnStoreProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(realDeviceShieldPixelsProvider.get(), appTrackerBlockingStatsRepositoryProvider.get(), realVpnStateMonitorProvider.get(), realExternalVpnDetectorProvider.get(), defaultVpnFeatureRemoverProvider.get(), sharedPreferencesVpnStoreProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static DeviceShieldTrackerActivityViewModel_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<RealExternalVpnDetector> realExternalVpnDetectorProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new DeviceShieldTrackerActivityViewModel_Factory(realDeviceShieldPixelsProvider, provideAppTrackerBlockingStatsRepositoryProvider, realVpnStateMonitorProvider, realExternalVpnDetectorProvider, defaultVpnFeatureRemoverProvider, sharedPreferencesVpnStoreProvider, dispatcherProviderProvider);
+  public static DeviceShieldTrackerActivityViewModel_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider, Provider<RealVpnStateMonitor> realVpnStateMonitorProvider, Provider<RealExternalVpnDetector> realExternalVpnDetectorProvider, Provider<DefaultVpnFeatureRemover> defaultVpnFeatureRemoverProvider, Provider<SharedPreferencesVpnStore> sharedPreferencesVpnStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new DeviceShieldTrackerActivityViewModel_Factory(realDeviceShieldPixelsProvider, appTrackerBlockingStatsRepositoryProvider, realVpnStateMonitorProvider, realExternalVpnDetectorProvider, defaultVpnFeatureRemoverProvider, sharedPreferencesVpnStoreProvider, dispatcherProviderProvider);
   }
 
-  public static DeviceShieldTrackerActivityViewModel newInstance(RealDeviceShieldPixels realDeviceShieldPixels, AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository, RealVpnStateMonitor realVpnStateMonitor, RealExternalVpnDetector realExternalVpnDetector, DefaultVpnFeatureRemover defaultVpnFeatureRemover, SharedPreferencesVpnStore sharedPreferencesVpnStore, DispatcherProvider dispatcherProvider) {
-    return new DeviceShieldTrackerActivityViewModel(realDeviceShieldPixels, provideAppTrackerBlockingStatsRepository, realVpnStateMonitor, realExternalVpnDetector, defaultVpnFeatureRemover, sharedPreferencesVpnStore, dispatcherProvider);
+  public static DeviceShieldTrackerActivityViewModel newInstance(RealDeviceShieldPixels realDeviceShieldPixels, AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository, RealVpnStateMonitor realVpnStateMonitor, RealExternalVpnDetector realExternalVpnDetector, DefaultVpnFeatureRemover defaultVpnFeatureRemover, SharedPreferencesVpnStore sharedPreferencesVpnStore, DispatcherProvider dispatcherProvider) {
+    return new DeviceShieldTrackerActivityViewModel(realDeviceShieldPixels, appTrackerBlockingStatsRepository, realVpnStateMonitor, realExternalVpnDetector, defaultVpnFeatureRemover, sharedPreferencesVpnStore, dispatcherProvider);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AmpLinksPlugin_Factory implements Factory<AmpLinksPlugin> {
-  private final Provider<AmpLinksRepository> provideAmpLinksRepositoryProvider;
+  private final Provider<AmpLinksRepository> ampLinksRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public AmpLinksPlugin_Factory(Provider<AmpLinksRepository> provideAmpLinksRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.provideAmpLinksRepositoryProvider = provideAmpLinksRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public AmpLinksPlugin_Factory(Provider<AmpLinksRepository> ampLinksRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.ampLinksRepositoryProvider = ampLinksRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public AmpLinksPlugin get() {
-    return newInstance(provideAmpLinksRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(ampLinksRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static AmpLinksPlugin_Factory create(Provider<AmpLinksRepository> provideAmpLinksRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new AmpLinksPlugin_Factory(provideAmpLinksRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static AmpLinksPlugin_Factory create(Provider<AmpLinksRepository> ampLinksRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new AmpLinksPlugin_Factory(ampLinksRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static AmpLinksPlugin newInstance(AmpLinksRepository provideAmpLinksRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new AmpLinksPlugin(provideAmpLinksRepository, providePrivacyFeatureTogglesRepository);
+  public static AmpLinksPlugin newInstance(AmpLinksRepository ampLinksRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new AmpLinksPlugin(ampLinksRepository, privacyFeatureTogglesRepository);
   }
 }

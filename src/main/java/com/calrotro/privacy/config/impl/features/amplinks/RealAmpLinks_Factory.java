@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealAmpLinks_Factory implements Factory<RealAmpLinks> {
-  private final Provider<AmpLinksRepository> provideAmpLinksRepositoryProvider;
+  private final Provider<AmpLinksRepository> ampLinksRepositoryProvider;
 
   private final Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider;
 
@@ -16,8 +16,8 @@ public final class RealAmpLinks_Factory implements Factory<RealAmpLinks> {
 
   private final Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider;
 
-  public RealAmpLinks_Factory(Provider<AmpLinksRepository> provideAmpLinksRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
-    this.provideAmpLinksRepositoryProvider = provideAmpLinksRepositoryProvider;
+  public RealAmpLinks_Factory(Provider<AmpLinksRepository> ampLinksRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
+    this.ampLinksRepositoryProvider = ampLinksRepositoryProvider;
     this.realFeatureToggleImplProvider = realFeatureToggleImplProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
     this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
@@ -25,14 +25,14 @@ public final class RealAmpLinks_Factory implements Factory<RealAmpLinks> {
 
   @Override
   public RealAmpLinks get() {
-    return newInstance(provideAmpLinksRepositoryProvider.get(), realFeatureToggleImplProvider.get(), realUnprotectedTemporaryProvider.get(), realUserAllowListRepositoryProvider.get());
+    return newInstance(ampLinksRepositoryProvider.get(), realFeatureToggleImplProvider.get(), realUnprotectedTemporaryProvider.get(), realUserAllowListRepositoryProvider.get());
   }
 
-  public static RealAmpLinks_Factory create(Provider<AmpLinksRepository> provideAmpLinksRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
-    return new RealAmpLinks_Factory(provideAmpLinksRepositoryProvider, realFeatureToggleImplProvider, realUnprotectedTemporaryProvider, realUserAllowListRepositoryProvider);
+  public static RealAmpLinks_Factory create(Provider<AmpLinksRepository> ampLinksRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
+    return new RealAmpLinks_Factory(ampLinksRepositoryProvider, realFeatureToggleImplProvider, realUnprotectedTemporaryProvider, realUserAllowListRepositoryProvider);
   }
 
-  public static RealAmpLinks newInstance(AmpLinksRepository provideAmpLinksRepository, RealFeatureToggleImpl realFeatureToggleImpl, RealUnprotectedTemporary realUnprotectedTemporary, RealUserAllowListRepository realUserAllowListRepository) {
-    return new RealAmpLinks(provideAmpLinksRepository, realFeatureToggleImpl, realUnprotectedTemporary, realUserAllowListRepository);
+  public static RealAmpLinks newInstance(AmpLinksRepository ampLinksRepository, RealFeatureToggleImpl realFeatureToggleImpl, RealUnprotectedTemporary realUnprotectedTemporary, RealUserAllowListRepository realUserAllowListRepository) {
+    return new RealAmpLinks(ampLinksRepository, realFeatureToggleImpl, realUnprotectedTemporary, realUserAllowListRepository);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ContentBlockingPlugin_Factory implements Factory<ContentBlockingPlugin> {
-  private final Provider<ContentBlockingRepository> provideContentBlockingRepositoryProvider;
+  private final Provider<ContentBlockingRepository> contentBlockingRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public ContentBlockingPlugin_Factory(Provider<ContentBlockingRepository> provideContentBlockingRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.provideContentBlockingRepositoryProvider = provideContentBlockingRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public ContentBlockingPlugin_Factory(Provider<ContentBlockingRepository> contentBlockingRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.contentBlockingRepositoryProvider = contentBlockingRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public ContentBlockingPlugin get() {
-    return newInstance(provideContentBlockingRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(contentBlockingRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static ContentBlockingPlugin_Factory create(Provider<ContentBlockingRepository> provideContentBlockingRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new ContentBlockingPlugin_Factory(provideContentBlockingRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static ContentBlockingPlugin_Factory create(Provider<ContentBlockingRepository> contentBlockingRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new ContentBlockingPlugin_Factory(contentBlockingRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static ContentBlockingPlugin newInstance(ContentBlockingRepository provideContentBlockingRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new ContentBlockingPlugin(provideContentBlockingRepository, providePrivacyFeatureTogglesRepository);
+  public static ContentBlockingPlugin newInstance(ContentBlockingRepository contentBlockingRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new ContentBlockingPlugin(contentBlockingRepository, privacyFeatureTogglesRepository);
   }
 }

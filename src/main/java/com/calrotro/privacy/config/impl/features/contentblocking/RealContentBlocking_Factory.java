@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealContentBlocking_Factory implements Factory<RealContentBlocking> {
-  private final Provider<ContentBlockingRepository> provideContentBlockingRepositoryProvider;
+  private final Provider<ContentBlockingRepository> contentBlockingRepositoryProvider;
 
   private final Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider;
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
-  public RealContentBlocking_Factory(Provider<ContentBlockingRepository> provideContentBlockingRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    this.provideContentBlockingRepositoryProvider = provideContentBlockingRepositoryProvider;
+  public RealContentBlocking_Factory(Provider<ContentBlockingRepository> contentBlockingRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    this.contentBlockingRepositoryProvider = contentBlockingRepositoryProvider;
     this.realFeatureToggleImplProvider = realFeatureToggleImplProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
   }
 
   @Override
   public RealContentBlocking get() {
-    return newInstance(provideContentBlockingRepositoryProvider.get(), realFeatureToggleImplProvider.get(), realUnprotectedTemporaryProvider.get());
+    return newInstance(contentBlockingRepositoryProvider.get(), realFeatureToggleImplProvider.get(), realUnprotectedTemporaryProvider.get());
   }
 
-  public static RealContentBlocking_Factory create(Provider<ContentBlockingRepository> provideContentBlockingRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
-    return new RealContentBlocking_Factory(provideContentBlockingRepositoryProvider, realFeatureToggleImplProvider, realUnprotectedTemporaryProvider);
+  public static RealContentBlocking_Factory create(Provider<ContentBlockingRepository> contentBlockingRepositoryProvider, Provider<RealFeatureToggleImpl> realFeatureToggleImplProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider) {
+    return new RealContentBlocking_Factory(contentBlockingRepositoryProvider, realFeatureToggleImplProvider, realUnprotectedTemporaryProvider);
   }
 
-  public static RealContentBlocking newInstance(ContentBlockingRepository provideContentBlockingRepository, RealFeatureToggleImpl realFeatureToggleImpl, RealUnprotectedTemporary realUnprotectedTemporary) {
-    return new RealContentBlocking(provideContentBlockingRepository, realFeatureToggleImpl, realUnprotectedTemporary);
+  public static RealContentBlocking newInstance(ContentBlockingRepository contentBlockingRepository, RealFeatureToggleImpl realFeatureToggleImpl, RealUnprotectedTemporary realUnprotectedTemporary) {
+    return new RealContentBlocking(contentBlockingRepository, realFeatureToggleImpl, realUnprotectedTemporary);
   }
 }

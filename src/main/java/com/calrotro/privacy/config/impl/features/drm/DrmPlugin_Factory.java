@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class DrmPlugin_Factory implements Factory<DrmPlugin> {
-  private final Provider<DrmRepository> provideDrmRepositoryProvider;
+  private final Provider<DrmRepository> drmRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public DrmPlugin_Factory(Provider<DrmRepository> provideDrmRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.provideDrmRepositoryProvider = provideDrmRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public DrmPlugin_Factory(Provider<DrmRepository> drmRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.drmRepositoryProvider = drmRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public DrmPlugin get() {
-    return newInstance(provideDrmRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(drmRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static DrmPlugin_Factory create(Provider<DrmRepository> provideDrmRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new DrmPlugin_Factory(provideDrmRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static DrmPlugin_Factory create(Provider<DrmRepository> drmRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new DrmPlugin_Factory(drmRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static DrmPlugin newInstance(DrmRepository provideDrmRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new DrmPlugin(provideDrmRepository, providePrivacyFeatureTogglesRepository);
+  public static DrmPlugin newInstance(DrmRepository drmRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new DrmPlugin(drmRepository, privacyFeatureTogglesRepository);
   }
 }

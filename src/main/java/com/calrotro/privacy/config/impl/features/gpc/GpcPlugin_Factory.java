@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GpcPlugin_Factory implements Factory<GpcPlugin> {
-  private final Provider<GpcRepository> provideGpcRepositoryProvider;
+  private final Provider<GpcRepository> gpcRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public GpcPlugin_Factory(Provider<GpcRepository> provideGpcRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.provideGpcRepositoryProvider = provideGpcRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public GpcPlugin_Factory(Provider<GpcRepository> gpcRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.gpcRepositoryProvider = gpcRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public GpcPlugin get() {
-    return newInstance(provideGpcRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(gpcRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static GpcPlugin_Factory create(Provider<GpcRepository> provideGpcRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new GpcPlugin_Factory(provideGpcRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static GpcPlugin_Factory create(Provider<GpcRepository> gpcRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new GpcPlugin_Factory(gpcRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static GpcPlugin newInstance(GpcRepository provideGpcRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new GpcPlugin(provideGpcRepository, providePrivacyFeatureTogglesRepository);
+  public static GpcPlugin newInstance(GpcRepository gpcRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new GpcPlugin(gpcRepository, privacyFeatureTogglesRepository);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class HttpsPlugin_Factory implements Factory<HttpsPlugin> {
-  private final Provider<HttpsRepository> provideHttpsRepositoryProvider;
+  private final Provider<HttpsRepository> httpsRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public HttpsPlugin_Factory(Provider<HttpsRepository> provideHttpsRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.provideHttpsRepositoryProvider = provideHttpsRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public HttpsPlugin_Factory(Provider<HttpsRepository> httpsRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.httpsRepositoryProvider = httpsRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public HttpsPlugin get() {
-    return newInstance(provideHttpsRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(httpsRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static HttpsPlugin_Factory create(Provider<HttpsRepository> provideHttpsRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new HttpsPlugin_Factory(provideHttpsRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static HttpsPlugin_Factory create(Provider<HttpsRepository> httpsRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new HttpsPlugin_Factory(httpsRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static HttpsPlugin newInstance(HttpsRepository provideHttpsRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new HttpsPlugin(provideHttpsRepository, providePrivacyFeatureTogglesRepository);
+  public static HttpsPlugin newInstance(HttpsRepository httpsRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new HttpsPlugin(httpsRepository, privacyFeatureTogglesRepository);
   }
 }

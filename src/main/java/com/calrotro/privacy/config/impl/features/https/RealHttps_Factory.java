@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealHttps_Factory implements Factory<RealHttps> {
-  private final Provider<HttpsRepository> provideHttpsRepositoryProvider;
+  private final Provider<HttpsRepository> httpsRepositoryProvider;
 
   private final Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider;
 
   private final Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider;
 
-  public RealHttps_Factory(Provider<HttpsRepository> provideHttpsRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
-    this.provideHttpsRepositoryProvider = provideHttpsRepositoryProvider;
+  public RealHttps_Factory(Provider<HttpsRepository> httpsRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
+    this.httpsRepositoryProvider = httpsRepositoryProvider;
     this.realUnprotectedTemporaryProvider = realUnprotectedTemporaryProvider;
     this.realUserAllowListRepositoryProvider = realUserAllowListRepositoryProvider;
   }
 
   @Override
   public RealHttps get() {
-    return newInstance(provideHttpsRepositoryProvider.get(), realUnprotectedTemporaryProvider.get(), realUserAllowListRepositoryProvider.get());
+    return newInstance(httpsRepositoryProvider.get(), realUnprotectedTemporaryProvider.get(), realUserAllowListRepositoryProvider.get());
   }
 
-  public static RealHttps_Factory create(Provider<HttpsRepository> provideHttpsRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
-    return new RealHttps_Factory(provideHttpsRepositoryProvider, realUnprotectedTemporaryProvider, realUserAllowListRepositoryProvider);
+  public static RealHttps_Factory create(Provider<HttpsRepository> httpsRepositoryProvider, Provider<RealUnprotectedTemporary> realUnprotectedTemporaryProvider, Provider<RealUserAllowListRepository> realUserAllowListRepositoryProvider) {
+    return new RealHttps_Factory(httpsRepositoryProvider, realUnprotectedTemporaryProvider, realUserAllowListRepositoryProvider);
   }
 
-  public static RealHttps newInstance(HttpsRepository provideHttpsRepository, RealUnprotectedTemporary realUnprotectedTemporary, RealUserAllowListRepository realUserAllowListRepository) {
-    return new RealHttps(provideHttpsRepository, realUnprotectedTemporary, realUserAllowListRepository);
+  public static RealHttps newInstance(HttpsRepository httpsRepository, RealUnprotectedTemporary realUnprotectedTemporary, RealUserAllowListRepository realUserAllowListRepository) {
+    return new RealHttps(httpsRepository, realUnprotectedTemporary, realUserAllowListRepository);
   }
 }

@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TrackerAllowlistPlugin_Factory implements Factory<TrackerAllowlistPlugin> {
-  private final Provider<TrackerAllowlistRepository> providePTrackerAllowlistRepositoryProvider;
+  private final Provider<TrackerAllowlistRepository> trackerAllowlistRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public TrackerAllowlistPlugin_Factory(Provider<TrackerAllowlistRepository> providePTrackerAllowlistRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.providePTrackerAllowlistRepositoryProvider = providePTrackerAllowlistRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public TrackerAllowlistPlugin_Factory(Provider<TrackerAllowlistRepository> trackerAllowlistRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.trackerAllowlistRepositoryProvider = trackerAllowlistRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public TrackerAllowlistPlugin get() {
-    return newInstance(providePTrackerAllowlistRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(trackerAllowlistRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static TrackerAllowlistPlugin_Factory create(Provider<TrackerAllowlistRepository> providePTrackerAllowlistRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new TrackerAllowlistPlugin_Factory(providePTrackerAllowlistRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static TrackerAllowlistPlugin_Factory create(Provider<TrackerAllowlistRepository> trackerAllowlistRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new TrackerAllowlistPlugin_Factory(trackerAllowlistRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static TrackerAllowlistPlugin newInstance(TrackerAllowlistRepository providePTrackerAllowlistRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new TrackerAllowlistPlugin(providePTrackerAllowlistRepository, providePrivacyFeatureTogglesRepository);
+  public static TrackerAllowlistPlugin newInstance(TrackerAllowlistRepository trackerAllowlistRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new TrackerAllowlistPlugin(trackerAllowlistRepository, privacyFeatureTogglesRepository);
   }
 }

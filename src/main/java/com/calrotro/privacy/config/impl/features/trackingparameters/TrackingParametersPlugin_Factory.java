@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TrackingParametersPlugin_Factory implements Factory<TrackingParametersPlugin> {
-  private final Provider<TrackingParametersRepository> provideTrackingParametersRepositoryProvider;
+  private final Provider<TrackingParametersRepository> trackingParametersRepositoryProvider;
 
-  private final Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider;
+  private final Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider;
 
-  public TrackingParametersPlugin_Factory(Provider<TrackingParametersRepository> provideTrackingParametersRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    this.provideTrackingParametersRepositoryProvider = provideTrackingParametersRepositoryProvider;
-    this.providePrivacyFeatureTogglesRepositoryProvider = providePrivacyFeatureTogglesRepositoryProvider;
+  public TrackingParametersPlugin_Factory(Provider<TrackingParametersRepository> trackingParametersRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    this.trackingParametersRepositoryProvider = trackingParametersRepositoryProvider;
+    this.privacyFeatureTogglesRepositoryProvider = privacyFeatureTogglesRepositoryProvider;
   }
 
   @Override
   public TrackingParametersPlugin get() {
-    return newInstance(provideTrackingParametersRepositoryProvider.get(), providePrivacyFeatureTogglesRepositoryProvider.get());
+    return newInstance(trackingParametersRepositoryProvider.get(), privacyFeatureTogglesRepositoryProvider.get());
   }
 
-  public static TrackingParametersPlugin_Factory create(Provider<TrackingParametersRepository> provideTrackingParametersRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> providePrivacyFeatureTogglesRepositoryProvider) {
-    return new TrackingParametersPlugin_Factory(provideTrackingParametersRepositoryProvider, providePrivacyFeatureTogglesRepositoryProvider);
+  public static TrackingParametersPlugin_Factory create(Provider<TrackingParametersRepository> trackingParametersRepositoryProvider, Provider<PrivacyFeatureTogglesRepository> privacyFeatureTogglesRepositoryProvider) {
+    return new TrackingParametersPlugin_Factory(trackingParametersRepositoryProvider, privacyFeatureTogglesRepositoryProvider);
   }
 
-  public static TrackingParametersPlugin newInstance(TrackingParametersRepository provideTrackingParametersRepository, PrivacyFeatureTogglesRepository providePrivacyFeatureTogglesRepository) {
-    return new TrackingParametersPlugin(provideTrackingParametersRepository, providePrivacyFeatureTogglesRepository);
+  public static TrackingParametersPlugin newInstance(TrackingParametersRepository trackingParametersRepository, PrivacyFeatureTogglesRepository privacyFeatureTogglesRepository) {
+    return new TrackingParametersPlugin(trackingParametersRepository, privacyFeatureTogglesRepository);
   }
 }

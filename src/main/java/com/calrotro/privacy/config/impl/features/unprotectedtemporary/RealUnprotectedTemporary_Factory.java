@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RealUnprotectedTemporary_Factory implements Factory<RealUnprotectedTemporary> {
-  private final Provider<UnprotectedTemporaryRepository> provideUnprotectedTemporaryRepositoryProvider;
+  private final Provider<UnprotectedTemporaryRepository> unprotectedTemporaryRepositoryProvider;
 
-  public RealUnprotectedTemporary_Factory(Provider<UnprotectedTemporaryRepository> provideUnprotectedTemporaryRepositoryProvider) {
-    this.provideUnprotectedTemporaryRepositoryProvider = provideUnprotectedTemporaryRepositoryProvider;
+  public RealUnprotectedTemporary_Factory(Provider<UnprotectedTemporaryRepository> unprotectedTemporaryRepositoryProvider) {
+    this.unprotectedTemporaryRepositoryProvider = unprotectedTemporaryRepositoryProvider;
   }
 
   @Override
   public RealUnprotectedTemporary get() {
-    return newInstance(provideUnprotectedTemporaryRepositoryProvider.get());
+    return newInstance(unprotectedTemporaryRepositoryProvider.get());
   }
 
-  public static RealUnprotectedTemporary_Factory create(Provider<UnprotectedTemporaryRepository> provideUnprotectedTemporaryRepositoryProvider) {
-    return new RealUnprotectedTemporary_Factory(provideUnprotectedTemporaryRepositoryProvider);
+  public static RealUnprotectedTemporary_Factory create(Provider<UnprotectedTemporaryRepository> unprotectedTemporaryRepositoryProvider) {
+    return new RealUnprotectedTemporary_Factory(unprotectedTemporaryRepositoryProvider);
   }
 
-  public static RealUnprotectedTemporary newInstance(UnprotectedTemporaryRepository provideUnprotectedTemporaryRepository) {
-    return new RealUnprotectedTemporary(provideUnprotectedTemporaryRepository);
+  public static RealUnprotectedTemporary newInstance(UnprotectedTemporaryRepository unprotectedTemporaryRepository) {
+    return new RealUnprotectedTemporary(unprotectedTemporaryRepository);
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class AutofillSurveyImpl_Factory implements Factory<AutofillSurveyImpl> {
   private final Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider;
 
-  private final Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider;
+  private final Provider<UserBrowserProperties> userBrowserPropertiesProvider;
 
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
@@ -24,9 +24,9 @@ public final class AutofillSurveyImpl_Factory implements Factory<AutofillSurveyI
 
   private final Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider;
 
-  public AutofillSurveyImpl_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutofillSurveyStoreImpl> autofillSurveyStoreImplProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider) {
+  public AutofillSurveyImpl_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutofillSurveyStoreImpl> autofillSurveyStoreImplProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider) {
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
-    this.providesUserBrowserPropertiesProvider = providesUserBrowserPropertiesProvider;
+    this.userBrowserPropertiesProvider = userBrowserPropertiesProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.appDaysUsedRepositoryProvider = appDaysUsedRepositoryProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -36,14 +36,14 @@ public final class AutofillSurveyImpl_Factory implements Factory<AutofillSurveyI
 
   @Override
   public AutofillSurveyImpl get() {
-    return newInstance(statisticsSharedPreferencesProvider.get(), providesUserBrowserPropertiesProvider.get(), realAppBuildConfigProvider.get(), appDaysUsedRepositoryProvider.get(), dispatcherProviderProvider.get(), autofillSurveyStoreImplProvider.get(), secureStoreBackedAutofillStoreProvider.get());
+    return newInstance(statisticsSharedPreferencesProvider.get(), userBrowserPropertiesProvider.get(), realAppBuildConfigProvider.get(), appDaysUsedRepositoryProvider.get(), dispatcherProviderProvider.get(), autofillSurveyStoreImplProvider.get(), secureStoreBackedAutofillStoreProvider.get());
   }
 
-  public static AutofillSurveyImpl_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<UserBrowserProperties> providesUserBrowserPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutofillSurveyStoreImpl> autofillSurveyStoreImplProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider) {
-    return new AutofillSurveyImpl_Factory(statisticsSharedPreferencesProvider, providesUserBrowserPropertiesProvider, realAppBuildConfigProvider, appDaysUsedRepositoryProvider, dispatcherProviderProvider, autofillSurveyStoreImplProvider, secureStoreBackedAutofillStoreProvider);
+  public static AutofillSurveyImpl_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<UserBrowserProperties> userBrowserPropertiesProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<AppDaysUsedRepository> appDaysUsedRepositoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<AutofillSurveyStoreImpl> autofillSurveyStoreImplProvider, Provider<SecureStoreBackedAutofillStore> secureStoreBackedAutofillStoreProvider) {
+    return new AutofillSurveyImpl_Factory(statisticsSharedPreferencesProvider, userBrowserPropertiesProvider, realAppBuildConfigProvider, appDaysUsedRepositoryProvider, dispatcherProviderProvider, autofillSurveyStoreImplProvider, secureStoreBackedAutofillStoreProvider);
   }
 
-  public static AutofillSurveyImpl newInstance(StatisticsSharedPreferences statisticsSharedPreferences, UserBrowserProperties providesUserBrowserProperties, RealAppBuildConfig realAppBuildConfig, AppDaysUsedRepository appDaysUsedRepository, DispatcherProvider dispatcherProvider, AutofillSurveyStoreImpl autofillSurveyStoreImpl, SecureStoreBackedAutofillStore secureStoreBackedAutofillStore) {
-    return new AutofillSurveyImpl(statisticsSharedPreferences, providesUserBrowserProperties, realAppBuildConfig, appDaysUsedRepository, dispatcherProvider, autofillSurveyStoreImpl, secureStoreBackedAutofillStore);
+  public static AutofillSurveyImpl newInstance(StatisticsSharedPreferences statisticsSharedPreferences, UserBrowserProperties userBrowserProperties, RealAppBuildConfig realAppBuildConfig, AppDaysUsedRepository appDaysUsedRepository, DispatcherProvider dispatcherProvider, AutofillSurveyStoreImpl autofillSurveyStoreImpl, SecureStoreBackedAutofillStore secureStoreBackedAutofillStore) {
+    return new AutofillSurveyImpl(statisticsSharedPreferences, userBrowserProperties, realAppBuildConfig, appDaysUsedRepository, dispatcherProvider, autofillSurveyStoreImpl, secureStoreBackedAutofillStore);
   }
 }

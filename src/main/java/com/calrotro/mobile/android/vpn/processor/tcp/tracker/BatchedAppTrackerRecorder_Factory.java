@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class BatchedAppTrackerRecorder_Factory implements Factory<BatchedAppTrackerRecorder> {
-  private final Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider;
+  private final Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider;
 
-  public BatchedAppTrackerRecorder_Factory(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider) {
-    this.provideAppTrackerBlockingStatsRepositoryProvider = provideAppTrackerBlockingStatsRepositoryProvider;
+  public BatchedAppTrackerRecorder_Factory(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider) {
+    this.appTrackerBlockingStatsRepositoryProvider = appTrackerBlockingStatsRepositoryProvider;
   }
 
   @Override
   public BatchedAppTrackerRecorder get() {
-    return newInstance(provideAppTrackerBlockingStatsRepositoryProvider.get());
+    return newInstance(appTrackerBlockingStatsRepositoryProvider.get());
   }
 
-  public static BatchedAppTrackerRecorder_Factory create(Provider<AppTrackerBlockingStatsRepository> provideAppTrackerBlockingStatsRepositoryProvider) {
-    return new BatchedAppTrackerRecorder_Factory(provideAppTrackerBlockingStatsRepositoryProvider);
+  public static BatchedAppTrackerRecorder_Factory create(Provider<AppTrackerBlockingStatsRepository> appTrackerBlockingStatsRepositoryProvider) {
+    return new BatchedAppTrackerRecorder_Factory(appTrackerBlockingStatsRepositoryProvider);
   }
 
-  public static BatchedAppTrackerRecorder newInstance(AppTrackerBlockingStatsRepository provideAppTrackerBlockingStatsRepository) {
-    return new BatchedAppTrackerRecorder(provideAppTrackerBlockingStatsRepository);
+  public static BatchedAppTrackerRecorder newInstance(AppTrackerBlockingStatsRepository appTrackerBlockingStatsRepository) {
+    return new BatchedAppTrackerRecorder(appTrackerBlockingStatsRepository);
   }
 }

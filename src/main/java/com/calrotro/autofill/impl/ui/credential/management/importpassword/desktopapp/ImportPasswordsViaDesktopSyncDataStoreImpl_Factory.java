@@ -6,22 +6,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ImportPasswordsViaDesktopSyncDataStoreImpl_Factory implements Factory<ImportPasswordsViaDesktopSyncDataStoreImpl> {
-  private final Provider<DataStore<Preferences>> provideImportPasswordsDesktopSyncDataStoreProvider2Provider;
+  private final Provider<DataStore<Preferences>> importPasswordsDesktopSyncDataStoreProvider;
 
-  public ImportPasswordsViaDesktopSyncDataStoreImpl_Factory(Provider<DataStore<Preferences>> provideImportPasswordsDesktopSyncDataStoreProvider2Provider) {
-    this.provideImportPasswordsDesktopSyncDataStoreProvider2Provider = provideImportPasswordsDesktopSyncDataStoreProvider2Provider;
+  public ImportPasswordsViaDesktopSyncDataStoreImpl_Factory(Provider<DataStore<Preferences>> importPasswordsDesktopSyncDataStoreProvider) {
+    this.importPasswordsDesktopSyncDataStoreProvider = importPasswordsDesktopSyncDataStoreProvider;
   }
 
   @Override
   public ImportPasswordsViaDesktopSyncDataStoreImpl get() {
-    return newInstance(provideImportPasswordsDesktopSyncDataStoreProvider2Provider.get());
+    return newInstance(importPasswordsDesktopSyncDataStoreProvider.get());
   }
 
-  public static ImportPasswordsViaDesktopSyncDataStoreImpl_Factory create(Provider<DataStore<Preferences>> provideImportPasswordsDesktopSyncDataStoreProvider2Provider) {
-    return new ImportPasswordsViaDesktopSyncDataStoreImpl_Factory(provideImportPasswordsDesktopSyncDataStoreProvider2Provider);
+  public static ImportPasswordsViaDesktopSyncDataStoreImpl_Factory create(Provider<DataStore<Preferences>> importPasswordsDesktopSyncDataStoreProvider) {
+    return new ImportPasswordsViaDesktopSyncDataStoreImpl_Factory(importPasswordsDesktopSyncDataStoreProvider);
   }
 
-  public static ImportPasswordsViaDesktopSyncDataStoreImpl newInstance(DataStore<Preferences> provideImportPasswordsDesktopSyncDataStoreProvider2) {
-    return new ImportPasswordsViaDesktopSyncDataStoreImpl(provideImportPasswordsDesktopSyncDataStoreProvider2);
+  public static ImportPasswordsViaDesktopSyncDataStoreImpl newInstance(DataStore<Preferences> importPasswordsDesktopSyncDataStore) {
+    return new ImportPasswordsViaDesktopSyncDataStoreImpl(importPasswordsDesktopSyncDataStore);
   }
 }

@@ -8,22 +8,22 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory implements Factory<DataStore<Preferences>> {
-  private final Provider<Context> bindContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(Provider<Context> bindContextProvider) {
-    this.bindContextProvider = bindContextProvider;
+  public ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public DataStore<Preferences> get() {
-    return provideImportPasswordsDesktopSyncDataStore(bindContextProvider.get());
+    return provideImportPasswordsDesktopSyncDataStore(contextProvider.get());
   }
 
-  public static ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory create(Provider<Context> bindContextProvider) {
-    return new ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(bindContextProvider);
+  public static ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory create(Provider<Context> contextProvider) {
+    return new ImportPasswordsViaDesktopSyncDataStoreModule_ProvideImportPasswordsDesktopSyncDataStoreFactory(contextProvider);
   }
 
-  public static DataStore<Preferences> provideImportPasswordsDesktopSyncDataStore(Context bindContext) {
-    return Preconditions.checkNotNullFromProvides(ImportPasswordsViaDesktopSyncDataStoreModule.INSTANCE.provideImportPasswordsDesktopSyncDataStore(bindContext));
+  public static DataStore<Preferences> provideImportPasswordsDesktopSyncDataStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(ImportPasswordsViaDesktopSyncDataStoreModule.INSTANCE.provideImportPasswordsDesktopSyncDataStore(context));
   }
 }
