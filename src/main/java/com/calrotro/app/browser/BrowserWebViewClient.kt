@@ -29,7 +29,7 @@ class BrowserWebViewClient(
     specialUrlDetector: SpecialUrlDetector,
     requestInterceptor: RequestInterceptor,
     defaultCookieManager: DefaultCookieManagerProvider,
-    dOMLoginDetector: DOMLoginDetector,
+    domLoginDetector: DOMLoginDetector,
     dosDetector: DosDetector,
     thirdPartyCookieManager: ThirdPartyCookieManager,
     applicationCoroutineScope: CoroutineScope,

@@ -8,6 +8,6 @@ import javax.inject.Inject
 
 class DataClearingWorker_WorkerInjectorPlugin @Inject constructor(
     settingsSharedPreferences: SettingsSharedPreferences,
-    clearDataActionFactory: ClearDataAction,
+    clearDataAction: ClearDataAction,
     dispatcherProvider: DispatcherProvider,
 ) : WorkerInjectorPlugin

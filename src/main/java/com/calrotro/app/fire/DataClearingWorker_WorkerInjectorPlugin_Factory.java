@@ -9,26 +9,26 @@ import javax.inject.Provider;
 public final class DataClearingWorker_WorkerInjectorPlugin_Factory implements Factory<DataClearingWorker_WorkerInjectorPlugin> {
   private final Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider;
 
-  private final Provider<ClearDataAction> clearDataActionFactoryProvider;
+  private final Provider<ClearDataAction> clearDataActionProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public DataClearingWorker_WorkerInjectorPlugin_Factory(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionFactoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public DataClearingWorker_WorkerInjectorPlugin_Factory(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.settingsSharedPreferencesProvider = settingsSharedPreferencesProvider;
-    this.clearDataActionFactoryProvider = clearDataActionFactoryProvider;
+    this.clearDataActionProvider = clearDataActionProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public DataClearingWorker_WorkerInjectorPlugin get() {
-    return newInstance(settingsSharedPreferencesProvider.get(), clearDataActionFactoryProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(settingsSharedPreferencesProvider.get(), clearDataActionProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static DataClearingWorker_WorkerInjectorPlugin_Factory create(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionFactoryProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new DataClearingWorker_WorkerInjectorPlugin_Factory(settingsSharedPreferencesProvider, clearDataActionFactoryProvider, dispatcherProviderProvider);
+  public static DataClearingWorker_WorkerInjectorPlugin_Factory create(Provider<SettingsSharedPreferences> settingsSharedPreferencesProvider, Provider<ClearDataAction> clearDataActionProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new DataClearingWorker_WorkerInjectorPlugin_Factory(settingsSharedPreferencesProvider, clearDataActionProvider, dispatcherProviderProvider);
   }
 
-  public static DataClearingWorker_WorkerInjectorPlugin newInstance(SettingsSharedPreferences settingsSharedPreferences, ClearDataAction clearDataActionFactory, DispatcherProvider dispatcherProvider) {
-    return new DataClearingWorker_WorkerInjectorPlugin(settingsSharedPreferences, clearDataActionFactory, dispatcherProvider);
+  public static DataClearingWorker_WorkerInjectorPlugin newInstance(SettingsSharedPreferences settingsSharedPreferences, ClearDataAction clearDataAction, DispatcherProvider dispatcherProvider) {
+    return new DataClearingWorker_WorkerInjectorPlugin(settingsSharedPreferences, clearDataAction, dispatcherProvider);
   }
 }

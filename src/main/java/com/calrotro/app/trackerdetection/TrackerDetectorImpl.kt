@@ -12,6 +12,6 @@ class TrackerDetectorImpl @Inject constructor(
     userAllowList: UserAllowListDao,
     realContentBlocking: RealContentBlocking,
     realTrackerAllowlist: RealTrackerAllowlist,
-    webTrackersBlockedDaoFactory: WebTrackersBlockedDao,
+    webTrackersBlockedDao: WebTrackersBlockedDao,
     duckDuckGoAdClickManager: DuckDuckGoAdClickManager,
 )

@@ -17,29 +17,29 @@ public final class TrackerDetectorImpl_Factory implements Factory<TrackerDetecto
 
   private final Provider<RealTrackerAllowlist> realTrackerAllowlistProvider;
 
-  private final Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider;
+  private final Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider;
 
   private final Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider;
 
-  public TrackerDetectorImpl_Factory(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> userAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
+  public TrackerDetectorImpl_Factory(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> userAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
     this.entityLookupProvider = entityLookupProvider;
     this.userAllowListProvider = userAllowListProvider;
     this.realContentBlockingProvider = realContentBlockingProvider;
     this.realTrackerAllowlistProvider = realTrackerAllowlistProvider;
-    this.webTrackersBlockedDaoFactoryProvider = webTrackersBlockedDaoFactoryProvider;
+    this.webTrackersBlockedDaoProvider = webTrackersBlockedDaoProvider;
     this.duckDuckGoAdClickManagerProvider = duckDuckGoAdClickManagerProvider;
   }
 
   @Override
   public TrackerDetectorImpl get() {
-    return newInstance(entityLookupProvider.get(), userAllowListProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), webTrackersBlockedDaoFactoryProvider.get(), duckDuckGoAdClickManagerProvider.get());
+    return newInstance(entityLookupProvider.get(), userAllowListProvider.get(), realContentBlockingProvider.get(), realTrackerAllowlistProvider.get(), webTrackersBlockedDaoProvider.get(), duckDuckGoAdClickManagerProvider.get());
   }
 
-  public static TrackerDetectorImpl_Factory create(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> userAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoFactoryProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
-    return new TrackerDetectorImpl_Factory(entityLookupProvider, userAllowListProvider, realContentBlockingProvider, realTrackerAllowlistProvider, webTrackersBlockedDaoFactoryProvider, duckDuckGoAdClickManagerProvider);
+  public static TrackerDetectorImpl_Factory create(Provider<EntityLookup> entityLookupProvider, Provider<UserAllowListDao> userAllowListProvider, Provider<RealContentBlocking> realContentBlockingProvider, Provider<RealTrackerAllowlist> realTrackerAllowlistProvider, Provider<WebTrackersBlockedDao> webTrackersBlockedDaoProvider, Provider<DuckDuckGoAdClickManager> duckDuckGoAdClickManagerProvider) {
+    return new TrackerDetectorImpl_Factory(entityLookupProvider, userAllowListProvider, realContentBlockingProvider, realTrackerAllowlistProvider, webTrackersBlockedDaoProvider, duckDuckGoAdClickManagerProvider);
   }
 
-  public static TrackerDetectorImpl newInstance(EntityLookup entityLookup, UserAllowListDao userAllowList, RealContentBlocking realContentBlocking, RealTrackerAllowlist realTrackerAllowlist, WebTrackersBlockedDao webTrackersBlockedDaoFactory, DuckDuckGoAdClickManager duckDuckGoAdClickManager) {
-    return new TrackerDetectorImpl(entityLookup, userAllowList, realContentBlocking, realTrackerAllowlist, webTrackersBlockedDaoFactory, duckDuckGoAdClickManager);
+  public static TrackerDetectorImpl newInstance(EntityLookup entityLookup, UserAllowListDao userAllowList, RealContentBlocking realContentBlocking, RealTrackerAllowlist realTrackerAllowlist, WebTrackersBlockedDao webTrackersBlockedDao, DuckDuckGoAdClickManager duckDuckGoAdClickManager) {
+    return new TrackerDetectorImpl(entityLookup, userAllowList, realContentBlocking, realTrackerAllowlist, webTrackersBlockedDao, duckDuckGoAdClickManager);
   }
 }

@@ -4,5 +4,5 @@ import javax.inject.Inject
 
 class RemoveCookies @Inject constructor(
     cookieManagerRemover: CookieManagerRemover,
-    sQLCookieRemover: SQLCookieRemover,
+    sqlCookieRemover: SQLCookieRemover,
 )

@@ -6,23 +6,23 @@ import javax.inject.Provider;
 public final class RemoveCookies_Factory implements Factory<RemoveCookies> {
   private final Provider<CookieManagerRemover> cookieManagerRemoverProvider;
 
-  private final Provider<SQLCookieRemover> sQLCookieRemoverProvider;
+  private final Provider<SQLCookieRemover> sqlCookieRemoverProvider;
 
-  public RemoveCookies_Factory(Provider<CookieManagerRemover> cookieManagerRemoverProvider, Provider<SQLCookieRemover> sQLCookieRemoverProvider) {
+  public RemoveCookies_Factory(Provider<CookieManagerRemover> cookieManagerRemoverProvider, Provider<SQLCookieRemover> sqlCookieRemoverProvider) {
     this.cookieManagerRemoverProvider = cookieManagerRemoverProvider;
-    this.sQLCookieRemoverProvider = sQLCookieRemoverProvider;
+    this.sqlCookieRemoverProvider = sqlCookieRemoverProvider;
   }
 
   @Override
   public RemoveCookies get() {
-    return newInstance(cookieManagerRemoverProvider.get(), sQLCookieRemoverProvider.get());
+    return newInstance(cookieManagerRemoverProvider.get(), sqlCookieRemoverProvider.get());
   }
 
-  public static RemoveCookies_Factory create(Provider<CookieManagerRemover> cookieManagerRemoverProvider, Provider<SQLCookieRemover> sQLCookieRemoverProvider) {
-    return new RemoveCookies_Factory(cookieManagerRemoverProvider, sQLCookieRemoverProvider);
+  public static RemoveCookies_Factory create(Provider<CookieManagerRemover> cookieManagerRemoverProvider, Provider<SQLCookieRemover> sqlCookieRemoverProvider) {
+    return new RemoveCookies_Factory(cookieManagerRemoverProvider, sqlCookieRemoverProvider);
   }
 
-  public static RemoveCookies newInstance(CookieManagerRemover cookieManagerRemover, SQLCookieRemover sQLCookieRemover) {
-    return new RemoveCookies(cookieManagerRemover, sQLCookieRemover);
+  public static RemoveCookies newInstance(CookieManagerRemover cookieManagerRemover, SQLCookieRemover sqlCookieRemover) {
+    return new RemoveCookies(cookieManagerRemover, sqlCookieRemover);
   }
 }

@@ -11,5 +11,5 @@ class FileDownloadCallback @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
-    mediaScannerFactory: MediaScannerImpl,
+    mediaScanner: MediaScannerImpl,
 )

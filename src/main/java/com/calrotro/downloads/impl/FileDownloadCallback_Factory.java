@@ -17,27 +17,27 @@ public final class FileDownloadCallback_Factory implements Factory<FileDownloadC
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
-  private final Provider<MediaScannerImpl> mediaScannerFactoryProvider;
+  private final Provider<MediaScannerImpl> mediaScannerProvider;
 
-  public FileDownloadCallback_Factory(Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<MediaScannerImpl> mediaScannerFactoryProvider) {
+  public FileDownloadCallback_Factory(Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<MediaScannerImpl> mediaScannerProvider) {
     this.defaultFileDownloadNotificationManagerProvider = defaultFileDownloadNotificationManagerProvider;
     this.defaultDownloadsRepositoryProvider = defaultDownloadsRepositoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
-    this.mediaScannerFactoryProvider = mediaScannerFactoryProvider;
+    this.mediaScannerProvider = mediaScannerProvider;
   }
 
   @Override
   public FileDownloadCallback get() {
-    return newInstance(defaultFileDownloadNotificationManagerProvider.get(), defaultDownloadsRepositoryProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), mediaScannerFactoryProvider.get());
+    return newInstance(defaultFileDownloadNotificationManagerProvider.get(), defaultDownloadsRepositoryProvider.get(), rxBasedPixelProvider.get(), dispatcherProviderProvider.get(), applicationCoroutineScopeProvider.get(), mediaScannerProvider.get());
   }
 
-  public static FileDownloadCallback_Factory create(Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<MediaScannerImpl> mediaScannerFactoryProvider) {
-    return new FileDownloadCallback_Factory(defaultFileDownloadNotificationManagerProvider, defaultDownloadsRepositoryProvider, rxBasedPixelProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, mediaScannerFactoryProvider);
+  public static FileDownloadCallback_Factory create(Provider<DefaultFileDownloadNotificationManager> defaultFileDownloadNotificationManagerProvider, Provider<DefaultDownloadsRepository> defaultDownloadsRepositoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<MediaScannerImpl> mediaScannerProvider) {
+    return new FileDownloadCallback_Factory(defaultFileDownloadNotificationManagerProvider, defaultDownloadsRepositoryProvider, rxBasedPixelProvider, dispatcherProviderProvider, applicationCoroutineScopeProvider, mediaScannerProvider);
   }
 
-  public static FileDownloadCallback newInstance(DefaultFileDownloadNotificationManager defaultFileDownloadNotificationManager, DefaultDownloadsRepository defaultDownloadsRepository, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, MediaScannerImpl mediaScannerFactory) {
-    return new FileDownloadCallback(defaultFileDownloadNotificationManager, defaultDownloadsRepository, rxBasedPixel, dispatcherProvider, applicationCoroutineScope, mediaScannerFactory);
+  public static FileDownloadCallback newInstance(DefaultFileDownloadNotificationManager defaultFileDownloadNotificationManager, DefaultDownloadsRepository defaultDownloadsRepository, RxBasedPixel rxBasedPixel, DispatcherProvider dispatcherProvider, CoroutineScope applicationCoroutineScope, MediaScannerImpl mediaScanner) {
+    return new FileDownloadCallback(defaultFileDownloadNotificationManager, defaultDownloadsRepository, rxBasedPixel, dispatcherProvider, applicationCoroutineScope, mediaScanner);
   }
 }

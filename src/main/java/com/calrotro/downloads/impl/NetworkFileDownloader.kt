@@ -5,5 +5,5 @@ import javax.inject.Inject
 class NetworkFileDownloader @Inject constructor(
     filenameExtractor: FilenameExtractor,
     downloadFileService: DownloadFileService,
-    urlFileDownloaderFactory: UrlFileDownloader,
+    urlFileDownloader: UrlFileDownloader,
 )

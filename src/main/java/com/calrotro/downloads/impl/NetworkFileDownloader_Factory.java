@@ -8,24 +8,24 @@ public final class NetworkFileDownloader_Factory implements Factory<NetworkFileD
 
   private final Provider<DownloadFileService> downloadFileServiceProvider;
 
-  private final Provider<UrlFileDownloader> urlFileDownloaderFactoryProvider;
+  private final Provider<UrlFileDownloader> urlFileDownloaderProvider;
 
-  public NetworkFileDownloader_Factory(Provider<FilenameExtractor> filenameExtractorProvider, Provider<DownloadFileService> downloadFileServiceProvider, Provider<UrlFileDownloader> urlFileDownloaderFactoryProvider) {
+  public NetworkFileDownloader_Factory(Provider<FilenameExtractor> filenameExtractorProvider, Provider<DownloadFileService> downloadFileServiceProvider, Provider<UrlFileDownloader> urlFileDownloaderProvider) {
     this.filenameExtractorProvider = filenameExtractorProvider;
     this.downloadFileServiceProvider = downloadFileServiceProvider;
-    this.urlFileDownloaderFactoryProvider = urlFileDownloaderFactoryProvider;
+    this.urlFileDownloaderProvider = urlFileDownloaderProvider;
   }
 
   @Override
   public NetworkFileDownloader get() {
-    return newInstance(filenameExtractorProvider.get(), downloadFileServiceProvider.get(), urlFileDownloaderFactoryProvider.get());
+    return newInstance(filenameExtractorProvider.get(), downloadFileServiceProvider.get(), urlFileDownloaderProvider.get());
   }
 
-  public static NetworkFileDownloader_Factory create(Provider<FilenameExtractor> filenameExtractorProvider, Provider<DownloadFileService> downloadFileServiceProvider, Provider<UrlFileDownloader> urlFileDownloaderFactoryProvider) {
-    return new NetworkFileDownloader_Factory(filenameExtractorProvider, downloadFileServiceProvider, urlFileDownloaderFactoryProvider);
+  public static NetworkFileDownloader_Factory create(Provider<FilenameExtractor> filenameExtractorProvider, Provider<DownloadFileService> downloadFileServiceProvider, Provider<UrlFileDownloader> urlFileDownloaderProvider) {
+    return new NetworkFileDownloader_Factory(filenameExtractorProvider, downloadFileServiceProvider, urlFileDownloaderProvider);
   }
 
-  public static NetworkFileDownloader newInstance(FilenameExtractor filenameExtractor, DownloadFileService downloadFileService, UrlFileDownloader urlFileDownloaderFactory) {
-    return new NetworkFileDownloader(filenameExtractor, downloadFileService, urlFileDownloaderFactory);
+  public static NetworkFileDownloader newInstance(FilenameExtractor filenameExtractor, DownloadFileService downloadFileService, UrlFileDownloader urlFileDownloader) {
+    return new NetworkFileDownloader(filenameExtractor, downloadFileService, urlFileDownloader);
   }
 }

@@ -15,7 +15,7 @@ class SyncRemoteFeatureToggle @Inject constructor(
     syncFeature: SyncFeature,
     realAppBuildConfig: RealAppBuildConfig,
     notificationManagerCompat: NotificationManagerCompat,
-    notificationBuilderFactory: AppCredentialsSyncNotificationBuilder,
+    notificationBuilder: AppCredentialsSyncNotificationBuilder,
     syncStore: SyncStore,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,

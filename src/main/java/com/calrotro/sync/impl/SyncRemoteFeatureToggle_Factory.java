@@ -19,7 +19,7 @@ public final class SyncRemoteFeatureToggle_Factory implements Factory<SyncRemote
 
   private final Provider<NotificationManagerCompat> notificationManagerCompatProvider;
 
-  private final Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider;
+  private final Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderProvider;
 
   private final Provider<SyncStore> syncStoreProvider;
 
@@ -27,12 +27,12 @@ public final class SyncRemoteFeatureToggle_Factory implements Factory<SyncRemote
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public SyncRemoteFeatureToggle_Factory(Provider<Context> contextProvider, Provider<SyncFeature> syncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider, Provider<SyncStore> syncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public SyncRemoteFeatureToggle_Factory(Provider<Context> contextProvider, Provider<SyncFeature> syncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderProvider, Provider<SyncStore> syncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.contextProvider = contextProvider;
     this.syncFeatureProvider = syncFeatureProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.notificationManagerCompatProvider = notificationManagerCompatProvider;
-    this.notificationBuilderFactoryProvider = notificationBuilderFactoryProvider;
+    this.notificationBuilderProvider = notificationBuilderProvider;
     this.syncStoreProvider = syncStoreProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -40,14 +40,14 @@ public final class SyncRemoteFeatureToggle_Factory implements Factory<SyncRemote
 
   @Override
   public SyncRemoteFeatureToggle get() {
-    return newInstance(contextProvider.get(), syncFeatureProvider.get(), realAppBuildConfigProvider.get(), notificationManagerCompatProvider.get(), notificationBuilderFactoryProvider.get(), syncStoreProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), syncFeatureProvider.get(), realAppBuildConfigProvider.get(), notificationManagerCompatProvider.get(), notificationBuilderProvider.get(), syncStoreProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static SyncRemoteFeatureToggle_Factory create(Provider<Context> contextProvider, Provider<SyncFeature> syncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderFactoryProvider, Provider<SyncStore> syncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new SyncRemoteFeatureToggle_Factory(contextProvider, syncFeatureProvider, realAppBuildConfigProvider, notificationManagerCompatProvider, notificationBuilderFactoryProvider, syncStoreProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static SyncRemoteFeatureToggle_Factory create(Provider<Context> contextProvider, Provider<SyncFeature> syncFeatureProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NotificationManagerCompat> notificationManagerCompatProvider, Provider<AppCredentialsSyncNotificationBuilder> notificationBuilderProvider, Provider<SyncStore> syncStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new SyncRemoteFeatureToggle_Factory(contextProvider, syncFeatureProvider, realAppBuildConfigProvider, notificationManagerCompatProvider, notificationBuilderProvider, syncStoreProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static SyncRemoteFeatureToggle newInstance(Context context, SyncFeature syncFeature, RealAppBuildConfig realAppBuildConfig, NotificationManagerCompat notificationManagerCompat, AppCredentialsSyncNotificationBuilder notificationBuilderFactory, SyncStore syncStore, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new SyncRemoteFeatureToggle(context, syncFeature, realAppBuildConfig, notificationManagerCompat, notificationBuilderFactory, syncStore, applicationCoroutineScope, dispatcherProvider);
+  public static SyncRemoteFeatureToggle newInstance(Context context, SyncFeature syncFeature, RealAppBuildConfig realAppBuildConfig, NotificationManagerCompat notificationManagerCompat, AppCredentialsSyncNotificationBuilder notificationBuilder, SyncStore syncStore, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new SyncRemoteFeatureToggle(context, syncFeature, realAppBuildConfig, notificationManagerCompat, notificationBuilder, syncStore, applicationCoroutineScope, dispatcherProvider);
   }
 }

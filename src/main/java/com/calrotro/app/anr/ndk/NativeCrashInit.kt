@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class NativeCrashInit @Inject constructor(
     context: Context,
-    providerIsMainProcess: Boolean,
+    isMainProcess: Boolean,
     realCustomTabDetector: RealCustomTabDetector,
     realAppBuildConfig: RealAppBuildConfig,
     nativeCrashFeature: NativeCrashFeature,

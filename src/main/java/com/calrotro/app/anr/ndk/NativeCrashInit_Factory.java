@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class NativeCrashInit_Factory implements Factory<NativeCrashInit> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Boolean> providerIsMainProcessProvider;
+  private final Provider<Boolean> isMainProcessProvider;
 
   private final Provider<RealCustomTabDetector> realCustomTabDetectorProvider;
 
@@ -17,9 +17,9 @@ public final class NativeCrashInit_Factory implements Factory<NativeCrashInit> {
 
   private final Provider<NativeCrashFeature> nativeCrashFeatureProvider;
 
-  public NativeCrashInit_Factory(Provider<Context> contextProvider, Provider<Boolean> providerIsMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> nativeCrashFeatureProvider) {
+  public NativeCrashInit_Factory(Provider<Context> contextProvider, Provider<Boolean> isMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> nativeCrashFeatureProvider) {
     this.contextProvider = contextProvider;
-    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+    this.isMainProcessProvider = isMainProcessProvider;
     this.realCustomTabDetectorProvider = realCustomTabDetectorProvider;
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
     this.nativeCrashFeatureProvider = nativeCrashFeatureProvider;
@@ -27,14 +27,14 @@ public final class NativeCrashInit_Factory implements Factory<NativeCrashInit> {
 
   @Override
   public NativeCrashInit get() {
-    return newInstance(contextProvider.get(), providerIsMainProcessProvider.get(), realCustomTabDetectorProvider.get(), realAppBuildConfigProvider.get(), nativeCrashFeatureProvider.get());
+    return newInstance(contextProvider.get(), isMainProcessProvider.get(), realCustomTabDetectorProvider.get(), realAppBuildConfigProvider.get(), nativeCrashFeatureProvider.get());
   }
 
-  public static NativeCrashInit_Factory create(Provider<Context> contextProvider, Provider<Boolean> providerIsMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> nativeCrashFeatureProvider) {
-    return new NativeCrashInit_Factory(contextProvider, providerIsMainProcessProvider, realCustomTabDetectorProvider, realAppBuildConfigProvider, nativeCrashFeatureProvider);
+  public static NativeCrashInit_Factory create(Provider<Context> contextProvider, Provider<Boolean> isMainProcessProvider, Provider<RealCustomTabDetector> realCustomTabDetectorProvider, Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<NativeCrashFeature> nativeCrashFeatureProvider) {
+    return new NativeCrashInit_Factory(contextProvider, isMainProcessProvider, realCustomTabDetectorProvider, realAppBuildConfigProvider, nativeCrashFeatureProvider);
   }
 
-  public static NativeCrashInit newInstance(Context context, Boolean providerIsMainProcess, RealCustomTabDetector realCustomTabDetector, RealAppBuildConfig realAppBuildConfig, NativeCrashFeature nativeCrashFeature) {
-    return new NativeCrashInit(context, providerIsMainProcess, realCustomTabDetector, realAppBuildConfig, nativeCrashFeature);
+  public static NativeCrashInit newInstance(Context context, Boolean isMainProcess, RealCustomTabDetector realCustomTabDetector, RealAppBuildConfig realAppBuildConfig, NativeCrashFeature nativeCrashFeature) {
+    return new NativeCrashInit(context, isMainProcess, realCustomTabDetector, realAppBuildConfig, nativeCrashFeature);
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PrivacyProtectionNotificationPlugin @Inject constructor(
     context: Context,
-    privacyProtectionNotificationFactory: PrivacyProtectionNotification,
+    privacyProtectionNotification: PrivacyProtectionNotification,
     realTaskStackBuilderFactory: RealTaskStackBuilderFactory,
     rxBasedPixel: RxBasedPixel,
     applicationCoroutineScope: CoroutineScope,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PrivacyProtectionNotificationPlugin_Factory implements Factory<PrivacyProtectionNotificationPlugin> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider;
+  private final Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider;
 
   private final Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider;
 
@@ -21,9 +21,9 @@ public final class PrivacyProtectionNotificationPlugin_Factory implements Factor
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public PrivacyProtectionNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public PrivacyProtectionNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.contextProvider = contextProvider;
-    this.privacyProtectionNotificationFactoryProvider = privacyProtectionNotificationFactoryProvider;
+    this.privacyProtectionNotificationProvider = privacyProtectionNotificationProvider;
     this.realTaskStackBuilderFactoryProvider = realTaskStackBuilderFactoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -32,14 +32,14 @@ public final class PrivacyProtectionNotificationPlugin_Factory implements Factor
 
   @Override
   public PrivacyProtectionNotificationPlugin get() {
-    return newInstance(contextProvider.get(), privacyProtectionNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(contextProvider.get(), privacyProtectionNotificationProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static PrivacyProtectionNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new PrivacyProtectionNotificationPlugin_Factory(contextProvider, privacyProtectionNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static PrivacyProtectionNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<PrivacyProtectionNotification> privacyProtectionNotificationProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new PrivacyProtectionNotificationPlugin_Factory(contextProvider, privacyProtectionNotificationProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static PrivacyProtectionNotificationPlugin newInstance(Context context, PrivacyProtectionNotification privacyProtectionNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new PrivacyProtectionNotificationPlugin(context, privacyProtectionNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider);
+  public static PrivacyProtectionNotificationPlugin newInstance(Context context, PrivacyProtectionNotification privacyProtectionNotification, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new PrivacyProtectionNotificationPlugin(context, privacyProtectionNotification, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider);
   }
 }

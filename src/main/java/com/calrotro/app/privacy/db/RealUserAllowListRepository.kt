@@ -8,5 +8,5 @@ class RealUserAllowListRepository @Inject constructor(
     userAllowList: UserAllowListDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    providerIsMainProcess: Boolean,
+    isMainProcess: Boolean,
 )

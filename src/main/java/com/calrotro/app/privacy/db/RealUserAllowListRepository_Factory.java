@@ -12,25 +12,25 @@ public final class RealUserAllowListRepository_Factory implements Factory<RealUs
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Boolean> providerIsMainProcessProvider;
+  private final Provider<Boolean> isMainProcessProvider;
 
-  public RealUserAllowListRepository_Factory(Provider<UserAllowListDao> userAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public RealUserAllowListRepository_Factory(Provider<UserAllowListDao> userAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> isMainProcessProvider) {
     this.userAllowListProvider = userAllowListProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+    this.isMainProcessProvider = isMainProcessProvider;
   }
 
   @Override
   public RealUserAllowListRepository get() {
-    return newInstance(userAllowListProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return newInstance(userAllowListProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), isMainProcessProvider.get());
   }
 
-  public static RealUserAllowListRepository_Factory create(Provider<UserAllowListDao> userAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new RealUserAllowListRepository_Factory(userAllowListProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static RealUserAllowListRepository_Factory create(Provider<UserAllowListDao> userAllowListProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> isMainProcessProvider) {
+    return new RealUserAllowListRepository_Factory(userAllowListProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, isMainProcessProvider);
   }
 
-  public static RealUserAllowListRepository newInstance(UserAllowListDao userAllowList, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return new RealUserAllowListRepository(userAllowList, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  public static RealUserAllowListRepository newInstance(UserAllowListDao userAllowList, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean isMainProcess) {
+    return new RealUserAllowListRepository(userAllowList, applicationCoroutineScope, dispatcherProvider, isMainProcess);
   }
 }

@@ -19,7 +19,7 @@ class RxPixelSender @Inject constructor(
     variantManagerImpl: VariantManagerImpl,
     deviceInfo: DeviceInfo,
     statisticsLibraryConfig: StatisticsLibraryConfig,
-    pixelFiredRepositoryFactory: PixelFiredRepositoryImpl,
+    pixelFiredRepository: PixelFiredRepositoryImpl,
 ) : MainProcessLifecycleObserver {
 
     /**

@@ -22,28 +22,28 @@ public final class RxPixelSender_Factory implements Factory<RxPixelSender> {
 
   private final Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider;
 
-  private final Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider;
+  private final Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryProvider;
 
-  public RxPixelSender_Factory(Provider<PixelService> pixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider) {
+  public RxPixelSender_Factory(Provider<PixelService> pixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryProvider) {
     this.pixelServiceProvider = pixelServiceProvider;
     this.pixelDaoProvider = pixelDaoProvider;
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
     this.variantManagerImplProvider = variantManagerImplProvider;
     this.deviceInfoProvider = deviceInfoProvider;
     this.statisticsLibraryConfigProvider = statisticsLibraryConfigProvider;
-    this.pixelFiredRepositoryFactoryProvider = pixelFiredRepositoryFactoryProvider;
+    this.pixelFiredRepositoryProvider = pixelFiredRepositoryProvider;
   }
 
   @Override
   public RxPixelSender get() {
-    return newInstance(pixelServiceProvider.get(), pixelDaoProvider.get(), statisticsSharedPreferencesProvider.get(), variantManagerImplProvider.get(), deviceInfoProvider.get(), statisticsLibraryConfigProvider.get(), pixelFiredRepositoryFactoryProvider.get());
+    return newInstance(pixelServiceProvider.get(), pixelDaoProvider.get(), statisticsSharedPreferencesProvider.get(), variantManagerImplProvider.get(), deviceInfoProvider.get(), statisticsLibraryConfigProvider.get(), pixelFiredRepositoryProvider.get());
   }
 
-  public static RxPixelSender_Factory create(Provider<PixelService> pixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryFactoryProvider) {
-    return new RxPixelSender_Factory(pixelServiceProvider, pixelDaoProvider, statisticsSharedPreferencesProvider, variantManagerImplProvider, deviceInfoProvider, statisticsLibraryConfigProvider, pixelFiredRepositoryFactoryProvider);
+  public static RxPixelSender_Factory create(Provider<PixelService> pixelServiceProvider, Provider<PendingPixelDao> pixelDaoProvider, Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<DeviceInfo> deviceInfoProvider, Provider<StatisticsLibraryConfig> statisticsLibraryConfigProvider, Provider<PixelFiredRepositoryImpl> pixelFiredRepositoryProvider) {
+    return new RxPixelSender_Factory(pixelServiceProvider, pixelDaoProvider, statisticsSharedPreferencesProvider, variantManagerImplProvider, deviceInfoProvider, statisticsLibraryConfigProvider, pixelFiredRepositoryProvider);
   }
 
-  public static RxPixelSender newInstance(PixelService pixelService, PendingPixelDao pixelDao, StatisticsSharedPreferences statisticsSharedPreferences, VariantManagerImpl variantManagerImpl, DeviceInfo deviceInfo, StatisticsLibraryConfig statisticsLibraryConfig, PixelFiredRepositoryImpl pixelFiredRepositoryFactory) {
-    return new RxPixelSender(pixelService, pixelDao, statisticsSharedPreferences, variantManagerImpl, deviceInfo, statisticsLibraryConfig, pixelFiredRepositoryFactory);
+  public static RxPixelSender newInstance(PixelService pixelService, PendingPixelDao pixelDao, StatisticsSharedPreferences statisticsSharedPreferences, VariantManagerImpl variantManagerImpl, DeviceInfo deviceInfo, StatisticsLibraryConfig statisticsLibraryConfig, PixelFiredRepositoryImpl pixelFiredRepository) {
+    return new RxPixelSender(pixelService, pixelDao, statisticsSharedPreferences, variantManagerImpl, deviceInfo, statisticsLibraryConfig, pixelFiredRepository);
   }
 }

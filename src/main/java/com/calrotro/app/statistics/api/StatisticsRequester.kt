@@ -11,7 +11,7 @@ class StatisticsRequester @Inject constructor(
     statisticsSharedPreferences: StatisticsSharedPreferences,
     statisticsService: StatisticsService,
     variantManagerImpl: VariantManagerImpl,
-    atbLifecyclePluginPointFactory: AtbLifecyclePlugin_PluginPoint,
+    atbLifecyclePluginPoint: AtbLifecyclePlugin_PluginPoint,
     appEmailManager: AppEmailManager,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,

@@ -15,7 +15,7 @@ public final class StatisticsRequester_Factory implements Factory<StatisticsRequ
 
   private final Provider<VariantManagerImpl> variantManagerImplProvider;
 
-  private final Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider;
+  private final Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointProvider;
 
   private final Provider<AppEmailManager> appEmailManagerProvider;
 
@@ -23,11 +23,11 @@ public final class StatisticsRequester_Factory implements Factory<StatisticsRequ
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public StatisticsRequester_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> statisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public StatisticsRequester_Factory(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> statisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.statisticsSharedPreferencesProvider = statisticsSharedPreferencesProvider;
     this.statisticsServiceProvider = statisticsServiceProvider;
     this.variantManagerImplProvider = variantManagerImplProvider;
-    this.atbLifecyclePluginPointFactoryProvider = atbLifecyclePluginPointFactoryProvider;
+    this.atbLifecyclePluginPointProvider = atbLifecyclePluginPointProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
@@ -35,14 +35,14 @@ public final class StatisticsRequester_Factory implements Factory<StatisticsRequ
 
   @Override
   public StatisticsRequester get() {
-    return newInstance(statisticsSharedPreferencesProvider.get(), statisticsServiceProvider.get(), variantManagerImplProvider.get(), atbLifecyclePluginPointFactoryProvider.get(), appEmailManagerProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(statisticsSharedPreferencesProvider.get(), statisticsServiceProvider.get(), variantManagerImplProvider.get(), atbLifecyclePluginPointProvider.get(), appEmailManagerProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static StatisticsRequester_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> statisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointFactoryProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new StatisticsRequester_Factory(statisticsSharedPreferencesProvider, statisticsServiceProvider, variantManagerImplProvider, atbLifecyclePluginPointFactoryProvider, appEmailManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static StatisticsRequester_Factory create(Provider<StatisticsSharedPreferences> statisticsSharedPreferencesProvider, Provider<StatisticsService> statisticsServiceProvider, Provider<VariantManagerImpl> variantManagerImplProvider, Provider<AtbLifecyclePlugin_PluginPoint> atbLifecyclePluginPointProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new StatisticsRequester_Factory(statisticsSharedPreferencesProvider, statisticsServiceProvider, variantManagerImplProvider, atbLifecyclePluginPointProvider, appEmailManagerProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static StatisticsRequester newInstance(StatisticsSharedPreferences statisticsSharedPreferences, StatisticsService statisticsService, VariantManagerImpl variantManagerImpl, AtbLifecyclePlugin_PluginPoint atbLifecyclePluginPointFactory, AppEmailManager appEmailManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new StatisticsRequester(statisticsSharedPreferences, statisticsService, variantManagerImpl, atbLifecyclePluginPointFactory, appEmailManager, applicationCoroutineScope, dispatcherProvider);
+  public static StatisticsRequester newInstance(StatisticsSharedPreferences statisticsSharedPreferences, StatisticsService statisticsService, VariantManagerImpl variantManagerImpl, AtbLifecyclePlugin_PluginPoint atbLifecyclePluginPoint, AppEmailManager appEmailManager, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new StatisticsRequester(statisticsSharedPreferences, statisticsService, variantManagerImpl, atbLifecyclePluginPoint, appEmailManager, applicationCoroutineScope, dispatcherProvider);
   }
 }

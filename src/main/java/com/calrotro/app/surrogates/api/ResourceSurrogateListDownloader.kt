@@ -7,5 +7,5 @@ import javax.inject.Inject
 class ResourceSurrogateListDownloader @Inject constructor(
     resourceSurrogateListService: ResourceSurrogateListService,
     resourceSurrogateDataStore: ResourceSurrogateDataStore,
-    resourceSurrogateLoaderFactory: ResourceSurrogateLoader,
+    resourceSurrogateLoader: ResourceSurrogateLoader,
 )

@@ -10,24 +10,24 @@ public final class ResourceSurrogateListDownloader_Factory implements Factory<Re
 
   private final Provider<ResourceSurrogateDataStore> resourceSurrogateDataStoreProvider;
 
-  private final Provider<ResourceSurrogateLoader> resourceSurrogateLoaderFactoryProvider;
+  private final Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider;
 
-  public ResourceSurrogateListDownloader_Factory(Provider<ResourceSurrogateListService> resourceSurrogateListServiceProvider, Provider<ResourceSurrogateDataStore> resourceSurrogateDataStoreProvider, Provider<ResourceSurrogateLoader> resourceSurrogateLoaderFactoryProvider) {
+  public ResourceSurrogateListDownloader_Factory(Provider<ResourceSurrogateListService> resourceSurrogateListServiceProvider, Provider<ResourceSurrogateDataStore> resourceSurrogateDataStoreProvider, Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider) {
     this.resourceSurrogateListServiceProvider = resourceSurrogateListServiceProvider;
     this.resourceSurrogateDataStoreProvider = resourceSurrogateDataStoreProvider;
-    this.resourceSurrogateLoaderFactoryProvider = resourceSurrogateLoaderFactoryProvider;
+    this.resourceSurrogateLoaderProvider = resourceSurrogateLoaderProvider;
   }
 
   @Override
   public ResourceSurrogateListDownloader get() {
-    return newInstance(resourceSurrogateListServiceProvider.get(), resourceSurrogateDataStoreProvider.get(), resourceSurrogateLoaderFactoryProvider.get());
+    return newInstance(resourceSurrogateListServiceProvider.get(), resourceSurrogateDataStoreProvider.get(), resourceSurrogateLoaderProvider.get());
   }
 
-  public static ResourceSurrogateListDownloader_Factory create(Provider<ResourceSurrogateListService> resourceSurrogateListServiceProvider, Provider<ResourceSurrogateDataStore> resourceSurrogateDataStoreProvider, Provider<ResourceSurrogateLoader> resourceSurrogateLoaderFactoryProvider) {
-    return new ResourceSurrogateListDownloader_Factory(resourceSurrogateListServiceProvider, resourceSurrogateDataStoreProvider, resourceSurrogateLoaderFactoryProvider);
+  public static ResourceSurrogateListDownloader_Factory create(Provider<ResourceSurrogateListService> resourceSurrogateListServiceProvider, Provider<ResourceSurrogateDataStore> resourceSurrogateDataStoreProvider, Provider<ResourceSurrogateLoader> resourceSurrogateLoaderProvider) {
+    return new ResourceSurrogateListDownloader_Factory(resourceSurrogateListServiceProvider, resourceSurrogateDataStoreProvider, resourceSurrogateLoaderProvider);
   }
 
-  public static ResourceSurrogateListDownloader newInstance(ResourceSurrogateListService resourceSurrogateListService, ResourceSurrogateDataStore resourceSurrogateDataStore, ResourceSurrogateLoader resourceSurrogateLoaderFactory) {
-    return new ResourceSurrogateListDownloader(resourceSurrogateListService, resourceSurrogateDataStore, resourceSurrogateLoaderFactory);
+  public static ResourceSurrogateListDownloader newInstance(ResourceSurrogateListService resourceSurrogateListService, ResourceSurrogateDataStore resourceSurrogateDataStore, ResourceSurrogateLoader resourceSurrogateLoader) {
+    return new ResourceSurrogateListDownloader(resourceSurrogateListService, resourceSurrogateDataStore, resourceSurrogateLoader);
   }
 }

@@ -7,6 +7,6 @@ import javax.inject.Inject
 class SurveyDownloader @Inject constructor(
     surveyService: SurveyService,
     appEmailManager: AppEmailManager,
-    surveyRepositoryFactory: SurveyRepositoryImpl,
+    surveyRepository: SurveyRepositoryImpl,
     realNetpCohortStore: RealNetpCohortStore,
 )

@@ -10,27 +10,27 @@ public final class SurveyDownloader_Factory implements Factory<SurveyDownloader>
 
   private final Provider<AppEmailManager> appEmailManagerProvider;
 
-  private final Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider;
+  private final Provider<SurveyRepositoryImpl> surveyRepositoryProvider;
 
   private final Provider<RealNetpCohortStore> realNetpCohortStoreProvider;
 
-  public SurveyDownloader_Factory(Provider<SurveyService> surveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
+  public SurveyDownloader_Factory(Provider<SurveyService> surveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
     this.surveyServiceProvider = surveyServiceProvider;
     this.appEmailManagerProvider = appEmailManagerProvider;
-    this.surveyRepositoryFactoryProvider = surveyRepositoryFactoryProvider;
+    this.surveyRepositoryProvider = surveyRepositoryProvider;
     this.realNetpCohortStoreProvider = realNetpCohortStoreProvider;
   }
 
   @Override
   public SurveyDownloader get() {
-    return newInstance(surveyServiceProvider.get(), appEmailManagerProvider.get(), surveyRepositoryFactoryProvider.get(), realNetpCohortStoreProvider.get());
+    return newInstance(surveyServiceProvider.get(), appEmailManagerProvider.get(), surveyRepositoryProvider.get(), realNetpCohortStoreProvider.get());
   }
 
-  public static SurveyDownloader_Factory create(Provider<SurveyService> surveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryFactoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
-    return new SurveyDownloader_Factory(surveyServiceProvider, appEmailManagerProvider, surveyRepositoryFactoryProvider, realNetpCohortStoreProvider);
+  public static SurveyDownloader_Factory create(Provider<SurveyService> surveyServiceProvider, Provider<AppEmailManager> appEmailManagerProvider, Provider<SurveyRepositoryImpl> surveyRepositoryProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider) {
+    return new SurveyDownloader_Factory(surveyServiceProvider, appEmailManagerProvider, surveyRepositoryProvider, realNetpCohortStoreProvider);
   }
 
-  public static SurveyDownloader newInstance(SurveyService surveyService, AppEmailManager appEmailManager, SurveyRepositoryImpl surveyRepositoryFactory, RealNetpCohortStore realNetpCohortStore) {
-    return new SurveyDownloader(surveyService, appEmailManager, surveyRepositoryFactory, realNetpCohortStore);
+  public static SurveyDownloader newInstance(SurveyService surveyService, AppEmailManager appEmailManager, SurveyRepositoryImpl surveyRepository, RealNetpCohortStore realNetpCohortStore) {
+    return new SurveyDownloader(surveyService, appEmailManager, surveyRepository, realNetpCohortStore);
   }
 }

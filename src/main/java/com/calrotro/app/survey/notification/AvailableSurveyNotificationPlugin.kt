@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AvailableSurveyNotificationPlugin @Inject constructor(
     context: Context,
-    surveyAvailableNotificationFactory: SurveyAvailableNotification,
+    surveyAvailableNotification: SurveyAvailableNotification,
     realTaskStackBuilderFactory: RealTaskStackBuilderFactory,
     rxBasedPixel: RxBasedPixel,
     applicationCoroutineScope: CoroutineScope,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AvailableSurveyNotificationPlugin_Factory implements Factory<AvailableSurveyNotificationPlugin> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider;
+  private final Provider<SurveyAvailableNotification> surveyAvailableNotificationProvider;
 
   private final Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider;
 
@@ -24,9 +24,9 @@ public final class AvailableSurveyNotificationPlugin_Factory implements Factory<
 
   private final Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider;
 
-  public AvailableSurveyNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
+  public AvailableSurveyNotificationPlugin_Factory(Provider<Context> contextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
     this.contextProvider = contextProvider;
-    this.surveyAvailableNotificationFactoryProvider = surveyAvailableNotificationFactoryProvider;
+    this.surveyAvailableNotificationProvider = surveyAvailableNotificationProvider;
     this.realTaskStackBuilderFactoryProvider = realTaskStackBuilderFactoryProvider;
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
@@ -36,14 +36,14 @@ public final class AvailableSurveyNotificationPlugin_Factory implements Factory<
 
   @Override
   public AvailableSurveyNotificationPlugin get() {
-    return newInstance(contextProvider.get(), surveyAvailableNotificationFactoryProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), surveyRepositoryImplProvider.get());
+    return newInstance(contextProvider.get(), surveyAvailableNotificationProvider.get(), realTaskStackBuilderFactoryProvider.get(), rxBasedPixelProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), surveyRepositoryImplProvider.get());
   }
 
-  public static AvailableSurveyNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationFactoryProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
-    return new AvailableSurveyNotificationPlugin_Factory(contextProvider, surveyAvailableNotificationFactoryProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, surveyRepositoryImplProvider);
+  public static AvailableSurveyNotificationPlugin_Factory create(Provider<Context> contextProvider, Provider<SurveyAvailableNotification> surveyAvailableNotificationProvider, Provider<RealTaskStackBuilderFactory> realTaskStackBuilderFactoryProvider, Provider<RxBasedPixel> rxBasedPixelProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SurveyRepositoryImpl> surveyRepositoryImplProvider) {
+    return new AvailableSurveyNotificationPlugin_Factory(contextProvider, surveyAvailableNotificationProvider, realTaskStackBuilderFactoryProvider, rxBasedPixelProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, surveyRepositoryImplProvider);
   }
 
-  public static AvailableSurveyNotificationPlugin newInstance(Context context, SurveyAvailableNotification surveyAvailableNotificationFactory, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SurveyRepositoryImpl surveyRepositoryImpl) {
-    return new AvailableSurveyNotificationPlugin(context, surveyAvailableNotificationFactory, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider, surveyRepositoryImpl);
+  public static AvailableSurveyNotificationPlugin newInstance(Context context, SurveyAvailableNotification surveyAvailableNotification, RealTaskStackBuilderFactory realTaskStackBuilderFactory, RxBasedPixel rxBasedPixel, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, SurveyRepositoryImpl surveyRepositoryImpl) {
+    return new AvailableSurveyNotificationPlugin(context, surveyAvailableNotification, realTaskStackBuilderFactory, rxBasedPixel, applicationCoroutineScope, dispatcherProvider, surveyRepositoryImpl);
   }
 }

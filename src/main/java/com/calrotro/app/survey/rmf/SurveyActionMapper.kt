@@ -7,5 +7,5 @@ import javax.inject.Inject
 
 class SurveyActionMapper @Inject constructor(
     dispatcherProvider: DispatcherProvider,
-    surveyParameterManagerFactory: RealSurveyParameterManager,
+    surveyParameterManager: RealSurveyParameterManager,
 ) : MessageActionMapperPlugin

@@ -8,23 +8,23 @@ import javax.inject.Provider;
 public final class SurveyActionMapper_Factory implements Factory<SurveyActionMapper> {
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<RealSurveyParameterManager> surveyParameterManagerFactoryProvider;
+  private final Provider<RealSurveyParameterManager> surveyParameterManagerProvider;
 
-  public SurveyActionMapper_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSurveyParameterManager> surveyParameterManagerFactoryProvider) {
+  public SurveyActionMapper_Factory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSurveyParameterManager> surveyParameterManagerProvider) {
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.surveyParameterManagerFactoryProvider = surveyParameterManagerFactoryProvider;
+    this.surveyParameterManagerProvider = surveyParameterManagerProvider;
   }
 
   @Override
   public SurveyActionMapper get() {
-    return newInstance(dispatcherProviderProvider.get(), surveyParameterManagerFactoryProvider.get());
+    return newInstance(dispatcherProviderProvider.get(), surveyParameterManagerProvider.get());
   }
 
-  public static SurveyActionMapper_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSurveyParameterManager> surveyParameterManagerFactoryProvider) {
-    return new SurveyActionMapper_Factory(dispatcherProviderProvider, surveyParameterManagerFactoryProvider);
+  public static SurveyActionMapper_Factory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealSurveyParameterManager> surveyParameterManagerProvider) {
+    return new SurveyActionMapper_Factory(dispatcherProviderProvider, surveyParameterManagerProvider);
   }
 
-  public static SurveyActionMapper newInstance(DispatcherProvider dispatcherProvider, RealSurveyParameterManager surveyParameterManagerFactory) {
-    return new SurveyActionMapper(dispatcherProvider, surveyParameterManagerFactory);
+  public static SurveyActionMapper newInstance(DispatcherProvider dispatcherProvider, RealSurveyParameterManager surveyParameterManager) {
+    return new SurveyActionMapper(dispatcherProvider, surveyParameterManager);
   }
 }

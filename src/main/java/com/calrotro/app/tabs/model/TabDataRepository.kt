@@ -14,7 +14,7 @@ class TabDataRepository @Inject constructor(
     siteFactoryImpl: SiteFactoryImpl,
     webViewPreviewPersister: WebViewPreviewPersister,
     faviconManager: FaviconManager,
-    tabSwitcherPrefsDataStoreFactory: TabSwitcherPrefsDataStore,
+    tabSwitcherPrefsDataStore: TabSwitcherPrefsDataStore,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
 )

@@ -19,32 +19,32 @@ public final class TabDataRepository_Factory implements Factory<TabDataRepositor
 
   private final Provider<FaviconManager> faviconManagerProvider;
 
-  private final Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider;
+  private final Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreProvider;
 
   private final Provider<CoroutineScope> applicationCoroutineScopeProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public TabDataRepository_Factory(Provider<TabsDao> tabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public TabDataRepository_Factory(Provider<TabsDao> tabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.tabsDaoProvider = tabsDaoProvider;
     this.siteFactoryImplProvider = siteFactoryImplProvider;
     this.webViewPreviewPersisterProvider = webViewPreviewPersisterProvider;
     this.faviconManagerProvider = faviconManagerProvider;
-    this.tabSwitcherPrefsDataStoreFactoryProvider = tabSwitcherPrefsDataStoreFactoryProvider;
+    this.tabSwitcherPrefsDataStoreProvider = tabSwitcherPrefsDataStoreProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public TabDataRepository get() {
-    return newInstance(tabsDaoProvider.get(), siteFactoryImplProvider.get(), webViewPreviewPersisterProvider.get(), faviconManagerProvider.get(), tabSwitcherPrefsDataStoreFactoryProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(tabsDaoProvider.get(), siteFactoryImplProvider.get(), webViewPreviewPersisterProvider.get(), faviconManagerProvider.get(), tabSwitcherPrefsDataStoreProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static TabDataRepository_Factory create(Provider<TabsDao> tabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreFactoryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new TabDataRepository_Factory(tabsDaoProvider, siteFactoryImplProvider, webViewPreviewPersisterProvider, faviconManagerProvider, tabSwitcherPrefsDataStoreFactoryProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
+  public static TabDataRepository_Factory create(Provider<TabsDao> tabsDaoProvider, Provider<SiteFactoryImpl> siteFactoryImplProvider, Provider<WebViewPreviewPersister> webViewPreviewPersisterProvider, Provider<FaviconManager> faviconManagerProvider, Provider<TabSwitcherPrefsDataStore> tabSwitcherPrefsDataStoreProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new TabDataRepository_Factory(tabsDaoProvider, siteFactoryImplProvider, webViewPreviewPersisterProvider, faviconManagerProvider, tabSwitcherPrefsDataStoreProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider);
   }
 
-  public static TabDataRepository newInstance(TabsDao tabsDao, SiteFactoryImpl siteFactoryImpl, WebViewPreviewPersister webViewPreviewPersister, FaviconManager faviconManager, TabSwitcherPrefsDataStore tabSwitcherPrefsDataStoreFactory, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
-    return new TabDataRepository(tabsDao, siteFactoryImpl, webViewPreviewPersister, faviconManager, tabSwitcherPrefsDataStoreFactory, applicationCoroutineScope, dispatcherProvider);
+  public static TabDataRepository newInstance(TabsDao tabsDao, SiteFactoryImpl siteFactoryImpl, WebViewPreviewPersister webViewPreviewPersister, FaviconManager faviconManager, TabSwitcherPrefsDataStore tabSwitcherPrefsDataStore, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider) {
+    return new TabDataRepository(tabsDao, siteFactoryImpl, webViewPreviewPersister, faviconManager, tabSwitcherPrefsDataStore, applicationCoroutineScope, dispatcherProvider);
   }
 }

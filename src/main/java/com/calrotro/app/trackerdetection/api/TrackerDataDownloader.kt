@@ -9,7 +9,7 @@ import javax.inject.Inject
 class TrackerDataDownloader @Inject constructor(
     trackerListService: TrackerListService,
     binaryDataStore: BinaryDataStore,
-    trackerDataLoaderFactory: TrackerDataLoader,
+    trackerDataLoader: TrackerDataLoader,
     appDatabase: AppDatabase,
     tdsDao: TdsMetadataDao,
 )

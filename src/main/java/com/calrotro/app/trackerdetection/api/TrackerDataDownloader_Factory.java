@@ -12,30 +12,30 @@ public final class TrackerDataDownloader_Factory implements Factory<TrackerDataD
 
   private final Provider<BinaryDataStore> binaryDataStoreProvider;
 
-  private final Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider;
+  private final Provider<TrackerDataLoader> trackerDataLoaderProvider;
 
   private final Provider<AppDatabase> appDatabaseProvider;
 
   private final Provider<TdsMetadataDao> tdsDaoProvider;
 
-  public TrackerDataDownloader_Factory(Provider<TrackerListService> trackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider, Provider<AppDatabase> appDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
+  public TrackerDataDownloader_Factory(Provider<TrackerListService> trackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderProvider, Provider<AppDatabase> appDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
     this.trackerListServiceProvider = trackerListServiceProvider;
     this.binaryDataStoreProvider = binaryDataStoreProvider;
-    this.trackerDataLoaderFactoryProvider = trackerDataLoaderFactoryProvider;
+    this.trackerDataLoaderProvider = trackerDataLoaderProvider;
     this.appDatabaseProvider = appDatabaseProvider;
     this.tdsDaoProvider = tdsDaoProvider;
   }
 
   @Override
   public TrackerDataDownloader get() {
-    return newInstance(trackerListServiceProvider.get(), binaryDataStoreProvider.get(), trackerDataLoaderFactoryProvider.get(), appDatabaseProvider.get(), tdsDaoProvider.get());
+    return newInstance(trackerListServiceProvider.get(), binaryDataStoreProvider.get(), trackerDataLoaderProvider.get(), appDatabaseProvider.get(), tdsDaoProvider.get());
   }
 
-  public static TrackerDataDownloader_Factory create(Provider<TrackerListService> trackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderFactoryProvider, Provider<AppDatabase> appDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
-    return new TrackerDataDownloader_Factory(trackerListServiceProvider, binaryDataStoreProvider, trackerDataLoaderFactoryProvider, appDatabaseProvider, tdsDaoProvider);
+  public static TrackerDataDownloader_Factory create(Provider<TrackerListService> trackerListServiceProvider, Provider<BinaryDataStore> binaryDataStoreProvider, Provider<TrackerDataLoader> trackerDataLoaderProvider, Provider<AppDatabase> appDatabaseProvider, Provider<TdsMetadataDao> tdsDaoProvider) {
+    return new TrackerDataDownloader_Factory(trackerListServiceProvider, binaryDataStoreProvider, trackerDataLoaderProvider, appDatabaseProvider, tdsDaoProvider);
   }
 
-  public static TrackerDataDownloader newInstance(TrackerListService trackerListService, BinaryDataStore binaryDataStore, TrackerDataLoader trackerDataLoaderFactory, AppDatabase appDatabase, TdsMetadataDao tdsDao) {
-    return new TrackerDataDownloader(trackerListService, binaryDataStore, trackerDataLoaderFactory, appDatabase, tdsDao);
+  public static TrackerDataDownloader newInstance(TrackerListService trackerListService, BinaryDataStore binaryDataStore, TrackerDataLoader trackerDataLoader, AppDatabase appDatabase, TdsMetadataDao tdsDao) {
+    return new TrackerDataDownloader(trackerListService, binaryDataStore, trackerDataLoader, appDatabase, tdsDao);
   }
 }

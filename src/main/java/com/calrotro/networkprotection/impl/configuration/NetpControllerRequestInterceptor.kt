@@ -8,5 +8,5 @@ import javax.inject.Inject
 
 class NetpControllerRequestInterceptor @Inject constructor(
     realAppBuildConfig: RealAppBuildConfig,
-    realSubscriptionsFactory: Lazy<RealSubscriptions>,
+    realSubscriptions: Lazy<RealSubscriptions>,
 ) : ApiInterceptorPlugin

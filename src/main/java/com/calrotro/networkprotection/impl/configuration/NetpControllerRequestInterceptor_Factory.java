@@ -10,23 +10,23 @@ import javax.inject.Provider;
 public final class NetpControllerRequestInterceptor_Factory implements Factory<NetpControllerRequestInterceptor> {
   private final Provider<RealAppBuildConfig> realAppBuildConfigProvider;
 
-  private final Provider<RealSubscriptions> realSubscriptionsFactoryProvider;
+  private final Provider<RealSubscriptions> realSubscriptionsProvider;
 
-  public NetpControllerRequestInterceptor_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealSubscriptions> realSubscriptionsFactoryProvider) {
+  public NetpControllerRequestInterceptor_Factory(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealSubscriptions> realSubscriptionsProvider) {
     this.realAppBuildConfigProvider = realAppBuildConfigProvider;
-    this.realSubscriptionsFactoryProvider = realSubscriptionsFactoryProvider;
+    this.realSubscriptionsProvider = realSubscriptionsProvider;
   }
 
   @Override
   public NetpControllerRequestInterceptor get() {
-    return newInstance(realAppBuildConfigProvider.get(), DoubleCheck.lazy(realSubscriptionsFactoryProvider));
+    return newInstance(realAppBuildConfigProvider.get(), DoubleCheck.lazy(realSubscriptionsProvider));
   }
 
-  public static NetpControllerRequestInterceptor_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealSubscriptions> realSubscriptionsFactoryProvider) {
-    return new NetpControllerRequestInterceptor_Factory(realAppBuildConfigProvider, realSubscriptionsFactoryProvider);
+  public static NetpControllerRequestInterceptor_Factory create(Provider<RealAppBuildConfig> realAppBuildConfigProvider, Provider<RealSubscriptions> realSubscriptionsProvider) {
+    return new NetpControllerRequestInterceptor_Factory(realAppBuildConfigProvider, realSubscriptionsProvider);
   }
 
-  public static NetpControllerRequestInterceptor newInstance(RealAppBuildConfig realAppBuildConfig, Lazy<RealSubscriptions> realSubscriptionsFactory) {
-    return new NetpControllerRequestInterceptor(realAppBuildConfig, realSubscriptionsFactory);
+  public static NetpControllerRequestInterceptor newInstance(RealAppBuildConfig realAppBuildConfig, Lazy<RealSubscriptions> realSubscriptions) {
+    return new NetpControllerRequestInterceptor(realAppBuildConfig, realSubscriptions);
   }
 }

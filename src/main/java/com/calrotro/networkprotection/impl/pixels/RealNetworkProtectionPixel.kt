@@ -9,5 +9,5 @@ class RealNetworkProtectionPixel @Inject constructor(
     rxBasedPixel: RxBasedPixel,
     sharedPreferencesProviderImpl: SharedPreferencesProviderImpl,
     realNetpCohortStore: RealNetpCohortStore,
-    eTTimestamp: ETTimestamp,
+    etTimestamp: ETTimestamp,
 ) : NetworkProtectionPixels

@@ -13,25 +13,25 @@ public final class RealNetworkProtectionPixel_Factory implements Factory<RealNet
 
   private final Provider<RealNetpCohortStore> realNetpCohortStoreProvider;
 
-  private final Provider<ETTimestamp> eTTimestampProvider;
+  private final Provider<ETTimestamp> etTimestampProvider;
 
-  public RealNetworkProtectionPixel_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<ETTimestamp> eTTimestampProvider) {
+  public RealNetworkProtectionPixel_Factory(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<ETTimestamp> etTimestampProvider) {
     this.rxBasedPixelProvider = rxBasedPixelProvider;
     this.sharedPreferencesProviderImplProvider = sharedPreferencesProviderImplProvider;
     this.realNetpCohortStoreProvider = realNetpCohortStoreProvider;
-    this.eTTimestampProvider = eTTimestampProvider;
+    this.etTimestampProvider = etTimestampProvider;
   }
 
   @Override
   public RealNetworkProtectionPixel get() {
-    return newInstance(rxBasedPixelProvider.get(), sharedPreferencesProviderImplProvider.get(), realNetpCohortStoreProvider.get(), eTTimestampProvider.get());
+    return newInstance(rxBasedPixelProvider.get(), sharedPreferencesProviderImplProvider.get(), realNetpCohortStoreProvider.get(), etTimestampProvider.get());
   }
 
-  public static RealNetworkProtectionPixel_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<ETTimestamp> eTTimestampProvider) {
-    return new RealNetworkProtectionPixel_Factory(rxBasedPixelProvider, sharedPreferencesProviderImplProvider, realNetpCohortStoreProvider, eTTimestampProvider);
+  public static RealNetworkProtectionPixel_Factory create(Provider<RxBasedPixel> rxBasedPixelProvider, Provider<SharedPreferencesProviderImpl> sharedPreferencesProviderImplProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<ETTimestamp> etTimestampProvider) {
+    return new RealNetworkProtectionPixel_Factory(rxBasedPixelProvider, sharedPreferencesProviderImplProvider, realNetpCohortStoreProvider, etTimestampProvider);
   }
 
-  public static RealNetworkProtectionPixel newInstance(RxBasedPixel rxBasedPixel, SharedPreferencesProviderImpl sharedPreferencesProviderImpl, RealNetpCohortStore realNetpCohortStore, ETTimestamp eTTimestamp) {
-    return new RealNetworkProtectionPixel(rxBasedPixel, sharedPreferencesProviderImpl, realNetpCohortStore, eTTimestamp);
+  public static RealNetworkProtectionPixel newInstance(RxBasedPixel rxBasedPixel, SharedPreferencesProviderImpl sharedPreferencesProviderImpl, RealNetpCohortStore realNetpCohortStore, ETTimestamp etTimestamp) {
+    return new RealNetworkProtectionPixel(rxBasedPixel, sharedPreferencesProviderImpl, realNetpCohortStore, etTimestamp);
   }
 }

@@ -15,7 +15,7 @@ class NetworkProtectionStateImpl @Inject constructor(
     realNetpCohortStore: RealNetpCohortStore,
     dispatcherProvider: DispatcherProvider,
     realWgTunnelConfig: RealWgTunnelConfig,
-    vpnStateMonitorFactory: RealVpnStateMonitor,
+    vpnStateMonitor: RealVpnStateMonitor,
 ) : NetworkProtectionState {
     override fun isRunning(): Boolean = vpnFeaturesRegistry.isVpnRunning()
 }

@@ -20,27 +20,27 @@ public final class NetworkProtectionStateImpl_Factory implements Factory<Network
 
   private final Provider<RealWgTunnelConfig> realWgTunnelConfigProvider;
 
-  private final Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider;
+  private final Provider<RealVpnStateMonitor> vpnStateMonitorProvider;
 
-  public NetworkProtectionStateImpl_Factory(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
+  public NetworkProtectionStateImpl_Factory(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorProvider) {
     this.vpnFeaturesRegistryProvider = vpnFeaturesRegistryProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.realNetpCohortStoreProvider = realNetpCohortStoreProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
     this.realWgTunnelConfigProvider = realWgTunnelConfigProvider;
-    this.vpnStateMonitorFactoryProvider = vpnStateMonitorFactoryProvider;
+    this.vpnStateMonitorProvider = vpnStateMonitorProvider;
   }
 
   @Override
   public NetworkProtectionStateImpl get() {
-    return newInstance(vpnFeaturesRegistryProvider.get(), applicationCoroutineScopeProvider.get(), realNetpCohortStoreProvider.get(), dispatcherProviderProvider.get(), realWgTunnelConfigProvider.get(), vpnStateMonitorFactoryProvider.get());
+    return newInstance(vpnFeaturesRegistryProvider.get(), applicationCoroutineScopeProvider.get(), realNetpCohortStoreProvider.get(), dispatcherProviderProvider.get(), realWgTunnelConfigProvider.get(), vpnStateMonitorProvider.get());
   }
 
-  public static NetworkProtectionStateImpl_Factory create(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorFactoryProvider) {
-    return new NetworkProtectionStateImpl_Factory(vpnFeaturesRegistryProvider, applicationCoroutineScopeProvider, realNetpCohortStoreProvider, dispatcherProviderProvider, realWgTunnelConfigProvider, vpnStateMonitorFactoryProvider);
+  public static NetworkProtectionStateImpl_Factory create(Provider<VpnFeaturesRegistry> vpnFeaturesRegistryProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<RealNetpCohortStore> realNetpCohortStoreProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealWgTunnelConfig> realWgTunnelConfigProvider, Provider<RealVpnStateMonitor> vpnStateMonitorProvider) {
+    return new NetworkProtectionStateImpl_Factory(vpnFeaturesRegistryProvider, applicationCoroutineScopeProvider, realNetpCohortStoreProvider, dispatcherProviderProvider, realWgTunnelConfigProvider, vpnStateMonitorProvider);
   }
 
-  public static NetworkProtectionStateImpl newInstance(VpnFeaturesRegistry vpnFeaturesRegistry, CoroutineScope applicationCoroutineScope, RealNetpCohortStore realNetpCohortStore, DispatcherProvider dispatcherProvider, RealWgTunnelConfig realWgTunnelConfig, RealVpnStateMonitor vpnStateMonitorFactory) {
-    return new NetworkProtectionStateImpl(vpnFeaturesRegistry, applicationCoroutineScope, realNetpCohortStore, dispatcherProvider, realWgTunnelConfig, vpnStateMonitorFactory);
+  public static NetworkProtectionStateImpl newInstance(VpnFeaturesRegistry vpnFeaturesRegistry, CoroutineScope applicationCoroutineScope, RealNetpCohortStore realNetpCohortStore, DispatcherProvider dispatcherProvider, RealWgTunnelConfig realWgTunnelConfig, RealVpnStateMonitor vpnStateMonitor) {
+    return new NetworkProtectionStateImpl(vpnFeaturesRegistry, applicationCoroutineScope, realNetpCohortStore, dispatcherProvider, realWgTunnelConfig, vpnStateMonitor);
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class NetpSubscriptionCheckWorker_WorkerInjectorPlugin @Inject constructor(
     networkProtectionStateImpl: NetworkProtectionStateImpl,
-    realNetpSubscriptionManagerFactory: RealNetpSubscriptionManager,
+    realNetpSubscriptionManager: RealNetpSubscriptionManager,
     workManager: WorkManager,
     realSubscriptions: RealSubscriptions,
 ) : WorkerInjectorPlugin

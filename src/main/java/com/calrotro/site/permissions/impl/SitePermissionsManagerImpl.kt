@@ -6,6 +6,6 @@ import javax.inject.Inject
 
 class SitePermissionsManagerImpl @Inject constructor(
     packageManager: PackageManager,
-    sitePermissionsRepositoryFactory: SitePermissionsRepositoryImpl,
+    sitePermissionsRepository: SitePermissionsRepositoryImpl,
     dispatcherProvider: DispatcherProvider,
 )

@@ -14,5 +14,5 @@ class SitePermissionsRepositoryImpl @Inject constructor(
     sitePermissionsPreferences: SitePermissionsPreferences,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    drmBlockFactory: RealDrmBlock,
+    drmBlock: RealDrmBlock,
 )

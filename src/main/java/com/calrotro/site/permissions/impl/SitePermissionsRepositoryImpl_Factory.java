@@ -20,27 +20,27 @@ public final class SitePermissionsRepositoryImpl_Factory implements Factory<Site
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<RealDrmBlock> drmBlockFactoryProvider;
+  private final Provider<RealDrmBlock> drmBlockProvider;
 
-  public SitePermissionsRepositoryImpl_Factory(Provider<SitePermissionsDao> sitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockFactoryProvider) {
+  public SitePermissionsRepositoryImpl_Factory(Provider<SitePermissionsDao> sitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockProvider) {
     this.sitePermissionsDaoProvider = sitePermissionsDaoProvider;
     this.sitePermissionsAllowedDaoProvider = sitePermissionsAllowedDaoProvider;
     this.sitePermissionsPreferencesProvider = sitePermissionsPreferencesProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.drmBlockFactoryProvider = drmBlockFactoryProvider;
+    this.drmBlockProvider = drmBlockProvider;
   }
 
   @Override
   public SitePermissionsRepositoryImpl get() {
-    return newInstance(sitePermissionsDaoProvider.get(), sitePermissionsAllowedDaoProvider.get(), sitePermissionsPreferencesProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), drmBlockFactoryProvider.get());
+    return newInstance(sitePermissionsDaoProvider.get(), sitePermissionsAllowedDaoProvider.get(), sitePermissionsPreferencesProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), drmBlockProvider.get());
   }
 
-  public static SitePermissionsRepositoryImpl_Factory create(Provider<SitePermissionsDao> sitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockFactoryProvider) {
-    return new SitePermissionsRepositoryImpl_Factory(sitePermissionsDaoProvider, sitePermissionsAllowedDaoProvider, sitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, drmBlockFactoryProvider);
+  public static SitePermissionsRepositoryImpl_Factory create(Provider<SitePermissionsDao> sitePermissionsDaoProvider, Provider<SitePermissionsAllowedDao> sitePermissionsAllowedDaoProvider, Provider<SitePermissionsPreferences> sitePermissionsPreferencesProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<RealDrmBlock> drmBlockProvider) {
+    return new SitePermissionsRepositoryImpl_Factory(sitePermissionsDaoProvider, sitePermissionsAllowedDaoProvider, sitePermissionsPreferencesProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, drmBlockProvider);
   }
 
-  public static SitePermissionsRepositoryImpl newInstance(SitePermissionsDao sitePermissionsDao, SitePermissionsAllowedDao sitePermissionsAllowedDao, SitePermissionsPreferences sitePermissionsPreferences, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RealDrmBlock drmBlockFactory) {
-    return new SitePermissionsRepositoryImpl(sitePermissionsDao, sitePermissionsAllowedDao, sitePermissionsPreferences, applicationCoroutineScope, dispatcherProvider, drmBlockFactory);
+  public static SitePermissionsRepositoryImpl newInstance(SitePermissionsDao sitePermissionsDao, SitePermissionsAllowedDao sitePermissionsAllowedDao, SitePermissionsPreferences sitePermissionsPreferences, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, RealDrmBlock drmBlock) {
+    return new SitePermissionsRepositoryImpl(sitePermissionsDao, sitePermissionsAllowedDao, sitePermissionsPreferences, applicationCoroutineScope, dispatcherProvider, drmBlock);
   }
 }

@@ -8,5 +8,5 @@ import javax.inject.Inject
 class AppSyncApiClient @Inject constructor(
     syncStore: SyncStore,
     syncServiceRemote: SyncServiceRemote,
-    syncApiErrorRecorderFactory: RealSyncApiErrorRecorder,
+    syncApiErrorRecorder: RealSyncApiErrorRecorder,
 )

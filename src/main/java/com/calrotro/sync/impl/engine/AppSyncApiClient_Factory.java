@@ -11,24 +11,24 @@ public final class AppSyncApiClient_Factory implements Factory<AppSyncApiClient>
 
   private final Provider<SyncServiceRemote> syncServiceRemoteProvider;
 
-  private final Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider;
+  private final Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderProvider;
 
-  public AppSyncApiClient_Factory(Provider<SyncStore> syncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
+  public AppSyncApiClient_Factory(Provider<SyncStore> syncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderProvider) {
     this.syncStoreProvider = syncStoreProvider;
     this.syncServiceRemoteProvider = syncServiceRemoteProvider;
-    this.syncApiErrorRecorderFactoryProvider = syncApiErrorRecorderFactoryProvider;
+    this.syncApiErrorRecorderProvider = syncApiErrorRecorderProvider;
   }
 
   @Override
   public AppSyncApiClient get() {
-    return newInstance(syncStoreProvider.get(), syncServiceRemoteProvider.get(), syncApiErrorRecorderFactoryProvider.get());
+    return newInstance(syncStoreProvider.get(), syncServiceRemoteProvider.get(), syncApiErrorRecorderProvider.get());
   }
 
-  public static AppSyncApiClient_Factory create(Provider<SyncStore> syncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderFactoryProvider) {
-    return new AppSyncApiClient_Factory(syncStoreProvider, syncServiceRemoteProvider, syncApiErrorRecorderFactoryProvider);
+  public static AppSyncApiClient_Factory create(Provider<SyncStore> syncStoreProvider, Provider<SyncServiceRemote> syncServiceRemoteProvider, Provider<RealSyncApiErrorRecorder> syncApiErrorRecorderProvider) {
+    return new AppSyncApiClient_Factory(syncStoreProvider, syncServiceRemoteProvider, syncApiErrorRecorderProvider);
   }
 
-  public static AppSyncApiClient newInstance(SyncStore syncStore, SyncServiceRemote syncServiceRemote, RealSyncApiErrorRecorder syncApiErrorRecorderFactory) {
-    return new AppSyncApiClient(syncStore, syncServiceRemote, syncApiErrorRecorderFactory);
+  public static AppSyncApiClient newInstance(SyncStore syncStore, SyncServiceRemote syncServiceRemote, RealSyncApiErrorRecorder syncApiErrorRecorder) {
+    return new AppSyncApiClient(syncStore, syncServiceRemote, syncApiErrorRecorder);
   }
 }

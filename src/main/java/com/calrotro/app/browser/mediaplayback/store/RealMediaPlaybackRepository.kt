@@ -8,5 +8,5 @@ class RealMediaPlaybackRepository @Inject constructor(
     mediaPlaybackDao: MediaPlaybackDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    providerIsMainProcess: Boolean,
+    isMainProcess: Boolean,
 )

@@ -12,25 +12,25 @@ public final class RealMediaPlaybackRepository_Factory implements Factory<RealMe
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Boolean> providerIsMainProcessProvider;
+  private final Provider<Boolean> isMainProcessProvider;
 
-  public RealMediaPlaybackRepository_Factory(Provider<MediaPlaybackDao> mediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public RealMediaPlaybackRepository_Factory(Provider<MediaPlaybackDao> mediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> isMainProcessProvider) {
     this.mediaPlaybackDaoProvider = mediaPlaybackDaoProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+    this.isMainProcessProvider = isMainProcessProvider;
   }
 
   @Override
   public RealMediaPlaybackRepository get() {
-    return newInstance(mediaPlaybackDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return newInstance(mediaPlaybackDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), isMainProcessProvider.get());
   }
 
-  public static RealMediaPlaybackRepository_Factory create(Provider<MediaPlaybackDao> mediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new RealMediaPlaybackRepository_Factory(mediaPlaybackDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static RealMediaPlaybackRepository_Factory create(Provider<MediaPlaybackDao> mediaPlaybackDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> isMainProcessProvider) {
+    return new RealMediaPlaybackRepository_Factory(mediaPlaybackDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, isMainProcessProvider);
   }
 
-  public static RealMediaPlaybackRepository newInstance(MediaPlaybackDao mediaPlaybackDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return new RealMediaPlaybackRepository(mediaPlaybackDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  public static RealMediaPlaybackRepository newInstance(MediaPlaybackDao mediaPlaybackDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean isMainProcess) {
+    return new RealMediaPlaybackRepository(mediaPlaybackDao, applicationCoroutineScope, dispatcherProvider, isMainProcess);
   }
 }

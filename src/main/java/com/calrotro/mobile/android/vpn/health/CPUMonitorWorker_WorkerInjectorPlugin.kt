@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class CPUMonitorWorker_WorkerInjectorPlugin @Inject constructor(
     realDeviceShieldPixels: RealDeviceShieldPixels,
-    cPUUsageReaderImpl: CPUUsageReaderImpl,
+    cpuUsageReaderImpl: CPUUsageReaderImpl,
     dispatcherProvider: DispatcherProvider,
 ) : WorkerInjectorPlugin

@@ -8,26 +8,26 @@ import javax.inject.Provider;
 public final class CPUMonitorWorker_WorkerInjectorPlugin_Factory implements Factory<CPUMonitorWorker_WorkerInjectorPlugin> {
   private final Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider;
 
-  private final Provider<CPUUsageReaderImpl> cPUUsageReaderImplProvider;
+  private final Provider<CPUUsageReaderImpl> cpuUsageReaderImplProvider;
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public CPUMonitorWorker_WorkerInjectorPlugin_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CPUUsageReaderImpl> cPUUsageReaderImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+  public CPUMonitorWorker_WorkerInjectorPlugin_Factory(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CPUUsageReaderImpl> cpuUsageReaderImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
     this.realDeviceShieldPixelsProvider = realDeviceShieldPixelsProvider;
-    this.cPUUsageReaderImplProvider = cPUUsageReaderImplProvider;
+    this.cpuUsageReaderImplProvider = cpuUsageReaderImplProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
   }
 
   @Override
   public CPUMonitorWorker_WorkerInjectorPlugin get() {
-    return newInstance(realDeviceShieldPixelsProvider.get(), cPUUsageReaderImplProvider.get(), dispatcherProviderProvider.get());
+    return newInstance(realDeviceShieldPixelsProvider.get(), cpuUsageReaderImplProvider.get(), dispatcherProviderProvider.get());
   }
 
-  public static CPUMonitorWorker_WorkerInjectorPlugin_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CPUUsageReaderImpl> cPUUsageReaderImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
-    return new CPUMonitorWorker_WorkerInjectorPlugin_Factory(realDeviceShieldPixelsProvider, cPUUsageReaderImplProvider, dispatcherProviderProvider);
+  public static CPUMonitorWorker_WorkerInjectorPlugin_Factory create(Provider<RealDeviceShieldPixels> realDeviceShieldPixelsProvider, Provider<CPUUsageReaderImpl> cpuUsageReaderImplProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+    return new CPUMonitorWorker_WorkerInjectorPlugin_Factory(realDeviceShieldPixelsProvider, cpuUsageReaderImplProvider, dispatcherProviderProvider);
   }
 
-  public static CPUMonitorWorker_WorkerInjectorPlugin newInstance(RealDeviceShieldPixels realDeviceShieldPixels, CPUUsageReaderImpl cPUUsageReaderImpl, DispatcherProvider dispatcherProvider) {
-    return new CPUMonitorWorker_WorkerInjectorPlugin(realDeviceShieldPixels, cPUUsageReaderImpl, dispatcherProvider);
+  public static CPUMonitorWorker_WorkerInjectorPlugin newInstance(RealDeviceShieldPixels realDeviceShieldPixels, CPUUsageReaderImpl cpuUsageReaderImpl, DispatcherProvider dispatcherProvider) {
+    return new CPUMonitorWorker_WorkerInjectorPlugin(realDeviceShieldPixels, cpuUsageReaderImpl, dispatcherProvider);
   }
 }

@@ -9,5 +9,5 @@ class RealDrmBlockRepository @Inject constructor(
     drmBlockDao: DrmBlockDao,
     applicationCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    providerIsMainProcess: Boolean,
+    isMainProcess: Boolean,
 )

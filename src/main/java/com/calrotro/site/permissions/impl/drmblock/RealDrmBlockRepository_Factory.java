@@ -13,25 +13,25 @@ public final class RealDrmBlockRepository_Factory implements Factory<RealDrmBloc
 
   private final Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  private final Provider<Boolean> providerIsMainProcessProvider;
+  private final Provider<Boolean> isMainProcessProvider;
 
-  public RealDrmBlockRepository_Factory(Provider<DrmBlockDao> drmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
+  public RealDrmBlockRepository_Factory(Provider<DrmBlockDao> drmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> isMainProcessProvider) {
     this.drmBlockDaoProvider = drmBlockDaoProvider;
     this.applicationCoroutineScopeProvider = applicationCoroutineScopeProvider;
     this.dispatcherProviderProvider = dispatcherProviderProvider;
-    this.providerIsMainProcessProvider = providerIsMainProcessProvider;
+    this.isMainProcessProvider = isMainProcessProvider;
   }
 
   @Override
   public RealDrmBlockRepository get() {
-    return newInstance(drmBlockDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), providerIsMainProcessProvider.get());
+    return newInstance(drmBlockDaoProvider.get(), applicationCoroutineScopeProvider.get(), dispatcherProviderProvider.get(), isMainProcessProvider.get());
   }
 
-  public static RealDrmBlockRepository_Factory create(Provider<DrmBlockDao> drmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> providerIsMainProcessProvider) {
-    return new RealDrmBlockRepository_Factory(drmBlockDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, providerIsMainProcessProvider);
+  public static RealDrmBlockRepository_Factory create(Provider<DrmBlockDao> drmBlockDaoProvider, Provider<CoroutineScope> applicationCoroutineScopeProvider, Provider<DispatcherProvider> dispatcherProviderProvider, Provider<Boolean> isMainProcessProvider) {
+    return new RealDrmBlockRepository_Factory(drmBlockDaoProvider, applicationCoroutineScopeProvider, dispatcherProviderProvider, isMainProcessProvider);
   }
 
-  public static RealDrmBlockRepository newInstance(DrmBlockDao drmBlockDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean providerIsMainProcess) {
-    return new RealDrmBlockRepository(drmBlockDao, applicationCoroutineScope, dispatcherProvider, providerIsMainProcess);
+  public static RealDrmBlockRepository newInstance(DrmBlockDao drmBlockDao, CoroutineScope applicationCoroutineScope, DispatcherProvider dispatcherProvider, Boolean isMainProcess) {
+    return new RealDrmBlockRepository(drmBlockDao, applicationCoroutineScope, dispatcherProvider, isMainProcess);
   }
 }
