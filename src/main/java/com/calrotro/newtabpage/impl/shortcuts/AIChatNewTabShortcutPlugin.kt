@@ -9,7 +9,7 @@ import com.calrotro.newtabpage.api.NewTabShortcut
 import javax.inject.Inject
 
 /**
- * The AIChat shortcut. The first commit gives it no title, icon or address: its resources are
+ * The AIChat shortcut. It has no title, icon or address: its resources are
  * [Resources.ID_NULL] and a tap opens nothing, and its remote toggle keeps it inactive, so it is never listed.
  */
 class AIChatNewTabShortcutPlugin @Inject constructor(

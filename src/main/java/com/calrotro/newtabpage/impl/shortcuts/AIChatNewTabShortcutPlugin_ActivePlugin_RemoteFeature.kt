@@ -7,7 +7,7 @@ interface AIChatNewTabShortcutPlugin_ActivePlugin_RemoteFeature {
     fun self(): Toggle
 
     /**
-     * Defaults to false: the first commit gives this shortcut no title, icon or address, so it stays inactive.
+     * Defaults to false: this shortcut has no title, icon or address, so it stays inactive.
      */
     @Toggle.DefaultValue(false)
     fun pluginAIChatNewTabShortcutPlugin(): Toggle

@@ -7,7 +7,7 @@ import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
 import javax.inject.Inject
 
 /**
- * The new tab page section of the favourites; the first commit gives its view no content.
+ * The new tab page section of the favourites; its view has no content.
  * FavouritesNewTabSectionPlugin_ActivePlugin wraps it and adds the remote on/off check.
  */
 class FavouritesNewTabSectionPlugin @Inject constructor(

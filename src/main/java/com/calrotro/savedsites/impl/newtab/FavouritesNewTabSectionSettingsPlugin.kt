@@ -7,7 +7,7 @@ import com.calrotro.newtabpage.api.NewTabPageSectionSettingsPlugin
 import javax.inject.Inject
 
 /**
- * The setting of the favourites section; the first commit gives its view no content.
+ * The setting of the favourites section; its view has no content.
  */
 class FavouritesNewTabSectionSettingsPlugin @Inject constructor(
 ) : NewTabPageSectionSettingsPlugin {

@@ -7,7 +7,7 @@ import com.calrotro.common.utils.ViewViewModelFactory
 import javax.inject.Inject
 
 /**
- * The new tab settings row of its section; the first commit gives it no content.
+ * The new tab settings row of its section; it has no content.
  */
 class FavouritesNewTabSettingView @JvmOverloads constructor(
     context: Context,

@@ -9,7 +9,7 @@ import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
 import javax.inject.Inject
 
 /**
- * The new tab page section of the app tracking protection; the first commit gives its view no content.
+ * The new tab page section of the app tracking protection; its view has no content.
  * AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin wraps it and adds the remote on/off check.
  */
 class AppTrackingProtectionNewTabPageSectionPlugin @Inject constructor(

@@ -9,7 +9,7 @@ import com.calrotro.newtabpage.api.NewTabPageSectionSettingsPlugin
 import javax.inject.Inject
 
 /**
- * The setting of the app tracking protection section; the first commit gives its view no content.
+ * The setting of the app tracking protection section; its view has no content.
  */
 class AppTrackingProtectionNewTabSettingViewPlugin @Inject constructor(
     sharedPreferencesVpnStore: SharedPreferencesVpnStore,
