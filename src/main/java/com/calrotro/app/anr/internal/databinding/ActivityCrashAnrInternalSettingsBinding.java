@@ -31,7 +31,7 @@ public final class ActivityCrashAnrInternalSettingsBinding implements ViewBindin
     }
 
     public static ActivityCrashAnrInternalSettingsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -50,13 +50,13 @@ public final class ActivityCrashAnrInternalSettingsBinding implements ViewBindin
         // id is reassigned before each lookup so the exception below names the first view that was
         // not found.
         int id = R.id.appBar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = R.id.settingsContent;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                 if (toolbar != null) {
                     // The root must be a ConstraintLayout, otherwise this cast throws
                     // ClassCastException.

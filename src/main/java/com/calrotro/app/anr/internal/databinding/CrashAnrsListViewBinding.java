@@ -23,7 +23,7 @@ public final class CrashAnrsListViewBinding implements ViewBinding {
     }
 
     public static CrashAnrsListViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ItemAnrBinding implements ViewBinding {
     }
 
     public static ItemAnrBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

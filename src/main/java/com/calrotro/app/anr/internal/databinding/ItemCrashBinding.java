@@ -23,7 +23,7 @@ public final class ItemCrashBinding implements ViewBinding {
     }
 
     public static ItemCrashBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

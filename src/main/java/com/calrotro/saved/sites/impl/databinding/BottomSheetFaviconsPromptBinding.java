@@ -32,7 +32,7 @@ public final class BottomSheetFaviconsPromptBinding implements ViewBinding {
     }
 
     public static BottomSheetFaviconsPromptBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static BottomSheetFaviconsPromptBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -45,16 +45,16 @@ public final class BottomSheetFaviconsPromptBinding implements ViewBinding {
 
     public static BottomSheetFaviconsPromptBinding bind(View rootView) {
         int id = R.id.faviconsPromptMessage;
-        TextView faviconsPromptMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView faviconsPromptMessage = ViewBindings.findChildViewById(rootView, id);
         if (faviconsPromptMessage != null) {
             id = R.id.faviconsPromptPrimaryCta;
-            Button faviconsPromptPrimaryCta = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button faviconsPromptPrimaryCta = ViewBindings.findChildViewById(rootView, id);
             if (faviconsPromptPrimaryCta != null) {
                 id = R.id.faviconsPromptSecondaryCta;
-                Button faviconsPromptSecondaryCta = (Button) ViewBindings.findChildViewById(rootView, id);
+                Button faviconsPromptSecondaryCta = ViewBindings.findChildViewById(rootView, id);
                 if (faviconsPromptSecondaryCta != null) {
                     id = R.id.faviconsPromptTitle;
-                    TextView faviconsPromptTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView faviconsPromptTitle = ViewBindings.findChildViewById(rootView, id);
                     if (faviconsPromptTitle != null) {
                         return new BottomSheetFaviconsPromptBinding((LinearLayout) rootView, faviconsPromptMessage, faviconsPromptPrimaryCta, faviconsPromptSecondaryCta, faviconsPromptTitle);
                     }
