@@ -5,8 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -39,8 +37,7 @@ class ShortcutsNewTabSectionView @JvmOverloads constructor(
     private val binding = ViewNewTabShortcutsSectionBinding.inflate(LayoutInflater.from(context), this, true)
     private val adapter = ShortcutsAdapter()
     private var viewStateJob: Job? = null
-    private var observedLifecycle: Lifecycle? = null
-    private var lifecycleObserver: LifecycleObserver? = null
+    private var observedViewModel: ShortcutsViewModel? = null
 
     override fun onAttachedToWindow() {
         daggerInject()
@@ -50,8 +47,7 @@ class ShortcutsNewTabSectionView @JvmOverloads constructor(
         val viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[ShortcutsViewModel::class.java]
         val lifecycleOwner = findViewTreeLifecycleOwner()!!
         lifecycleOwner.lifecycle.addObserver(viewModel)
-        observedLifecycle = lifecycleOwner.lifecycle
-        lifecycleObserver = viewModel
+        observedViewModel = viewModel
         viewStateJob = lifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { adapter.submit(it.shortcuts) }
         }
@@ -59,10 +55,7 @@ class ShortcutsNewTabSectionView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         viewStateJob?.cancel()
-        viewStateJob = null
-        lifecycleObserver?.let { observedLifecycle?.removeObserver(it) }
-        lifecycleObserver = null
-        observedLifecycle = null
+        observedViewModel?.let { findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(it) }
         super.onDetachedFromWindow()
     }
 

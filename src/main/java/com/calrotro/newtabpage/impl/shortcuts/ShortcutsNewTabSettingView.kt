@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -30,7 +29,6 @@ class ShortcutsNewTabSettingView @JvmOverloads constructor(
     private val binding = ViewNewTabShortcutsSettingItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var viewStateJob: Job? = null
-    private var observedLifecycleOwner: LifecycleOwner? = null
     private var observedViewModel: ShortcutsNewTabSettingsViewModel? = null
 
     override fun onAttachedToWindow() {
@@ -39,7 +37,6 @@ class ShortcutsNewTabSettingView @JvmOverloads constructor(
         val viewModel = ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[ShortcutsNewTabSettingsViewModel::class.java]
         val lifecycleOwner = findViewTreeLifecycleOwner()!!
         lifecycleOwner.lifecycle.addObserver(viewModel)
-        observedLifecycleOwner = lifecycleOwner
         observedViewModel = viewModel
         viewStateJob = lifecycleOwner.lifecycleScope.launch {
             viewModel.viewState.collect { state ->
@@ -49,11 +46,8 @@ class ShortcutsNewTabSettingView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
         viewStateJob?.cancel()
-        viewStateJob = null
-        observedViewModel?.let { observedLifecycleOwner?.lifecycle?.removeObserver(it) }
-        observedViewModel = null
-        observedLifecycleOwner = null
+        observedViewModel?.let { findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(it) }
+        super.onDetachedFromWindow()
     }
 }

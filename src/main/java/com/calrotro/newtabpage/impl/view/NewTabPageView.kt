@@ -50,7 +50,6 @@ class NewTabPageView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         viewStateJob?.cancel()
-        viewStateJob = null
         super.onDetachedFromWindow()
     }
 }
