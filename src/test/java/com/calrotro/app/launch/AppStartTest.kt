@@ -8,14 +8,17 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.calrotro.app.browser.BrowserActivity
+import com.calrotro.app.browser.BrowserTabFragment
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.newtab.NewTabLegacyPageView
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.newtabpage.impl.view.NewTabPageView
 import dagger.android.DaggerActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +54,15 @@ class AppStartTest {
 
         val page = newTabPage(launch()) as NewTabPageView
         assertNotNull(page.globalActivityStarter)
+    }
+
+    @Test
+    fun withThePagePluginPointsToggleOffTheBrowserGivesNoNewTabPage() {
+        application.getSharedPreferences("NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore", Context.MODE_PRIVATE)
+            .edit().putBoolean("newTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature", false).commit()
+
+        val tab = launch().supportFragmentManager.fragments.single() as BrowserTabFragment
+        assertNull(runBlocking { tab.newTabPageProvider.provideNewTabPage() })
     }
 
     private fun launch(): BrowserActivity {

@@ -1,3 +1,11 @@
 package com.calrotro.app.browser.newtab
 
-interface NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature
+import com.calrotro.feature.toggles.api.Toggle
+
+interface NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature {
+    /**
+     * The new tab page plugin point's own toggle: on until remote config turns it off.
+     */
+    @Toggle.DefaultValue(true)
+    fun self(): Toggle
+}
