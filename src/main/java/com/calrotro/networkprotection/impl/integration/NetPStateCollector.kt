@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.impl.integration
 
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.state.VpnStateCollectorPlugin
 import com.calrotro.networkprotection.impl.configuration.RealWgTunnelConfig
 import com.calrotro.networkprotection.impl.connectionclass.ConnectionQualityStore
 import com.calrotro.networkprotection.impl.exclusion.systemapps.RealSystemAppsExclusionRepository
@@ -21,4 +22,4 @@ class NetPStateCollector @Inject constructor(
     realNetpSubscriptionManager: RealNetpSubscriptionManager,
     realSystemAppsExclusionRepository: RealSystemAppsExclusionRepository,
     realNetpVpnSettingsDataStore: RealNetpVpnSettingsDataStore,
-)
+) : VpnStateCollectorPlugin

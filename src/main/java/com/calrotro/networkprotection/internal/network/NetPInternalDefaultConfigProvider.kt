@@ -1,6 +1,7 @@
 package com.calrotro.networkprotection.internal.network
 
 import android.content.Context
+import com.calrotro.networkprotection.impl.config.NetPDefaultConfigProvider
 import com.calrotro.networkprotection.impl.config.RealNetPDefaultConfigProvider
 import com.calrotro.networkprotection.internal.feature.NetPInternalFeatureToggles
 import javax.inject.Inject
@@ -11,4 +12,4 @@ class NetPInternalDefaultConfigProvider @Inject constructor(
     exclusionList: NetPInternalExclusionListProvider,
     netPInternalFeatureToggles: NetPInternalFeatureToggles,
     context: Context,
-)
+) : NetPDefaultConfigProvider

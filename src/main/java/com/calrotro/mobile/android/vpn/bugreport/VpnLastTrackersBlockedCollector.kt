@@ -1,6 +1,7 @@
 package com.calrotro.mobile.android.vpn.bugreport
 
 import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.mobile.android.vpn.state.VpnStateCollectorPlugin
 import com.calrotro.mobile.android.vpn.stats.AppTrackerBlockingStatsRepository
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
@@ -9,4 +10,4 @@ class VpnLastTrackersBlockedCollector @Inject constructor(
     appTrackerBlockingStatsRepository: AppTrackerBlockingStatsRepository,
     dispatcherProvider: DispatcherProvider,
     moshi: Moshi,
-)
+) : VpnStateCollectorPlugin
