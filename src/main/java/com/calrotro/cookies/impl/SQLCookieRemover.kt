@@ -5,9 +5,10 @@ import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImp
 import com.calrotro.app.statistics.pixels.RxBasedPixel
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
+import javax.inject.Named
 
 class SQLCookieRemover @Inject constructor(
-    webViewDatabaseLocator: DatabaseLocator,
+    @Named("webViewDatabase") webViewDatabaseLocator: DatabaseLocator,
     fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl,
     rxBasedPixel: RxBasedPixel,
     dispatcherProvider: DispatcherProvider,

@@ -76,11 +76,13 @@ import com.calrotro.user.agent.impl.RealUserAgentProvider
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 @Module
 class BrowserModule {
     @Provides
+    @Named("authDatabase")
     fun authDatabaseLocator(context: Context): DatabaseLocator = AuthDatabaseLocator(context)
 
     @Provides
@@ -99,6 +101,7 @@ class BrowserModule {
     fun providesMediaPlaybackDao(database: MediaPlaybackDatabase): MediaPlaybackDao = database.mediaPlaybackDao()
 
     @Provides
+    @Named("webViewDatabase")
     fun webViewDatabaseLocator(context: Context): DatabaseLocator = WebViewDatabaseLocator(context)
 
     @Provides

@@ -7,12 +7,13 @@ import com.calrotro.app.fire.DatabaseLocator
 import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 class RealWebViewHttpAuthStore @Inject constructor(
     webViewDatabase: WebViewDatabaseProvider,
     databaseCleanerHelper: DatabaseCleaner,
-    authDatabaseLocator: DatabaseLocator,
+    @Named("authDatabase") authDatabaseLocator: DatabaseLocator,
     dispatcherProvider: DispatcherProvider,
     applicationCoroutineScope: CoroutineScope,
     realAppBuildConfig: RealAppBuildConfig,

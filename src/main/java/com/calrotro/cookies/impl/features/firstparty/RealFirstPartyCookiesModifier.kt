@@ -8,12 +8,13 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.cookies.store.CookiesRepository
 import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary
 import javax.inject.Inject
+import javax.inject.Named
 
 class RealFirstPartyCookiesModifier @Inject constructor(
     cookiesRepository: CookiesRepository,
     realUnprotectedTemporary: RealUnprotectedTemporary,
     realUserAllowListRepository: RealUserAllowListRepository,
-    webViewDatabaseLocator: DatabaseLocator,
+    @Named("webViewDatabase") webViewDatabaseLocator: DatabaseLocator,
     rxBasedPixel: RxBasedPixel,
     fireproofWebsiteRepositoryImpl: FireproofWebsiteRepositoryImpl,
     dispatcherProvider: DispatcherProvider,
