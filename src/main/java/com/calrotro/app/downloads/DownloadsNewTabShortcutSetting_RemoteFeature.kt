@@ -5,14 +5,15 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureExceptions
 import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import dagger.Lazy
 import javax.inject.Inject
 
 class DownloadsNewTabShortcutSetting_RemoteFeature @Inject constructor(
-    exceptionStore: FeatureExceptions.Store,
-    settingsStore: FeatureSettings.Store,
+    @RemoteFeatureStoreNamed(DownloadsNewTabShortcutSetting::class) exceptionStore: FeatureExceptions.Store,
+    @RemoteFeatureStoreNamed(DownloadsNewTabShortcutSetting::class) settingsStore: FeatureSettings.Store,
     feature: Lazy<DownloadsNewTabShortcutSetting>,
     appBuildConfig: AppBuildConfig,
     variantManager: VariantManager,

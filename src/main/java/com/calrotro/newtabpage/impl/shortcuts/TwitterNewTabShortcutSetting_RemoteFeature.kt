@@ -5,14 +5,15 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureExceptions
 import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import dagger.Lazy
 import javax.inject.Inject
 
 class TwitterNewTabShortcutSetting_RemoteFeature @Inject constructor(
-    exceptionStore: FeatureExceptions.Store,
-    settingsStore: FeatureSettings.Store,
+    @RemoteFeatureStoreNamed(TwitterNewTabShortcutSetting::class) exceptionStore: FeatureExceptions.Store,
+    @RemoteFeatureStoreNamed(TwitterNewTabShortcutSetting::class) settingsStore: FeatureSettings.Store,
     feature: Lazy<TwitterNewTabShortcutSetting>,
     appBuildConfig: AppBuildConfig,
     variantManager: VariantManager,

@@ -5,6 +5,7 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureExceptions
 import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.calrotro.autofill.impl.email.incontext.EmailProtectionInContextSignupFeature
@@ -12,8 +13,8 @@ import dagger.Lazy
 import javax.inject.Inject
 
 class UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructor(
-    exceptionStore: FeatureExceptions.Store,
-    settingsStore: FeatureSettings.Store,
+    @RemoteFeatureStoreNamed(EmailProtectionInContextSignupFeature::class) exceptionStore: FeatureExceptions.Store,
+    @RemoteFeatureStoreNamed(EmailProtectionInContextSignupFeature::class) settingsStore: FeatureSettings.Store,
     feature: Lazy<EmailProtectionInContextSignupFeature>,
     appBuildConfig: AppBuildConfig,
     variantManager: VariantManager,

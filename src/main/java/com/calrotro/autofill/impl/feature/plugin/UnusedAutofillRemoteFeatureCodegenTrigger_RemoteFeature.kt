@@ -5,6 +5,7 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureExceptions
 import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.calrotro.autofill.api.AutofillFeature
@@ -12,8 +13,8 @@ import dagger.Lazy
 import javax.inject.Inject
 
 class UnusedAutofillRemoteFeatureCodegenTrigger_RemoteFeature @Inject constructor(
-    exceptionStore: FeatureExceptions.Store,
-    settingsStore: FeatureSettings.Store,
+    @RemoteFeatureStoreNamed(AutofillFeature::class) exceptionStore: FeatureExceptions.Store,
+    @RemoteFeatureStoreNamed(AutofillFeature::class) settingsStore: FeatureSettings.Store,
     feature: Lazy<AutofillFeature>,
     appBuildConfig: AppBuildConfig,
     variantManager: VariantManager,

@@ -5,14 +5,15 @@ import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.experiments.api.VariantManager
 import com.calrotro.feature.toggles.api.FeatureExceptions
 import com.calrotro.feature.toggles.api.FeatureSettings
+import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import dagger.Lazy
 import javax.inject.Inject
 
 class RmfInternalSettings_RemoteFeature @Inject constructor(
-    exceptionStore: FeatureExceptions.Store,
-    settingsStore: FeatureSettings.Store,
+    @RemoteFeatureStoreNamed(RmfInternalSettings::class) exceptionStore: FeatureExceptions.Store,
+    @RemoteFeatureStoreNamed(RmfInternalSettings::class) settingsStore: FeatureSettings.Store,
     feature: Lazy<RmfInternalSettings>,
     appBuildConfig: AppBuildConfig,
     variantManager: VariantManager,
